@@ -1,0 +1,53 @@
+package app.chat;
+
+import a0.W_2;
+
+public final class SourceSelectionCoroutine extends F8.j implements L8.e_2 {
+
+    public final String source;
+
+    public final L8.a_2 onWeb;
+
+    public final L8.a_2 onScan;
+
+    public final W_2 inputState;
+
+    public SourceSelectionCoroutine(String source, L8.a_2 onWeb, L8.a_2 onScan, W_2 inputState, D8.d_2 continuation) {
+        super(2, continuation);
+        this.source = source;
+        this.onWeb = onWeb;
+        this.onScan = onScan;
+        this.inputState = inputState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        g7.a_2.z(result);
+        // Only the exact strings "WEB" and "SCAN" trigger an action; any other source leaves the
+        // input untouched. The input is cleared before the callback runs, so the callback sees an
+        // empty value.
+        if (M8.j.a(this.source, "WEB")) {
+            this.inputState.setValue("");
+            this.onWeb.m();
+        } else if (M8.j.a(this.source, "SCAN")) {
+            this.inputState.setValue("");
+            this.onScan.m();
+        }
+        return z8.l_2.a;
+    }
+
+    @Override
+    public final Object S(Object scope, Object continuation) {
+        SourceSelectionCoroutine coroutine = (SourceSelectionCoroutine) create((V8.C_2) scope, (D8.d_2) continuation);
+        z8.l_2 unit = z8.l_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final D8.d_2 create(Object value, D8.d_2 continuation) {
+        // The value argument is ignored. Every copy keeps the same source, callbacks and input
+        // state.
+        return new SourceSelectionCoroutine(this.source, this.onWeb, this.onScan, this.inputState, continuation);
+    }
+}

@@ -1,0 +1,45 @@
+package app.chat;
+
+import a0.W_2;
+
+/**
+ * Coroutine body that never suspends. On each run it hands the current state value and valueRef's
+ * held value to callback.
+ */
+public final class StateCollectorCoroutine extends F8.j implements L8.e_2 {
+
+    public final L8.e_2 callback;
+
+    public final W_2 state;
+
+    public final M8.u_2 valueRef;
+
+    public StateCollectorCoroutine(L8.e_2 callback, W_2 state, M8.u_2 valueRef, D8.d_2 continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.state = state;
+        this.valueRef = valueRef;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        g7.a_2.z(result);
+        Object value = this.state.getValue();
+        Object refValue = this.valueRef.J;
+        this.callback.S(value, refValue);
+        return z8.l_2.a;
+    }
+
+    @Override
+    public final Object S(Object scope, Object continuation) {
+        StateCollectorCoroutine coroutine = (StateCollectorCoroutine) create((V8.C_2) scope, (D8.d_2) continuation);
+        z8.l_2 unit = z8.l_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final D8.d_2 create(Object value, D8.d_2 continuation) {
+        return new StateCollectorCoroutine(this.callback, this.state, this.valueRef, continuation);
+    }
+}

@@ -1,0 +1,49 @@
+package app.chat.ui
+
+import A0.Q_2
+import N.b1_2
+import a0.W_2
+import app.ui.binding.SetStateLambda
+
+class StateFlowCollector(
+    val source: W_2,
+    continuation: D8.d_2?
+) : F8.j(2, continuation), L8.e_2 {
+    var label = 0
+    var value: Any? = null
+
+    override fun S(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as D8.d_2) as StateFlowCollector).invokeSuspend(z8.l_2.a)
+    }
+
+    override fun create(value: Any?, completion: D8.d_2): D8.d_2 {
+        val amp = StateFlowCollector(source, completion)
+        // The value given to create is kept here and read as the Q_2 view when label 0 runs.
+        amp.value = value
+        return amp
+    }
+
+    // Label 0 starts the gesture detection, label 1 resumes after it suspended.
+    public override fun invokeSuspend(result: Any?): Any? {
+        val suspended = E8.a_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                g7.a_2.z(result)
+                val view = value as Q_2
+                // The label is set before the call, so a resume after suspension lands in branch 1
+                // and only checks the result.
+                label = 1
+                if (b1_2.d(
+                        view,
+                        SetStateLambda(source, 16),
+                        null, null, this, 13) == suspended
+                ) {
+                    return suspended
+                }
+            }
+            1 -> g7.a_2.z(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return z8.l_2.a
+    }
+}

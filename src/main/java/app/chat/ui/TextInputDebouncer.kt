@@ -1,0 +1,42 @@
+package app.chat.ui
+
+import V8.D_2
+import a0.W_2
+
+class TextInputDebouncer(
+    val textState: W_2,
+    continuation: D8.d_2?
+) : F8.j(2, continuation), L8.e_2 {
+    var label = 0
+
+    override fun S(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as D8.d_2) as TextInputDebouncer).invokeSuspend(z8.l_2.a)
+    }
+
+    override fun create(value: Any?, completion: D8.d_2): D8.d_2 {
+        return TextInputDebouncer(textState, completion)
+    }
+
+    // Waits 500 ms when the text is not empty.
+    public override fun invokeSuspend(result: Any?): Any? {
+        val suspended = E8.a_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                g7.a_2.z(result)
+                // Empty text skips the delay and returns at once, leaving the label at 0.
+                if ((textState.value as CharSequence).length > 0) {
+                    // Set before the delay so the resumed call enters branch 1, which only checks
+                    // the result.
+                    label = 1
+                    if (D_2.h(500L, this) == suspended) {
+                        return suspended
+                    }
+                }
+            }
+            1 -> g7.a_2.z(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return z8.l_2.a
+    }
+
+}

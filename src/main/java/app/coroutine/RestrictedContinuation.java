@@ -1,0 +1,24 @@
+package app.coroutine;
+
+import app.coroutine.context.Continuation;
+import app.coroutine.context.CoroutineContext;
+import app.coroutine.context.EmptyContext;
+
+public abstract class RestrictedContinuation extends ConnectivityListener {
+    public RestrictedContinuation(Continuation completion) {
+        super(completion);
+        // A null completion is allowed; any other completion must carry exactly the empty context
+        // instance, or construction throws.
+        if (completion != null && completion.getContext() != EmptyContext.INSTANCE) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
+        }
+    }
+
+    /**
+     * Always the empty context, matching the check in the constructor.
+     */
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyContext.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.coroutine;
+
+import app.runtime.ArityFunction;
+import app.runtime.Intrinsics;
+import app.runtime.LambdaPrinter;
+import app.runtime.ReflectionSupport;
+
+import app.coroutine.context.Continuation;
+
+public abstract class RestrictedLambda extends RestrictedContinuation implements ArityFunction {
+    public final int arity;
+
+    public RestrictedLambda(Continuation completion) {
+        super(completion);
+        // Arity is fixed at 2 for every subclass.
+        arity = 2;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public final String toString() {
+        // Only a lambda without a completion prints in lambda form; once it has a completion, the
+        // superclass text is used.
+        if (getCompletion() == null) {
+            ReflectionSupport.factory.getClass();
+            String renderLambdaToString = LambdaPrinter.render(this);
+            Intrinsics.checkExpression(renderLambdaToString, "renderLambdaToString(this)");
+            return renderLambdaToString;
+        }
+        return super.toString();
+    }
+}

@@ -1,0 +1,101 @@
+package app.repository
+
+import android.util.Log
+import app.state.Failure
+import app.state.Loading
+import app.state.Success
+import com.zenterel.android.data.model.GeneratedImage
+import com.zenterel.android.data.model.RequestBody
+import com.zenterel.android.data.source.remote.ConversAIService
+
+class GenerateImageCollector(
+    val repository: Lifecycle,
+    val body: RequestBody,
+    continuation: D8.d_2?
+) : F8.j(2, continuation), L8.e_2 {
+    var label = 0
+    var collector: Any? = null
+
+    override fun S(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as D8.d_2) as GenerateImageCollector).invokeSuspend(z8.l_2.a)
+    }
+
+    override fun create(value: Any?, completion: D8.d_2): D8.d_2 {
+        val imageCollector = GenerateImageCollector(repository, body, completion)
+        imageCollector.collector = value
+        return imageCollector
+    }
+
+    // Emits Loading, then Success with the generated image, or Failure when a step throws.
+    public override fun invokeSuspend(result: Any?): Any? {
+        val suspended = E8.a_2.COROUTINE_SUSPENDED
+        // The entry label is kept because label is reassigned before each suspension. The checks
+        // on step below pick the resume path.
+        val step = label
+        var outcome = result
+        val collector: Y8.g_2
+        when (step) {
+            0 -> {
+                g7.a_2.z(outcome)
+                collector = this.collector as Y8.g_2
+                this.collector = collector
+                label = 1
+                if (collector.e(Loading, this) == suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                collector = this.collector as Y8.g_2
+                g7.a_2.z(outcome)
+            }
+            // Labels 2 and 3 check their result inside the try, so a failure from generateImage or
+            // from emitting Success still becomes a Failure.
+            2, 3 -> collector = this.collector as Y8.g_2
+            4 -> {
+                g7.a_2.z(outcome)
+                return z8.l_2.a
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val failure: Throwable = try {
+            // Success was already emitted, so the flow ends here.
+            if (step == 3) {
+                g7.a_2.z(outcome)
+                return z8.l_2.a
+            }
+            if (step == 2) {
+                g7.a_2.z(outcome)
+            } else {
+                val service: ConversAIService = repository.service
+                this.collector = collector
+                label = 2
+                outcome = service.generateImage(body, this)
+                if (outcome == suspended) {
+                    return suspended
+                }
+            }
+            // This is the generateImage result, either returned directly or delivered on resume at
+            // label 2.
+            val image = outcome as GeneratedImage
+            this.collector = collector
+            label = 3
+            if (collector.e(Success(image), this) == suspended) {
+                return suspended
+            }
+            return z8.l_2.a
+        } catch (e: Throwable) {
+            // Any Throwable is caught here, so a failure while emitting Success also leads to a
+            // Failure emission.
+            e
+        }
+        Log.e("ImageRepositoryImpl", "generateImage: ", failure)
+        // Label 4 only checks the result and returns, so the collector is not needed after this
+        // emit.
+        this.collector = null
+        label = 4
+        if (collector.e(Failure(failure), this) == suspended) {
+            return suspended
+        }
+        return z8.l_2.a
+    }
+}

@@ -1,0 +1,97 @@
+package app.repository
+
+import V8.C_2
+import V8.D_2
+import V8.L_2
+import com.zenterel.android.data.model.TextCompletionsParam
+
+class TextCompletionCollector(
+    val service: TextCompletionsRepository,
+    val params: TextCompletionsParam,
+    val scope: C_2,
+    continuation: D8.d_2?
+) : F8.j(2, continuation), L8.e_2 {
+    var label = 0
+    var collector: Any? = null
+
+    override fun S(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as D8.d_2) as TextCompletionCollector).invokeSuspend(z8.l_2.a)
+    }
+
+    override fun create(value: Any?, completion: D8.d_2): D8.d_2 {
+        val completionCollector = TextCompletionCollector(service, params, scope, completion)
+        completionCollector.collector = value
+        return completionCollector
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val suspended = E8.a_2.COROUTINE_SUSPENDED
+        val collector: X8.p_2
+        var failure: Exception? = null
+        when (label) {
+            0 -> {
+                g7.a_2.z(result)
+                collector = this.collector as X8.p_2
+                try {
+                    val dispatcher: c9.c_2 = L_2.b
+                    val fetch = FetchCompletions(service, params, collector, scope, null)
+                    // Stored back before suspending so branch 1 can read the same collector after
+                    // resume.
+                    this.collector = collector
+                    label = 1
+                    // If this suspends, the coroutine resumes at label 1 with the outcome of
+                    // FetchCompletions.
+                    if (D_2.D(this, dispatcher, fetch) == suspended) {
+                        return suspended
+                    }
+                } catch (e: Exception) {
+                    // An Exception is kept and sent to the channel below. Any other Throwable
+                    // closes the channel and is rethrown.
+                    failure = e
+                } catch (th: Throwable) {
+                    (collector as X8.o_2).n(null)
+                    throw th
+                }
+            }
+            1 -> {
+                collector = this.collector as X8.p_2
+                try {
+                    // An Exception surfacing here is reported the same way as one thrown at label
+                    // 0.
+                    g7.a_2.z(result)
+                } catch (e: Exception) {
+                    failure = e
+                } catch (th: Throwable) {
+                    (collector as X8.o_2).n(null)
+                    throw th
+                }
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Without a failure the channel is closed with null and the coroutine ends normally.
+        if (failure == null) {
+            (collector as X8.o_2).n(null)
+            return z8.l_2.a
+        }
+        // Reports the error message to the channel, then closes it.
+        val channel: X8.o_2
+        // If getting or sending the message throws, the channel is still closed before rethrowing.
+        try {
+            failure.printStackTrace()
+            val error = failure.localizedMessage
+            channel = collector as X8.o_2
+            channel.p(error)
+        } catch (th: Throwable) {
+            (collector as X8.o_2).n(null)
+            throw th
+        }
+        try {
+            channel.n(null)
+        } catch (th: Throwable) {
+            channel.n(null)
+            throw th
+        }
+        channel.n(null)
+        return z8.l_2.a
+    }
+}

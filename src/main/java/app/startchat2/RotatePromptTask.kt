@@ -1,0 +1,44 @@
+package app.startchat2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.startchat.flattenExampleStrings
+import app.startchat.readIntState
+import app.startchat.typeOutText
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+suspend fun rotatePromptTask(
+    currentExampleIndex: MutableState<Int>,
+    exampleStrings: List<String>,
+    context: Context,
+    typedText: MutableState<String>,
+    scope: CoroutineScope
+) {
+    delay(1000)
+    // Moves on to the next example.
+    currentExampleIndex.value = readIntState(currentExampleIndex) + 1
+    val nextIndex = currentExampleIndex.value
+    val exampleCount = context.flattenExampleStrings(exampleStrings).size
+    val example: String
+    // Past the end, it wraps to the start, so with 4 examples index 4 becomes 0.
+    if (nextIndex < exampleCount) {
+        example = context.flattenExampleStrings(exampleStrings)[currentExampleIndex.value]
+    } else {
+        currentExampleIndex.value = 0
+        typedText.value = ""
+        example = context.flattenExampleStrings(exampleStrings)[currentExampleIndex.value]
+    }
+    // Cleared on both paths so the next example types from empty.
+    typedText.value = ""
+    // Typing starts at index 0 and shares currentExampleIndex as its typing state.
+    typeOutText(
+        getCoroutineScope = scope,
+        setTypedText = typedText,
+        setTypingIndex = currentExampleIndex,
+        exampleStrings = exampleStrings,
+        getApplicationContext = context,
+        exampleString = example,
+        index = 0
+    )
+}

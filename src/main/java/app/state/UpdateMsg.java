@@ -1,0 +1,32 @@
+package app.state;
+
+import app.coroutines.ChannelSink;
+import app.coroutines.ChannelSinkImpl;
+import app.coroutines.context.CoroutineContextHolder;
+import app.functions.Combiner;
+import app.runtime.Intrinsics;
+
+/**
+ * Actor message for one update. It holds the transform, the channel completed with the result, the
+ * parent state and the caller's context.
+ */
+public final class UpdateMsg extends ActorMsg {
+    public final Combiner transform;
+    public final ChannelSink ackChannel;
+    public final StateNode parent;
+    public final CoroutineContextHolder callerContext;
+
+    /**
+     * Only transform and callerContext are null-checked. ackChannel and parent are stored as
+     * given.
+     */
+    public UpdateMsg(Combiner transform, ChannelSinkImpl ackChannel, StateNode parent, CoroutineContextHolder callerContext) {
+        super();
+        Intrinsics.checkNotNullParameter(transform, "transform");
+        Intrinsics.checkNotNullParameter(callerContext, "callerContext");
+        this.transform = transform;
+        this.ackChannel = ackChannel;
+        this.parent = parent;
+        this.callerContext = callerContext;
+    }
+}

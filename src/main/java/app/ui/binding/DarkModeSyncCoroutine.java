@@ -1,0 +1,50 @@
+package app.ui.binding;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import com.zenterel.android.ui.activity.MainActivityViewModel;
+
+import kotlin.Unit;
+
+/**
+ * Coroutine body that copies the stored dark-mode preference into the view model's darkMode
+ * holder. It runs straight through without suspending.
+ */
+public final class DarkModeSyncCoroutine extends SuspendLambda implements Function2 {
+    public final MainActivityViewModel viewModel;
+
+    public DarkModeSyncCoroutine(MainActivityViewModel mainActivityViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = mainActivityViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a fresh instance through create, so every launch gets its own
+        // continuation.
+        DarkModeSyncCoroutine coroutine = (DarkModeSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new DarkModeSyncCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        g7.a_2.z($result);
+        MainActivityViewModel mainActivityViewModel = this.viewModel;
+        // The preference is read when the body runs, not when the coroutine is created.
+        mainActivityViewModel.darkMode.k(mainActivityViewModel.darkModeSource.preferences.getDarkMode());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.binding;
+
+/**
+ * Result callback that unboxes the Boolean and discards it; a null result throws
+ * NullPointerException.
+ */
+public final class IgnoreBooleanResult implements androidx.activity.result.a_2 {
+    public static final IgnoreBooleanResult INSTANCE = new IgnoreBooleanResult();
+
+    @Override
+    public final void k(Object obj) {
+        // The result is ignored.
+        ((Boolean) obj).booleanValue();
+    }
+}

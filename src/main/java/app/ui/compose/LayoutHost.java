@@ -1,0 +1,10 @@
+package app.ui.compose;
+
+/**
+ * The host is compared by reference on attach, and a different host triggers recompose(0).
+ */
+public interface LayoutHost {
+    boolean matches(Object obj, Object obj2);
+
+    void register(SlotIdSet slotIdSet);
+}

@@ -1,0 +1,48 @@
+package app.ui.generate;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.state.ConnectionState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that sets state to whether source currently holds ConnectionState.Closed.
+ */
+public final class ClosedStateUpdater extends SuspendLambda implements Function2 {
+    public final MutableState state;
+    public final State source;
+
+    public ClosedStateUpdater(MutableState state, State source, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        return ((ClosedStateUpdater) create((CoroutineScope) o, (Continuation) o2))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation continuation) {
+        return new ClosedStateUpdater(state, source, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
+        // The source is read once per run, so later changes to it are seen only when this
+        // coroutine runs again.
+        state.setValue(source.getValue() == ConnectionState.Closed);
+        return Unit.INSTANCE;
+    }
+}

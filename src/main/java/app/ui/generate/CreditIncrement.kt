@@ -1,0 +1,13 @@
+package app.ui.generate
+
+import com.zenterel.android.ui.image.GenerateImageViewModel
+
+class CreditIncrement(
+    private val viewModel: GenerateImageViewModel
+) {
+    suspend fun run() {
+        // Mirrors CreditDecrement: it changes memory first, then persists, with no upper bound.
+        viewModel.freeMessageCount.value = viewModel.freeMessageCount.value + 1
+        viewModel.freeMessageCountUpdater.update(viewModel.freeMessageCount.value)
+    }
+}

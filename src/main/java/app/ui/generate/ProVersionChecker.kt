@@ -1,0 +1,16 @@
+package app.ui.generate
+
+import com.zenterel.android.ui.image.GenerateImageViewModel
+
+class ProVersionChecker(
+    private val viewModel: GenerateImageViewModel
+) {
+
+    suspend fun run() {
+        viewModel.isProVersion.value = viewModel.isProVersionUseCase.repository.isProVersion()
+        // A pro result clears the exhausted flag. A non-pro result leaves it as it was.
+        if (viewModel.isProVersion.value) {
+            viewModel.creditsExhausted.value = false
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.history;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import app.module.ModuleKt;
+import listing.ListingKt;
+
+import callbacks.Combiner;
+import callbacks.DownloadCompleteCallback;
+
+import lambdas.TaggedBase;
+
+import base.Unit;
+
+public final class ComposableWrapper extends TaggedBase implements Combiner {
+
+    public final int switchId;
+    public final DownloadCompleteCallback first ,second ;
+    
+    public final int changedFlags, defaultFlags;
+
+    public ComposableWrapper(DownloadCompleteCallback first,DownloadCompleteCallback second,
+            int changedFlags1, int defaultFlags1, int id) {
+        super(2);
+        switchId = id;
+        this.first = first;
+        this.second = second;
+        changedFlags = changedFlags1;
+        defaultFlags = defaultFlags1;
+    }
+
+    @Override
+    public final Object combine(Object p1, Object p2) {
+        int id = switchId;
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        switch (id){
+            case 0:
+        // OR-ing 1 sets the low bit of the captured flags before the update. For example,
+        // changedFlags 0 becomes 1 and 4 becomes 5.
+        int i = ComposerKt.updateChangedFlags(changedFlags | 1);
+        
+        ModuleKt.Section(first, second, composer, i, defaultFlags);
+        
+        return Unit.INSTANCE;
+                
+            // Any id other than 0 renders ConversationRow with the same callbacks and flags.
+            default:
+        i = ComposerKt.updateChangedFlags(changedFlags | 1);
+
+        ListingKt.ConversationRow(first, second, composer, i, defaultFlags);
+
+        return Unit.INSTANCE;
+        }
+        
+    }
+}

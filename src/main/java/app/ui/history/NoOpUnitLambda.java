@@ -1,0 +1,41 @@
+package app.ui.history;
+
+import callbacks.DownloadCompleteCallback;
+
+import lambdas.TaggedBase;
+
+import base.Unit;
+
+// No-op callbacks that only return Unit.
+public final class NoOpUnitLambda extends TaggedBase implements DownloadCompleteCallback {
+
+    public final int switchId;
+    
+    /**
+     * All three instances behave the same; their switchIds only keep them distinct objects.
+     */
+    static public final NoOpUnitLambda emptyInstance = new NoOpUnitLambda(0,0);
+    static public final NoOpUnitLambda loadingInstance = new NoOpUnitLambda(0,1);
+    static public final NoOpUnitLambda idleInstance = new NoOpUnitLambda(0,2);
+    
+    public NoOpUnitLambda(int arity, int sw) {
+        super(arity);
+        switchId = sw;
+    }
+
+    @Override
+    public final Object onComplete() {
+        // Every branch returns Unit.INSTANCE and changes no state, so the result is the same for
+        // any switchId.
+        switch (switchId){
+            case 0:
+                return Unit.INSTANCE;
+            case 1:
+                return  Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE ;
+        }
+        
+        
+    }
+}

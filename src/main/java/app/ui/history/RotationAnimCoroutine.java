@@ -1,0 +1,44 @@
+package app.ui.history;
+
+import scopes.CoroutineScope;
+
+import runtime.SessionHandler;
+
+import app.coroutine.SuspendLambda;
+import app.coroutine.context.Continuation;
+
+import results.ResultKt;
+
+import callbacks.Combiner;
+
+import base.Unit;
+
+public final class RotationAnimCoroutine extends SuspendLambda implements Combiner {
+    public final SessionHandler angle;
+
+    public RotationAnimCoroutine(SessionHandler angle, Continuation $completion) {
+        super(2, $completion);
+        this.angle = angle;
+    }
+
+    @Override
+    public final Object combine(Object scope, Object continuation) {
+        return ((RotationAnimCoroutine) create((CoroutineScope) scope, (Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new RotationAnimCoroutine(angle, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        SessionHandler s = angle;
+        // Each run subtracts a full turn. For example, 90f becomes -270f, which is the same
+        // orientation. The stored value must be a Number.
+        s.setValue(((Number) s.getValue()).floatValue() - 360f);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package audio.player;
+
+import V8.C_2;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.zenterel.android.data.model.VoiceStyle;
+import com.zenterel.android.ui.speech.TextToSpeechViewModel;
+
+import g7.a_2;
+
+import java.util.List;
+
+/**
+ * Makes the first voice style the current voice and image.
+ */
+public final class ApplyVoiceStyleCoroutine extends F8.j implements L8.e_2 {
+    public final TextToSpeechViewModel model;
+    public final List styles;
+
+    public ApplyVoiceStyleCoroutine(TextToSpeechViewModel textToSpeechViewModel, List list, D8.d_2 continuation) {
+        super(2, continuation);
+        this.model = textToSpeechViewModel;
+        this.styles = list;
+    }
+
+    @Override
+    public final Object S(Object scope, Object continuation) {
+        ApplyVoiceStyleCoroutine applyVoiceStyleCoroutine = (ApplyVoiceStyleCoroutine) create((C_2) scope, (D8.d_2) continuation);
+        z8.l_2 unit = z8.l_2.a;
+        // The result of invokeSuspend is discarded, and the caller always receives unit.
+        applyVoiceStyleCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final D8.d_2 create(Object value, D8.d_2 continuation) {
+        return new ApplyVoiceStyleCoroutine(this.model, this.styles, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a_2.z(result);
+        TextToSpeechViewModel textToSpeechViewModel = this.model;
+        ParcelableSnapshotMutableState selectedVoice = textToSpeechViewModel.selectedVoice;
+        // An empty styles list throws IndexOutOfBoundsException here. Elements that are not
+        // VoiceStyle fail the cast. The voice and the image both come from the same first element.
+        selectedVoice.setValue(((VoiceStyle) this.styles.get(0)).getVoice());
+        textToSpeechViewModel.selectedImage.setValue(new Integer(((VoiceStyle) this.styles.get(0)).getImage()));
+        return z8.l_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package audio.player;
+
+import V8.C_2;
+
+import a0.E0_2;
+import a0.W_2;
+
+import g7.a_2;
+
+/**
+ * Copies into stateHolder whether playbackState currently equals Closed.
+ */
+public final class ClosedStateCoroutine extends F8.j implements L8.e_2 {
+    public final E0_2 playbackState;
+    public final W_2 stateHolder;
+
+    public ClosedStateCoroutine(W_2 stateHolder, E0_2 playbackState, D8.d_2 continuation) {
+        super(2, continuation);
+        this.stateHolder = stateHolder;
+        this.playbackState = playbackState;
+    }
+
+    @Override
+    public final Object S(Object scope, Object continuation) {
+        ClosedStateCoroutine closedStateCoroutine = (ClosedStateCoroutine) create((C_2) scope, (D8.d_2) continuation);
+        z8.l_2 unit = z8.l_2.a;
+        closedStateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final D8.d_2 create(Object value, D8.d_2 continuation) {
+        return new ClosedStateCoroutine(this.stateHolder, this.playbackState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a_2.z(result);
+        // The comparison is by identity, so any other value, including null, stores false. A
+        // non-null value that is not p7.l_2 fails the cast.
+        this.stateHolder.setValue(Boolean.valueOf(((p7.l_2) this.playbackState.getValue()) == p7.l_2.Closed));
+        return z8.l_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package audio.player;
+
+import V8.C_2;
+import V8.D_2;
+
+import androidx.lifecycle.O_2;
+
+import com.zenterel.android.ui.speech.TextToSpeechViewModel;
+
+import g7.a_2;
+
+/**
+ * Passes ViewModelStartCoroutine and then ViewModelSetupCoroutine to D_2.t with O_2.k of the view
+ * model.
+ */
+public final class InitViewModelCoroutine extends F8.j implements L8.e_2 {
+    public final TextToSpeechViewModel model;
+
+    public InitViewModelCoroutine(TextToSpeechViewModel textToSpeechViewModel, D8.d_2 continuation) {
+        super(2, continuation);
+        this.model = textToSpeechViewModel;
+    }
+
+    @Override
+    public final Object S(Object scope, Object continuation) {
+        InitViewModelCoroutine initViewModelCoroutine = (InitViewModelCoroutine) create((C_2) scope, (D8.d_2) continuation);
+        z8.l_2 unit = z8.l_2.a;
+        initViewModelCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final D8.d_2 create(Object value, D8.d_2 continuation) {
+        return new InitViewModelCoroutine(this.model, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a_2.z(result);
+        TextToSpeechViewModel textToSpeechViewModel = this.model;
+        D_2.t(O_2.k(textToSpeechViewModel), null, 0, new ViewModelStartCoroutine(textToSpeechViewModel, null), 3);
+        D_2.t(O_2.k(textToSpeechViewModel), null, 0, new ViewModelSetupCoroutine(textToSpeechViewModel, null), 3);
+        // Returns unit as soon as both calls are made. Nothing in this body awaits either
+        // coroutine, so it cannot guarantee that start finishes before setup.
+        return z8.l_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package audio.player;
+
+import core.Unit;
+
+import functions.DownloadCompleteCallback;
+
+import runtime.TaggedBase;
+
+/**
+ * Zero-argument callback that does nothing and returns Unit. PlayerScreen passes noOp to the seek
+ * slider.
+ */
+public final class NoOpAction extends TaggedBase implements DownloadCompleteCallback {
+    public static final NoOpAction noOp;
+    public static final NoOpAction noOpAlt;
+    public static final NoOpAction noOpThird;
+
+    public final int index;
+
+    static {
+        noOp = new NoOpAction(0, 0);
+        noOpAlt = new NoOpAction(0, 1);
+        noOpThird = new NoOpAction(0, 2);
+    }
+
+    public NoOpAction(int i, int i2) {
+        super(i);
+        this.index = i2;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

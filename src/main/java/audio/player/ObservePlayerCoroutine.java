@@ -1,0 +1,52 @@
+package audio.player;
+
+import V8.C_2;
+
+import android.media.MediaPlayer;
+
+import g7.a_2;
+
+/**
+ * Coroutine body that attaches the prepare and completion listeners to whatever player the view
+ * model holds at that moment.
+ */
+public final class ObservePlayerCoroutine extends F8.j implements L8.e_2 {
+    public final AudioPlayerViewModel player;
+
+    public ObservePlayerCoroutine(AudioPlayerViewModel audioPlayerViewModel, D8.d_2 continuation) {
+        super(2, continuation);
+        this.player = audioPlayerViewModel;
+    }
+
+    @Override
+    public final Object S(Object scope, Object continuation) {
+        return ((ObservePlayerCoroutine) create((C_2) scope, (D8.d_2) continuation)).invokeSuspend(z8.l_2.a);
+    }
+
+    @Override
+    public final D8.d_2 create(Object value, D8.d_2 continuation) {
+        return new ObservePlayerCoroutine(this.player, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        z8.l_2 unit;
+        a_2.z(result);
+        AudioPlayerViewModel audioPlayerViewModel = this.player;
+        MediaPlayer mediaPlayer = audioPlayerViewModel.mediaPlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.setOnPreparedListener(new PlayerPreparedListener(audioPlayerViewModel));
+        }
+        // The field is read again here. If there is no player, no listener is attached and the
+        // body returns null instead of unit. A player set later gets neither listener from this
+        // run.
+        MediaPlayer mediaPlayer2 = audioPlayerViewModel.mediaPlayer;
+        if (mediaPlayer2 != null) {
+            mediaPlayer2.setOnCompletionListener(new PlayerCompletionListener(audioPlayerViewModel, 0));
+            unit = z8.l_2.a;
+        } else {
+            unit = null;
+        }
+        return unit;
+    }
+}

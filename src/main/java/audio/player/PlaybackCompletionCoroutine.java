@@ -1,0 +1,51 @@
+package audio.player;
+
+import V8.C_2;
+
+import android.media.MediaPlayer;
+
+import com.zenterel.android.ui.speech.TextToSpeechViewModel;
+
+import g7.a_2;
+
+/**
+ * Attaches the type 1 completion listener, which resets playingVoiceFile to 0, to the view model's
+ * player.
+ */
+public final class PlaybackCompletionCoroutine extends F8.j implements L8.e_2 {
+    public final TextToSpeechViewModel model;
+
+    public PlaybackCompletionCoroutine(TextToSpeechViewModel textToSpeechViewModel, D8.d_2 continuation) {
+        super(2, continuation);
+        this.model = textToSpeechViewModel;
+    }
+
+    @Override
+    public final Object S(Object scope, Object continuation) {
+        // Unlike the other bodies, this returns invokeSuspend's result, so the caller can receive
+        // null.
+        return ((PlaybackCompletionCoroutine) create((C_2) scope, (D8.d_2) continuation)).invokeSuspend(z8.l_2.a);
+    }
+
+    @Override
+    public final D8.d_2 create(Object value, D8.d_2 continuation) {
+        return new PlaybackCompletionCoroutine(this.model, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        z8.l_2 unit;
+        a_2.z(result);
+        TextToSpeechViewModel textToSpeechViewModel = this.model;
+        MediaPlayer mediaPlayer = textToSpeechViewModel.mediaPlayer;
+        // With no player, nothing is attached and null is returned. A player assigned afterwards
+        // keeps no completion listener from this run.
+        if (mediaPlayer != null) {
+            mediaPlayer.setOnCompletionListener(new PlayerCompletionListener(textToSpeechViewModel, 1));
+            unit = z8.l_2.a;
+        } else {
+            unit = null;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,25 @@
+package audio.player;
+
+import functions.DownloadCompleteCallback;
+
+import lottie.AnimationState;
+
+import runtime.TaggedBase;
+
+public final class ProgressFloatProvider extends TaggedBase implements DownloadCompleteCallback {
+    public final int index;
+    public final AnimationState p;
+
+    public ProgressFloatProvider(AnimationState p, int index) {
+        super(0);
+        this.index = index;
+        this.p = p;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The state is read on every call, so each caller gets the current progress, not a stored
+        // copy.
+        return ((Number) p.getValue()).floatValue();
+    }
+}

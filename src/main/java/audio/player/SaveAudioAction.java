@@ -1,0 +1,133 @@
+package audio.player;
+
+import activitycompat.ActivityPermissions;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+
+import app.ui.generate.CancelClickListener;
+
+import app.navigation.UiActionLambda;
+
+import collections.IterableSizes;
+import collections.Iterables;
+
+import composition.MutableState;
+import composition.SnapshotMutableState;
+
+import contextcompat.PermissionChecks;
+
+import core.Unit;
+
+import functions.DownloadCompleteCallback;
+
+import http.ResponseBody;
+
+import random.Random;
+
+import ranges.CharRange;
+import ranges.IntProgression;
+import ranges.IntProgressionIterator;
+import ranges.IntRange;
+
+import runtime.ObjectRef;
+import runtime.TaggedBase;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Click action of the save button. A save starts only if none is running, none has finished and a
+ * response exists. Otherwise a click does nothing.
+ */
+public final class SaveAudioAction extends TaggedBase implements DownloadCompleteCallback {
+    public final SnapshotMutableState savingFlag;
+    public final SnapshotMutableState completedFlag;
+    public final ResponseBody response;
+    public final AudioPlayerViewModel playerState;
+    public final Context context;
+    public final ObjectRef fileRef;
+
+    public SaveAudioAction(SnapshotMutableState w, SnapshotMutableState e, ResponseBody m, AudioPlayerViewModel st,
+            Context c, ObjectRef u) {
+        super(0);
+        savingFlag = w;
+        completedFlag = e;
+        response = m;
+        playerState = st;
+        context = c;
+        fileRef = u;
+    }
+
+    @Override
+    public final Object invoke() {
+        SnapshotMutableState saving = savingFlag;
+        if (!((Boolean) saving.getValue()).booleanValue()) {
+            MutableState completed = completedFlag;
+            if (!((Boolean) completed.getValue()).booleanValue()) {
+                ResponseBody capturedResponse = response;
+                if (capturedResponse != null) {
+                    // The flag is set before any work, so a second click during the save falls
+                    // through the first check. Both flags go to the callback handed to saveAudio.
+                    saving.setValue(Boolean.TRUE);
+                    File audioFile = (File) fileRef.element;
+                    AudioPlayerViewModel st = playerState;
+
+                    // random five-character alphanumeric suffix for the file name
+                    ArrayList allowed = Iterables.concat(new CharRange('A', 'Z'), new CharRange('a', 'z'));
+                    // The set holds digits, then upper- and lower-case letters: 10 + 26 + 26 = 62
+                    // characters.
+                    ArrayList charset = Iterables.append(new CharRange('0', '9'), allowed);
+                    // There are five independent draws with repetition, giving 62^5 = 916,132,832
+                    // possible suffixes, e.g. "AI_Generated_Speech_a7K0z". Existing files are not
+                    // checked for a clash.
+                    IntProgression range = new IntRange(1, 5, 1);
+                    ArrayList cs = new ArrayList<>(IterableSizes.collectionSizeOrDefault(range));
+                    IntProgressionIterator it = range.iterator();
+                    while (it.hasNext) {
+                        it.nextInt();
+                        Character c = (Character) Iterables.random(charset, Random.Default);
+                        cs.add(c);
+                    }
+                    String fileName = "AI_Generated_Speech_".concat(Iterables.joinToString(cs, "", null, null, null, 62));
+                    // String.valueOf turns a null content type into the text "null".
+                    String mime = String.valueOf(capturedResponse.contentType());
+
+                    UiActionLambda callback = new UiActionLambda(11, saving, completed);
+                    Context ctx = context;
+
+                    // A result of 0 means the permission is granted, so the save starts at once.
+                    // Any other value goes to the permission flow.
+                    if (PermissionChecks.checkSelfPermission(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                        // The context must be an Activity here, or the cast throws.
+                        Activity activity = ((Activity) ctx);
+                        if (ActivityPermissions.shouldShowRationale(activity,
+                                "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                            // On this path the save runs only through the Accept listener.
+                            new AlertDialog.Builder(ctx)
+                                    .setTitle("Permission required")
+                                    .setMessage(
+                                            "Permission required to save audio from the Web.")
+                                    .setPositiveButton("Accept",
+                                            new DownloadClickListener(ctx, st, audioFile, fileName,
+                                                    mime, callback))
+                                    .setNegativeButton("Deny",
+                                            new CancelClickListener(1))
+                                    .show();
+                        } else {
+                            // saveAudio is called straight after the request and does not wait for
+                            // the user's answer.
+                            ActivityPermissions.requestPermissions(activity,
+                                    new String[] { "android.permission.WRITE_EXTERNAL_STORAGE" }, 1);
+                            AudioPlayerViewModel.saveAudio(ctx, audioFile, fileName, mime, callback);
+                        }
+                    } else {
+                        AudioPlayerViewModel.saveAudio(ctx, audioFile, fileName, mime, callback);
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

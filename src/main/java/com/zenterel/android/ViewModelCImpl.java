@@ -1,0 +1,63 @@
+package com.zenterel.android;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import component.GeneratedComponent;
+import injector.ViewModelInjector;
+import usecase.SettingsUseCase;
+import viewmodel.ViewModelComponent;
+
+/**
+ * ViewModel-scoped component. It holds the SavedStateHandle for one ViewModel and one
+ * SwitchingProvider per ViewModel type.
+ */
+public final class ViewModelCImpl implements ViewModelComponent, ViewModelInjector, GeneratedComponent {
+    public final AppComponent2 appComponent;
+
+    public final SwitchingProvider chatViewModelProvider;
+
+    public final SwitchingProvider generateImageViewModelProvider;
+
+    public final SwitchingProvider historyViewModelProvider;
+
+    public final SwitchingProvider languageViewModelProvider;
+
+    public final SwitchingProvider loginViewModelProvider;
+
+    public final SwitchingProvider mainActivityViewModelProvider;
+
+    public final SavedStateHandle savedStateHandle;
+
+    public final SwitchingProvider settingsViewModelProvider;
+
+    public final SwitchingProvider startChatViewModelProvider;
+
+    public final SwitchingProvider textToSpeechViewModelProvider;
+
+    public final SwitchingProvider upgradeViewModelProvider;
+
+    public ViewModelCImpl(AppComponent2 appComponent2, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle2) {
+        this.appComponent = appComponent2;
+        this.savedStateHandle = savedStateHandle2;
+        // Each provider keeps a reference to this component and reads savedStateHandle from it
+        // when get() runs. The ids must match the cases in SwitchingProvider.get().
+        this.chatViewModelProvider = new SwitchingProvider(appComponent2, this, 0);
+        this.generateImageViewModelProvider = new SwitchingProvider(appComponent2, this, 1);
+        this.historyViewModelProvider = new SwitchingProvider(appComponent2, this, 2);
+        this.languageViewModelProvider = new SwitchingProvider(appComponent2, this, 3);
+        this.loginViewModelProvider = new SwitchingProvider(appComponent2, this, 4);
+        this.mainActivityViewModelProvider = new SwitchingProvider(appComponent2, this, 5);
+        this.settingsViewModelProvider = new SwitchingProvider(appComponent2, this, 6);
+        this.startChatViewModelProvider = new SwitchingProvider(appComponent2, this, 7);
+        this.textToSpeechViewModelProvider = new SwitchingProvider(appComponent2, this, 8);
+        this.upgradeViewModelProvider = new SwitchingProvider(appComponent2, this, 9);
+    }
+
+    /**
+     * Returns a SettingsUseCase over a fresh shared-preferences DataSource each time it is called;
+     * no instance is reused.
+     */
+    public static SettingsUseCase provideAppDataSource(ViewModelCImpl viewModelCImpl) {
+        return new SettingsUseCase(viewModelCImpl.appComponent.provideSharedDataSource());
+    }
+}
