@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package A;
+
+public class r_2 {
+    public static Object g;
+    public static Object h;
+}

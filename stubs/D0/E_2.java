@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package D0;
+
+public class E_2 {
+    public static Object J;
+}

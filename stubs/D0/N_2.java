@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package D0;
+
+public class N_2 {
+    public int J;
+    public int K;
+}

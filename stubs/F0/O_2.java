@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package F0;
+
+public class O_2 extends F0.N_2 {
+    public long Q;
+    public Object w0() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package G5;
+
+public class a_2 {
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return null; }
+    public static Object v(Object p0) { return null; }
+    public static Object w(Object p0) { return null; }
+}

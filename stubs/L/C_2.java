@@ -1,0 +1,12 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package L;
+
+public class C_2 {
+    public Object J;
+    public Object K;
+    public L.j0_2 L;
+    public Object N;
+    public Object O;
+    public Object P;
+    public Object R;
+}

@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package M;
+
+public class O_2 {
+    public static Object a(Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package P;
+
+public class X_2 {
+    public static Object a;
+    public static Object a(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package P;
+
+public class j {
+    public static Object a;
+    public static Object c;
+    public static Object e;
+}

@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package Q;
+
+public class t_2 {
+    public static Object K;
+    public static Object L;
+}

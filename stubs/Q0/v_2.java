@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package Q0;
+
+public class v_2 {
+    public static boolean a(Object p0, Object p1) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package Q2;
+
+public class f_2 {
+    public static Object b(Object p0, Object p1) { return null; }
+    public static Object v(Object p0, Object p1) { return null; }
+}

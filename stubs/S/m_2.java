@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package S;
+
+public class m_2 {
+    public m_2() {}
+    public m_2(Object p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package U;
+
+public class e_2 {
+    public static Z1.d_2 a(Object p0) { return null; }
+    public static L0.C_2 b(Object p0, Object p1, Object p2, Object p3) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package U7;
+
+public class k_2 {
+    public static Object e;
+    public k_2() {}
+    public k_2(Object p0, Object p1, Object p2, Object p3) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package V;
+
+public class x0_2 {
+    public V.d0_2 a;
+    public Object g;
+    public Object s;
+    public V.y0_2 c() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package V;
+
+public class y0_2 {
+    public L0.TextLayoutResult a;
+    public Object b;
+}

@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package W0;
+
+public class l_2 {
+    public l_2() {}
+    public l_2(Object p0) {}
+}

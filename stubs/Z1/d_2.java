@@ -1,0 +1,9 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package Z1;
+
+public interface d_2 extends U.d_2 {
+    default  Object c() { return null; }
+    default  Object d() { return null; }
+    default  Object f() { return null; }
+    default  Object h() { return null; }
+}

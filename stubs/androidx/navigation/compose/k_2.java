@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package androidx.navigation.compose;
+
+public class k_2 {
+    public static Object J;
+}

@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package app.animation;
+
+public class AnimatableValue {
+    public Object internalState;
+    public static Object clampToBounds(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package app.geometry;
+
+public class IntSize {
+    public static Object packedValue;
+    public IntSize() {}
+    public IntSize(Object p0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package app.layout;
+
+public class ComposeUiNodes {
+    public static app.layout.NodeFactory nodeConstructor;
+    public static Object setCompositionLocals;
+    public static Object setMeasurePolicy;
+}

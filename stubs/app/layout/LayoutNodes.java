@@ -1,0 +1,9 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package app.layout;
+
+public class LayoutNodes {
+    public static Object COMPANION;
+    public static app.layout.LayoutNodeFactory Constructor;
+    public static Object SetCompositionLocals;
+    public static Object SetMeasurePolicy;
+}

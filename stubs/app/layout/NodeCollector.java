@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package app.layout;
+
+public class NodeCollector {
+    public NodeCollector() {}
+    public NodeCollector(Object p0) {}
+}

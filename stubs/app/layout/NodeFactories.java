@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package app.layout;
+
+public class NodeFactories {
+    public static app.layout.NodeFactory factory() { return null; }
+}

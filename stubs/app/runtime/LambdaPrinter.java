@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package app.runtime;
+
+public class LambdaPrinter {
+    public static String render(Object p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package app.runtime;
+
+public class MutationPolicies {
+    public static Object neverEqualPolicy;
+    public static Object referentialEqualityPolicy;
+    public static app.runtime.MutationPolicies structuralEqualityPolicy;
+}

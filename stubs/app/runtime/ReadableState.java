@@ -1,0 +1,5 @@
+// Stand-in spelling of Compose's State: the real interface (see a0.E0_2).
+package app.runtime;
+
+public interface ReadableState extends androidx.compose.runtime.State<Object> {
+}

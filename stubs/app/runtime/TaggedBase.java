@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package app.runtime;
+
+public class TaggedBase {
+    public TaggedBase() {}
+    public TaggedBase(Object p0) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package app.textfield;
+
+public class TextFieldState {
+    public Object focusedState;
+    public Object inputSession;
+    public Object onImeAction;
+    public Object onImeActionPerformed;
+    public Object onValueChange;
+    public app.editing.EditProcessor processor;
+    public boolean hasFocus() { return false; }
+    public app.textfield.LayoutState layoutState() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package app.ui.graphics;
+
+public class PathUtils {
+    public static app.ui.graphics.PathWrapper newPath() { return null; }
+}

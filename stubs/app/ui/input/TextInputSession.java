@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package app.ui.input;
+
+public class TextInputSession {
+    public Object updateState(Object p0, Object p1) { return null; }
+}

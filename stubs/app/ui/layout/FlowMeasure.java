@@ -1,0 +1,10 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package app.ui.layout;
+
+public class FlowMeasure {
+    public app.ui.align.HorizontalArrangement crossAxisAlignment;
+    public Object measurables;
+    public int orientation;
+    public Object placeables;
+    public int crossAxisSize(Object p0) { return 0; }
+}

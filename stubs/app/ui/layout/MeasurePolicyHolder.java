@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package app.ui.layout;
+
+public class MeasurePolicyHolder {
+    public Object offset;
+    public boolean rtlAware;
+}

@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package app.ui.textfield;
+
+public class TextLayoutHolder {
+    public app.ui.paint.SelectionPaint selectionPaint;
+    public app.ui.textfield.TextLayoutResult2 layoutResult() { return null; }
+}

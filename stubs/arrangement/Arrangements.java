@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package arrangement;
+
+public class Arrangements {
+    public static Object start;
+}

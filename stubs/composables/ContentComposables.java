@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package composables;
+
+public class ContentComposables {
+    public static Object renderContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object renderSubcompose(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package composition;
+
+public class ComposerKt {
+    public static Object invalidApplier() { return null; }
+    public static Object updateNode(Object p0, Object p1, Object p2) { return null; }
+}

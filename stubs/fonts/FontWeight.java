@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package fonts;
+
+public class FontWeight {
+    public static fonts.FontWeight Medium;
+    public static Object Normal;
+}

@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package foundation;
+
+public class ColumnWeights {
+    public static foundation.ColumnWeights INSTANCE;
+    public static modifier.UiModifier fill(Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package foundation;
+
+public class InsetsHolder {
+    public static Object CACHE;
+    public foundation.AndroidInsets systemBars;
+}

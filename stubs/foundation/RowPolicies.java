@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package foundation;
+
+public class RowPolicies {
+    public static app.ui.compose.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
+}

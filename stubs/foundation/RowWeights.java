@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package foundation;
+
+public class RowWeights {
+    public static foundation.RowWeights INSTANCE;
+    public static modifier.UiModifier weight(Object p0, Object p1) { return null; }
+}

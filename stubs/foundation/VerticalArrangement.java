@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package foundation;
+
+public class VerticalArrangement {
+    public static foundation.InsetsHolder currentInsets(Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package geometry;
+
+public class Offset {
+    public Offset() {}
+    public Offset(Object p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package layout;
+
+public class InsetModifiers {
+    public static Object apply(Object p0) { return null; }
+}

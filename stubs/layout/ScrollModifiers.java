@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package layout;
+
+public class ScrollModifiers {
+    public static Object prepare(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package lazylist;
+
+public class LazyListScope {
+    public Object items(Object p0, Object p1, Object p2, Object p3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package locals;
+
+public class LocalsKt {
+    public static providers.ProvidedLocal staticLocalOf(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package material;
+
+public class IconKt {
+    public static Object Icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package material;
+
+public class SwipeThreshold {
+    public SwipeThreshold() {}
+    public SwipeThreshold(Object p0) {}
+}

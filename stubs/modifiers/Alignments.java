@@ -1,0 +1,10 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package modifiers;
+
+public class Alignments {
+    public static modifiers.HorizontalAlignment centerHorizontally;
+    public static modifiers.VerticalAlignment centerVertically;
+    public static Object start;
+    public static Object top;
+    public static modifiers.Alignment topStart;
+}

@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package modifiers;
+
+public class ModifierChain {
+    public modifiers.ModifierChain append(Object p0) { return null; }
+}

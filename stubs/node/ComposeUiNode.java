@@ -1,0 +1,8 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package node;
+
+public class ComposeUiNode {
+    public static node.NodeFactory Constructor;
+    public static Object SetCompositionLocalMap;
+    public static Object SetMeasurePolicy;
+}

@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package o0;
+
+public class n_2 {
+    public static Object ActiveParent;
+    public Object a() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package painters;
+
+public class Painters {
+    public static Object painterResource(Object p0, Object p1) { return null; }
+}

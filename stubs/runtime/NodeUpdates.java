@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package runtime;
+
+public class NodeUpdates {
+    public static Object finish(Object p0) { return null; }
+    public static Object skippableUpdater(Object p0) { return null; }
+}

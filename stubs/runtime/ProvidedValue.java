@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's ProvidedValue: a composition local and the value provided for it.
+package runtime;
+
+public class ProvidedValue {
+    public final Object local;
+    public final Object value;
+
+    public ProvidedValue(Object local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package runtime;
+
+public class StateHolder {
+    public Object getValue() { return null; }
+}

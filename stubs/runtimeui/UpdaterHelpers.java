@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package runtimeui;
+
+public class UpdaterHelpers {
+    public static Object applyLocals(Object p0, Object p1, Object p2, Object p3) { return null; }
+}

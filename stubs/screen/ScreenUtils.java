@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package screen;
+
+public class ScreenUtils {
+    public static float density() { return 0f; }
+}

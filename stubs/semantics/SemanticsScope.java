@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package semantics;
+
+public class SemanticsScope {
+    public Object set(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package shapes;
+
+public class RoundedShapes {
+    public static Object corners(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object uniform(Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package t4;
+
+public class g_2 {
+    public g_2() {}
+    public g_2(Object p0, Object p1) {}
+}

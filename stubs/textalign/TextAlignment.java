@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package textalign;
+
+public class TextAlignment {
+    public static textalign.TextAlignment of(Object p0) { return null; }
+}
