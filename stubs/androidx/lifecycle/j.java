@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its renamed name
+// (lifecycle-viewmodel).
+package androidx.lifecycle;
+
+public interface j extends HasDefaultViewModelProviderFactory {
+}

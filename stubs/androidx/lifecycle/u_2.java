@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.LifecycleOwner under its renamed name (lifecycle-common).
+package androidx.lifecycle;
+
+public interface u_2 extends LifecycleOwner {
+}
