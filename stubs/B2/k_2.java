@@ -1,0 +1,14 @@
+// Stand-in for Guava's Preconditions (checkState), under the name the code uses.
+package B2;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** checkState(expression, message). */
+    public static void t(boolean expression, String errorMessage) {
+        if (!expression) {
+            throw new IllegalStateException(errorMessage);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Guava's ImmutableList (com.google.common.collect), under the name the code uses.
+package immutable;
+
+import java.util.AbstractList;
+import java.util.ListIterator;
+
+public abstract class EmptyList extends AbstractList {
+    /** The iterator over the empty list. */
+    public static final ProductIterator EMPTY = new ProductIterator(java.util.Collections.emptyList(), 0);
+
+    @Override
+    public ListIterator listIterator(int index) {
+        return new ProductIterator(this, index);
+    }
+}
