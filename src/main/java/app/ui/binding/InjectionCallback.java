@@ -39,7 +39,7 @@ public final class InjectionCallback implements ContextReadyListener {
                 // The order is prepare, then the saved-state registry call under the appcompat
                 // key, then restore.
                 helper.prepare();
-                compatActivity.getSavedStateRegistry().a("androidx:appcompat");
+                compatActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
                 helper.restore();
                 return;
         }

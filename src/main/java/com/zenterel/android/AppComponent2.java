@@ -95,6 +95,11 @@ public final class AppComponent2 implements VirtuAIApp_GeneratedInjector, dagger
         return new DataSource(sharedPreferences, firebaseFirestore, provideApplication);
     }
 
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return this.activityRetainedModule;
+    }
+
     @Override // com.zenterel.android.VirtuAIApp_GeneratedInjector
     public final void injectVirtuAIApp(VirtuAIApp virtuAIApp) {
     }

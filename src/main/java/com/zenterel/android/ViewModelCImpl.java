@@ -2,8 +2,12 @@ package com.zenterel.android;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import component.GeneratedComponent;
 import injector.ViewModelInjector;
+import provider.Provider2;
 import usecase.SettingsUseCase;
 import viewmodel.ViewModelComponent;
 
@@ -51,6 +55,23 @@ public final class ViewModelCImpl implements ViewModelComponent, ViewModelInject
         this.startChatViewModelProvider = new SwitchingProvider(appComponent2, this, 7);
         this.textToSpeechViewModelProvider = new SwitchingProvider(appComponent2, this, 8);
         this.upgradeViewModelProvider = new SwitchingProvider(appComponent2, this, 9);
+    }
+
+    /** The provider of each view model, by its class name. */
+    @Override
+    public Map<String, Provider2> getHiltViewModelMap() {
+        Map<String, Provider2> map = new LinkedHashMap<>();
+        map.put("com.zenterel.android.ui.chat.ChatViewModel", this.chatViewModelProvider);
+        map.put("com.zenterel.android.ui.image.GenerateImageViewModel", this.generateImageViewModelProvider);
+        map.put("com.zenterel.android.ui.history.HistoryViewModel", this.historyViewModelProvider);
+        map.put("com.zenterel.android.ui.language.LanguageViewModel", this.languageViewModelProvider);
+        map.put("com.zenterel.android.ui.login.LoginViewModel", this.loginViewModelProvider);
+        map.put("com.zenterel.android.ui.activity.MainActivityViewModel", this.mainActivityViewModelProvider);
+        map.put("com.zenterel.android.ui.settings.SettingsViewModel", this.settingsViewModelProvider);
+        map.put("com.zenterel.android.ui.startchat.StartChatViewModel", this.startChatViewModelProvider);
+        map.put("com.zenterel.android.ui.speech.TextToSpeechViewModel", this.textToSpeechViewModelProvider);
+        map.put("com.zenterel.android.ui.upgrade.UpgradeViewModel", this.upgradeViewModelProvider);
+        return map;
     }
 
     /**

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
-import billing.BillingHelper
+import app.upgrade.PurchaseHelper as BillingHelper
 import callbacks.BillingConnectionListener
 import com.android.billingclient.api.BillingClient
 import com.android.unitmdf.UnityPlayerNative
@@ -37,11 +37,12 @@ import hm.mod.update.up
  * Hilt injects this activity, which lets viewModels() supply the injected MainActivityViewModel.
  */
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
 
-    private val viewModel: MainActivityViewModel by viewModels()
+    val viewModelLazy = viewModels<MainActivityViewModel>()
+    private val viewModel: MainActivityViewModel by viewModelLazy
 
-    private lateinit var firebaseAnalytics: FirebaseAnalytics
+    lateinit var firebaseAnalytics: FirebaseAnalytics
 
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -69,7 +70,7 @@ class MainActivity : ComponentActivity() {
         val billingHelper = BillingHelper(this)
         billingHelper.firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         val billingClient = BillingClient.newBuilder(this)
-            .setListener(billingHelper.purchasesUpdatedListener)
+            .setListener(billingHelper.purchaseListener)
             .enablePendingPurchases()
             .build()
         // The client is assigned to the helper before startConnection, so the helper already holds
