@@ -12,7 +12,7 @@ import app.ui.modifier.Modifiers;
 
 import app.ui.graphics.Colors;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves both back-icon lambdas; kind 0 draws the primary icon and any other kind draws

@@ -49,7 +49,7 @@ import app.usecase.PreviewUseCase;
 import app.usecase.ScheduleListener;
 import app.usecase.SessionSource;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.view.CameraView;
 

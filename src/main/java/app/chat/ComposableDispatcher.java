@@ -73,7 +73,7 @@ public final class ComposableDispatcher extends M8.k_2 implements L8.e_2 {
 
     @Override
     public final Object S(Object o, Object o2) {
-        z8.l_2 unit = z8.l_2.a;
+        kotlin.Unit unit = z8.l_2.a;
         Object first = this.arg0;
         Object third = this.arg2;
         Object second = this.arg1;

@@ -12,7 +12,7 @@ public final class SourceSelectionCoroutine extends F8.j implements L8.e_2 {
 
     public final W_2 inputState;
 
-    public SourceSelectionCoroutine(String source, L8.a_2 onWeb, L8.a_2 onScan, W_2 inputState, D8.d_2 continuation) {
+    public SourceSelectionCoroutine(String source, L8.a_2 onWeb, L8.a_2 onScan, W_2 inputState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.onWeb = onWeb;
@@ -38,14 +38,14 @@ public final class SourceSelectionCoroutine extends F8.j implements L8.e_2 {
 
     @Override
     public final Object S(Object scope, Object continuation) {
-        SourceSelectionCoroutine coroutine = (SourceSelectionCoroutine) create((V8.C_2) scope, (D8.d_2) continuation);
-        z8.l_2 unit = z8.l_2.a;
+        SourceSelectionCoroutine coroutine = (SourceSelectionCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = z8.l_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final D8.d_2 create(Object value, D8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The value argument is ignored. Every copy keeps the same source, callbacks and input
         // state.
         return new SourceSelectionCoroutine(this.source, this.onWeb, this.onScan, this.inputState, continuation);

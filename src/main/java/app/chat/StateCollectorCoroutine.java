@@ -14,7 +14,7 @@ public final class StateCollectorCoroutine extends F8.j implements L8.e_2 {
 
     public final M8.u_2 valueRef;
 
-    public StateCollectorCoroutine(L8.e_2 callback, W_2 state, M8.u_2 valueRef, D8.d_2 continuation) {
+    public StateCollectorCoroutine(L8.e_2 callback, W_2 state, M8.u_2 valueRef, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.state = state;
@@ -32,14 +32,14 @@ public final class StateCollectorCoroutine extends F8.j implements L8.e_2 {
 
     @Override
     public final Object S(Object scope, Object continuation) {
-        StateCollectorCoroutine coroutine = (StateCollectorCoroutine) create((V8.C_2) scope, (D8.d_2) continuation);
-        z8.l_2 unit = z8.l_2.a;
+        StateCollectorCoroutine coroutine = (StateCollectorCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = z8.l_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final D8.d_2 create(Object value, D8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new StateCollectorCoroutine(this.callback, this.state, this.valueRef, continuation);
     }
 }

@@ -85,7 +85,7 @@ import app.billinglog.LogEntries;
 
 import app.collections.ReferenceArray;
 import app.queue.QueueEntry;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ranges.IntRange;
 import app.values.EmptyValue;
 import app.buckets.Bucket;

@@ -3,9 +3,9 @@ package app.coroutine;
 import app.scope.CancellableTask;
 import app.scope.Dispatcher;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.context.ContextElement;
-import app.coroutine.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutine.context.Interceptor;
 import app.coroutine.context.InterceptorKey;
 

@@ -1,7 +1,7 @@
 package app.coroutine;
 
-import app.coroutine.context.Continuation;
-import app.coroutine.context.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutine.context.EmptyContext;
 
 public abstract class RestrictedContinuation extends ConnectivityListener {

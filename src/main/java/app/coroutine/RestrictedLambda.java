@@ -5,7 +5,7 @@ import app.runtime.Intrinsics;
 import app.runtime.LambdaPrinter;
 import app.runtime.ReflectionSupport;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class RestrictedLambda extends RestrictedContinuation implements ArityFunction {
     public final int arity;

@@ -50,7 +50,7 @@ public final class NavBarContentLambda extends M8.k_2 implements L8.f_2 {
     public final Object t(Object o1, Object o2, Object o3) {
         int changed;
         List list;
-        z8.l_2 unit;
+        kotlin.Unit unit;
         l0.i_2 modifier;
         v_2 composer;
 

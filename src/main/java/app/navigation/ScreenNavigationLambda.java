@@ -19,7 +19,7 @@ public final class ScreenNavigationLambda extends M8.k_2 implements L8.a_2 {
 
     @Override
     public final Object m() {
-        z8.l_2 unit = z8.l_2.a;
+        kotlin.Unit unit = z8.l_2.a;
         String base = "start_chat_screen";
 
         switch (switchId) {

@@ -91,7 +91,7 @@ public final class UiActionLambda extends M8.k_2 implements L8.a_2 {
     @Override
     public final Object m() {
         int i = 0;
-        z8.l_2 unit = z8.l_2.a;
+        kotlin.Unit unit = z8.l_2.a;
 
         switch (switchId) {
             case 0: {

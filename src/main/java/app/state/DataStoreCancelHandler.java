@@ -1,6 +1,6 @@
 package app.state;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.ChannelSinkImpl;
 import app.coroutines.CompletedWithError;
 import app.coroutines.JobState;

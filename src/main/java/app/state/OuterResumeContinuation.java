@@ -1,7 +1,7 @@
 package app.state;
 
 import app.coroutines.ChannelSink;
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.InterceptedContinuation;
 
 /**

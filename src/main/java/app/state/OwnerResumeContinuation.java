@@ -1,6 +1,6 @@
 package app.state;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.InterceptedContinuation;
 
 /**

@@ -1,7 +1,7 @@
 package app.state;
 
-import app.core.Unit;
-import app.coroutines.context.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import app.functions.Combiner;
 import app.results.Results;

@@ -24,7 +24,7 @@ import app.input.TextFieldValue;
 import app.input.TextInputService;
 import app.internal.BooleanRef;
 import app.internal.FloatRef;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.TaggedBase;
 import app.layout.DispatchLambda;
 import app.lazy.LazyListScope;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.base.Unit;
 import app.coroutine.SuspendLambda;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.scope.CoroutineScope;
 import app.functions.Combiner;
 import app.result.ResultChecks;

@@ -1,10 +1,10 @@
 package app.upgrade;
 
-import M8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import L8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import z8.Unit;
+import kotlin.Unit;
 
 /**
  * Both shared instances return Unit, and kind never changes the result.

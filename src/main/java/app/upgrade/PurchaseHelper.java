@@ -2,7 +2,7 @@ package app.upgrade;
 
 import M.b0_2;
 
-import M8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M8.q_2;
 
 import Q4.J0_2;
@@ -13,7 +13,7 @@ import V8.L_2;
 
 import Y8.J_2;
 import Y8.O_2;
-import Y8.c0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -54,15 +54,15 @@ public final class PurchaseHelper {
     public y3.a_2 billingClient;
     public FirebaseAnalytics firebaseAnalytics;
     public final J_2 title;
-    public final c0_2 titleState;
+    public final MutableStateFlow titleState;
     public final J_2 message;
-    public final c0_2 messageState;
+    public final MutableStateFlow messageState;
     public final J_2 completed;
-    public final c0_2 completedState;
+    public final MutableStateFlow completedState;
     public final J_2 subtitle;
-    public final c0_2 subtitleState;
-    public final c0_2 busyState;
-    public final c0_2 statusState;
+    public final MutableStateFlow subtitleState;
+    public final MutableStateFlow busyState;
+    public final MutableStateFlow statusState;
     public final ProductResultCallback purchaseListener;
 
     /**

@@ -1,6 +1,6 @@
 package audio.player;
 
-import V8.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -18,7 +18,7 @@ public final class ApplyVoiceStyleCoroutine extends F8.j implements L8.e_2 {
     public final TextToSpeechViewModel model;
     public final List styles;
 
-    public ApplyVoiceStyleCoroutine(TextToSpeechViewModel textToSpeechViewModel, List list, D8.d_2 continuation) {
+    public ApplyVoiceStyleCoroutine(TextToSpeechViewModel textToSpeechViewModel, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = textToSpeechViewModel;
         this.styles = list;
@@ -26,15 +26,15 @@ public final class ApplyVoiceStyleCoroutine extends F8.j implements L8.e_2 {
 
     @Override
     public final Object S(Object scope, Object continuation) {
-        ApplyVoiceStyleCoroutine applyVoiceStyleCoroutine = (ApplyVoiceStyleCoroutine) create((C_2) scope, (D8.d_2) continuation);
-        z8.l_2 unit = z8.l_2.a;
+        ApplyVoiceStyleCoroutine applyVoiceStyleCoroutine = (ApplyVoiceStyleCoroutine) create((C_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = z8.l_2.a;
         // The result of invokeSuspend is discarded, and the caller always receives unit.
         applyVoiceStyleCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final D8.d_2 create(Object value, D8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ApplyVoiceStyleCoroutine(this.model, this.styles, continuation);
     }
 

@@ -1,6 +1,6 @@
 package audio.player;
 
-import V8.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import a0.E0_2;
 import a0.W_2;
@@ -14,7 +14,7 @@ public final class ClosedStateCoroutine extends F8.j implements L8.e_2 {
     public final E0_2 playbackState;
     public final W_2 stateHolder;
 
-    public ClosedStateCoroutine(W_2 stateHolder, E0_2 playbackState, D8.d_2 continuation) {
+    public ClosedStateCoroutine(W_2 stateHolder, E0_2 playbackState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
         this.playbackState = playbackState;
@@ -22,14 +22,14 @@ public final class ClosedStateCoroutine extends F8.j implements L8.e_2 {
 
     @Override
     public final Object S(Object scope, Object continuation) {
-        ClosedStateCoroutine closedStateCoroutine = (ClosedStateCoroutine) create((C_2) scope, (D8.d_2) continuation);
-        z8.l_2 unit = z8.l_2.a;
+        ClosedStateCoroutine closedStateCoroutine = (ClosedStateCoroutine) create((C_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = z8.l_2.a;
         closedStateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final D8.d_2 create(Object value, D8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClosedStateCoroutine(this.stateHolder, this.playbackState, continuation);
     }
 

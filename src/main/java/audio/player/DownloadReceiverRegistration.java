@@ -1,13 +1,13 @@
 package audio.player;
 
 import app.coroutine.SuspendLambda;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.generate.DownloadCompleteReceiver;
 
 import android.content.Context;
 import android.content.IntentFilter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

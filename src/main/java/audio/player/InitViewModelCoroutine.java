@@ -1,6 +1,6 @@
 package audio.player;
 
-import V8.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import V8.D_2;
 
 import androidx.lifecycle.O_2;
@@ -16,21 +16,21 @@ import g7.a_2;
 public final class InitViewModelCoroutine extends F8.j implements L8.e_2 {
     public final TextToSpeechViewModel model;
 
-    public InitViewModelCoroutine(TextToSpeechViewModel textToSpeechViewModel, D8.d_2 continuation) {
+    public InitViewModelCoroutine(TextToSpeechViewModel textToSpeechViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = textToSpeechViewModel;
     }
 
     @Override
     public final Object S(Object scope, Object continuation) {
-        InitViewModelCoroutine initViewModelCoroutine = (InitViewModelCoroutine) create((C_2) scope, (D8.d_2) continuation);
-        z8.l_2 unit = z8.l_2.a;
+        InitViewModelCoroutine initViewModelCoroutine = (InitViewModelCoroutine) create((C_2) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = z8.l_2.a;
         initViewModelCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final D8.d_2 create(Object value, D8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new InitViewModelCoroutine(this.model, continuation);
     }
 

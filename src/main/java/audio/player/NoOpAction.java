@@ -1,6 +1,6 @@
 package audio.player;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.DownloadCompleteCallback;
 

@@ -1,6 +1,6 @@
 package audio.player;
 
-import V8.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.media.MediaPlayer;
 
@@ -13,24 +13,24 @@ import g7.a_2;
 public final class ObservePlayerCoroutine extends F8.j implements L8.e_2 {
     public final AudioPlayerViewModel player;
 
-    public ObservePlayerCoroutine(AudioPlayerViewModel audioPlayerViewModel, D8.d_2 continuation) {
+    public ObservePlayerCoroutine(AudioPlayerViewModel audioPlayerViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.player = audioPlayerViewModel;
     }
 
     @Override
     public final Object S(Object scope, Object continuation) {
-        return ((ObservePlayerCoroutine) create((C_2) scope, (D8.d_2) continuation)).invokeSuspend(z8.l_2.a);
+        return ((ObservePlayerCoroutine) create((C_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z8.l_2.a);
     }
 
     @Override
-    public final D8.d_2 create(Object value, D8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ObservePlayerCoroutine(this.player, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z8.l_2 unit;
+        kotlin.Unit unit;
         a_2.z(result);
         AudioPlayerViewModel audioPlayerViewModel = this.player;
         MediaPlayer mediaPlayer = audioPlayerViewModel.mediaPlayer;

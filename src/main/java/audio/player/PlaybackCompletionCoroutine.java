@@ -1,6 +1,6 @@
 package audio.player;
 
-import V8.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.media.MediaPlayer;
 
@@ -15,7 +15,7 @@ import g7.a_2;
 public final class PlaybackCompletionCoroutine extends F8.j implements L8.e_2 {
     public final TextToSpeechViewModel model;
 
-    public PlaybackCompletionCoroutine(TextToSpeechViewModel textToSpeechViewModel, D8.d_2 continuation) {
+    public PlaybackCompletionCoroutine(TextToSpeechViewModel textToSpeechViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = textToSpeechViewModel;
     }
@@ -24,17 +24,17 @@ public final class PlaybackCompletionCoroutine extends F8.j implements L8.e_2 {
     public final Object S(Object scope, Object continuation) {
         // Unlike the other bodies, this returns invokeSuspend's result, so the caller can receive
         // null.
-        return ((PlaybackCompletionCoroutine) create((C_2) scope, (D8.d_2) continuation)).invokeSuspend(z8.l_2.a);
+        return ((PlaybackCompletionCoroutine) create((C_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z8.l_2.a);
     }
 
     @Override
-    public final D8.d_2 create(Object value, D8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PlaybackCompletionCoroutine(this.model, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        z8.l_2 unit;
+        kotlin.Unit unit;
         a_2.z(result);
         TextToSpeechViewModel textToSpeechViewModel = this.model;
         MediaPlayer mediaPlayer = textToSpeechViewModel.mediaPlayer;

@@ -28,7 +28,7 @@ import composition.CompositionLocalMap;
 import composition.EmptyValue;
 import composition.SnapshotMutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.Backgrounds;
 

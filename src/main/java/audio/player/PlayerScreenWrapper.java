@@ -5,7 +5,7 @@ import app.compose.support.AppUtils;
 import composition.Composables;
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryCallback;
 import functions.DownloadCompleteCallback;

@@ -4,7 +4,7 @@ import app.ui.compose.DisposeAction;
 
 import android.media.MediaPlayer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.UnaryCallback;
 

@@ -10,7 +10,7 @@ import composition.Composables;
 import composition.Composer;
 import composition.CompositionLocalMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 import font.FontWeight;

@@ -18,7 +18,7 @@ import composition.SnapshotMutableState;
 
 import contextcompat.PermissionChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.DownloadCompleteCallback;
 

@@ -44,7 +44,7 @@ import Y.M1_2;
 import Y.x;
 
 import Y8.J_2;
-import Y8.c0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import Z1.d_2;
 import Z1.e_2;
@@ -578,11 +578,11 @@ public abstract class ChatUiHelpers {
       viewModel = chatViewModel;
     }
     W_2 loadingState = w_2.w(viewModel.loadingStateFlow, composer);
-    c0_2 speakingFlag = viewModel.speakingFlag;
+    MutableStateFlow speakingFlag = viewModel.speakingFlag;
     W_2 speakingState = w_2.w(new J_2(speakingFlag), composer);
-    c0_2 historyLimit = viewModel.historyLimit;
+    MutableStateFlow historyLimit = viewModel.historyLimit;
     W_2 historyLimitState = w_2.w(new J_2(historyLimit), composer);
-    z8.l_2 unit = z8.l_2.a;
+    kotlin.Unit unit = z8.l_2.a;
     w_2.d(new q7.j(viewModel, null), composer, unit);
     // The share intent carries the answer text after U8.g_2.U and is rebuilt on every run; the
     // chooser gets a null title.
@@ -1005,7 +1005,7 @@ public abstract class ChatUiHelpers {
       }
       composer.t();
       Context context = (Context) composer.k(K_2.b);
-      c0_2 speakingFlag = viewModel.speakingFlag;
+      MutableStateFlow speakingFlag = viewModel.speakingFlag;
       E0_2 isSpeaking = w_2.w(new J_2(speakingFlag), composer);
       composer.d0(-492369756);
       Object remembered = composer.H();
@@ -1018,7 +1018,7 @@ public abstract class ChatUiHelpers {
       }
       composer.s(false);
       W_2 selectedModelState = (W_2) remembered;
-      z8.l_2 unit = z8.l_2.a;
+      kotlin.Unit unit = z8.l_2.a;
       w_2.d(new G7.C_2(model, viewModel, selectedModelState, null), composer, unit);
       l0.i_2 modifierRoot = l0.i_2.J;
       l0.l_2 dialogBackground = withBackgroundShape(modifierRoot, Y.j.l(composer).a(), y_2.a_3);
@@ -1558,7 +1558,7 @@ public abstract class ChatUiHelpers {
         scopeHolder = scopeWrapper;
       }
       composer.s(false);
-      V8.C_2 coroutineScopeHandle = ((a0.E_2) scopeHolder).J;
+      kotlinx.coroutines.CoroutineScope coroutineScopeHandle = ((a0.E_2) scopeHolder).J;
       composer.s(false);
       e.h_2 signInLauncher = k7.a_2.y(new androidx.fragment.app.N_2(4), new I1.l_2(coroutineScopeHandle, onAuthError, onSignedIn, 5), composer);
       composer.s(false);

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import R0.B_2;
 
-import V8.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import V8.D_2;
 
 import a0.E0_2;
@@ -32,7 +32,7 @@ public final class SpeechInputCoroutine extends F8.j implements L8.e_2 {
     public final Context context;
     public final ChatViewModel chatViewModel;
 
-    public SpeechInputCoroutine(Context context, ChatViewModel chatViewModel, W_2 messageState, e.h_2 speechLauncher, W_2 textFieldState, W_2 offlineState, E0_2 busyState, E0_2 remainingState, D8.d_2 continuation) {
+    public SpeechInputCoroutine(Context context, ChatViewModel chatViewModel, W_2 messageState, e.h_2 speechLauncher, W_2 textFieldState, W_2 offlineState, E0_2 busyState, E0_2 remainingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.chatViewModel = chatViewModel;
@@ -47,11 +47,11 @@ public final class SpeechInputCoroutine extends F8.j implements L8.e_2 {
     @Override
     public final Object S(Object obj, Object obj2) {
         // Each call builds a fresh instance from the captured state and runs it once.
-        return ((SpeechInputCoroutine) create((C_2) obj, (D8.d_2) obj2)).invokeSuspend(z8.l_2.a);
+        return ((SpeechInputCoroutine) create((C_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z8.l_2.a);
     }
 
     @Override
-    public final D8.d_2 create(Object obj, D8.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SpeechInputCoroutine(this.context, this.chatViewModel, this.messageState, this.speechLauncher, this.textFieldState, this.offlineState, this.busyState, this.remainingState, continuation);
     }
 

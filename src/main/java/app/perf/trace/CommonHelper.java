@@ -15,7 +15,7 @@ import app.model.Callback;
 import app.model.ReadRequest;
 import app.model.ResourceLoader;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.links.LinkType;
 

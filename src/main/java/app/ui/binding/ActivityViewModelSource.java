@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import functions.DownloadCompleteCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.TaggedBase;
 
 import androidx.lifecycle.X_2;

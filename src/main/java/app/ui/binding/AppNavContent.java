@@ -21,13 +21,13 @@ import collections.MapLookup;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zenterel.android.ui.activity.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Combiner;
 import functions.DownloadCompleteCallback;
 import functions.UnaryFunction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.TaggedBase;
 
 import lambdas.ContextFunction;

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.n_2;
 
 import composable.ContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.chat.compose.ChatUiHelpers;
 
@@ -27,7 +27,7 @@ import graphics.Shapes;
 
 import insets.Logger2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.TaggedBase;
 
 import layout.Arrangements;

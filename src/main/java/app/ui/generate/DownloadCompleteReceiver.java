@@ -2,7 +2,7 @@ package app.ui.generate;
 
 import composition.SessionHandler;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -17,7 +17,7 @@ import font.FontWeight;
 
 import functions.Combiner;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

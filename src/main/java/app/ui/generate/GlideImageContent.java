@@ -17,12 +17,12 @@ import composition.CompositionLocalMap;
 
 import drawing.ContentScale;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import imaging.GlideImageState;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

@@ -5,7 +5,7 @@ import async.CoroutineScopes;
 
 import base.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Combiner;
 

@@ -20,7 +20,7 @@ import functions.Combiner;
 
 import images.PainterResources;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

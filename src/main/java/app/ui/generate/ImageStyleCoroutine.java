@@ -4,7 +4,7 @@ import async.CoroutineScope;
 
 import base.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Combiner;
 

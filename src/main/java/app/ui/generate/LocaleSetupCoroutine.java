@@ -7,7 +7,7 @@ import base.Unit;
 
 import composition.SessionHandler;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Combiner;
 

@@ -19,7 +19,7 @@ import java.util.List;
 import callbacks.ConversationCallback;
 import callbacks.Transformer;
 
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.TaggedBase;
 
 import base.Unit;

@@ -3,7 +3,7 @@ package app.ui.history;
 import scopes.CoroutineScope;
 
 import app.coroutine.SuspendLambda;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.zenterel.android.ui.history.HistoryViewModel;
 

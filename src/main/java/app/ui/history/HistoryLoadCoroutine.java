@@ -6,7 +6,7 @@ import scopes.CoroutineScopes;
 import androidx.lifecycle.O_2;
 
 import app.coroutine.SuspendLambda;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.zenterel.android.ui.history.HistoryViewModel;
 

@@ -5,7 +5,7 @@ import scopes.CoroutineScope;
 import runtime.SessionHandler;
 
 import app.coroutine.SuspendLambda;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import results.ResultKt;
 

@@ -5,7 +5,7 @@ import material.SwipeThreshold;
 
 import callbacks.Transformer;
 
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.TaggedBase;
 
 public final class SwipeThresholdFactory extends TaggedBase implements Transformer {

@@ -23,13 +23,13 @@ import adutil.AdExecutors;
 import adutil.AdLog;
 
 import app.coroutine.SuspendLambda;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import function.Combiner;
 
 import listener.InitializationCallback;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import support.ResultHandler;
 

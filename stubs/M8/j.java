@@ -1,0 +1,22 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under its renamed name: a = areEqual,
+// e = checkNotNullExpressionValue, f = checkNotNullParameter.
+package M8;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j {
+    private j() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
