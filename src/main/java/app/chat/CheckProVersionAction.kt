@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class CheckProVersionAction(private val model: ChatViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        model.isPro.value = model.chatConfig.repository.isProVersion()
+        model.isPro.value = model.speechSettings.repository.isProVersion()
         // Non-pro users are always reset to gpt35Turbo. Pro users keep their selection, and
         // recording is switched off.
         if (model.isPro.value) {

@@ -48,18 +48,18 @@ public final class ConversationDaoImpl implements ConversAIDao {
 
   @Override
   public final Object addConversation(final ConversationModel conversation,
-      final D8.d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return s2.d_2.c(database, new MultiTask(7, this, conversation), $completion);
   }
 
   @Override
-  public final Object addMessage(final MessageModel message, final D8.d_2 $completion) {
+  public final Object addMessage(final MessageModel message, final kotlin.coroutines.Continuation $completion) {
     return s2.d_2.c(database, new MultiTask(8, this, message), $completion);
   }
 
   @Override
   public final Object deleteConversation(final String conversationId,
-      final D8.d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     // In DeleteRowsTask, 1 deletes the conversation and 0 deletes only its messages. Swapping
     // these constants swaps the behaviour.
     return s2.d_2.c(database, new DeleteRowsTask(this, conversationId, 1), $completion);
@@ -67,18 +67,18 @@ public final class ConversationDaoImpl implements ConversAIDao {
 
   @Override
   public final Object deleteMessages(final String conversationId,
-      final D8.d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return s2.d_2.c(database, new DeleteRowsTask(this, conversationId, 0), $completion);
   }
 
   @Override
-  public final Object deleteAllConversation(final D8.d_2 $completion) {
+  public final Object deleteAllConversation(final kotlin.coroutines.Continuation $completion) {
     return s2.d_2.c(database, new DeleteAllConversationTask(this, 9), $completion);
   }
 
   @Override
   public final Object getConversation(final String id,
-      final D8.d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT * FROM conversations WHERE id = ?";
     // The first argument to q_2.a matches the number of ? placeholders in _sql: 1 here, 0 in
     // getConversations.
@@ -95,7 +95,7 @@ public final class ConversationDaoImpl implements ConversAIDao {
   }
 
   @Override
-  public final Object getConversations(final D8.d_2 $completion) {
+  public final Object getConversations(final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT * FROM conversations ORDER BY createdAt DESC";
     final q_2 _statement = q_2.a(0, _sql);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -104,7 +104,7 @@ public final class ConversationDaoImpl implements ConversAIDao {
 
   @Override
   public final Object getMessages(final String conversationId,
-      final D8.d_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT * FROM messages WHERE conversationId = ? ORDER BY createdAt DESC";
     final q_2 _statement = q_2.a(1, _sql);
     int _argIndex = 1;

@@ -1,6 +1,6 @@
 package app.conversation;
 
-import h7.g_2;
+import s2.g_2;
 
 import java.util.concurrent.Callable;
 

@@ -2,15 +2,19 @@ package com.zenterel.android.ui.chat
 
 import android.app.Application
 import android.speech.tts.TextToSpeech
+import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.chat.CheckProVersionAction
+import app.chat.FetchFreeMessageCount
+import app.chat.LoadConversationAction
 import com.zenterel.android.data.model.GPTModel
 import com.zenterel.android.data.model.MessageModel
 import com.zenterel.android.data.model.MessageTurbo
 import com.zenterel.android.data.model.TurboRole
-import config.ChatConfig
+import conversation.ConversationSource as ChatConfig
 import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
@@ -21,56 +25,56 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import preferences.SpeechSettings
-import preferences.TtsProvider
-import providers.RepositoryProvider
-import services.MessageStore
-import services.SpeechProvider
+import message.HistoryUseCase as MessageStore
+import message.MessageUseCase as SpeechProvider
+import request.ProductRequest as RepositoryProvider
+import usecase.SettingsUseCase as SpeechSettings
+import usecase.SpeechUseCase as TtsProvider
 
 class ChatViewModel
  constructor(
-    private val messageRepositoryProvider: RepositoryProvider,
-    private val chatConfig: ChatConfig,
     private val repositoryProvider: RepositoryProvider,
-    private val speechProvider: SpeechProvider,
+    val chatConfig: ChatConfig,
+    private val messageRepositoryProvider: RepositoryProvider,
+    val speechProvider: SpeechProvider,
     private val savedStateHandle: SavedStateHandle,
-    private val speechSettings: SpeechSettings,
+    val speechSettings: SpeechSettings,
     private val ttsProvider: TtsProvider,
     private val audioProvider: SpeechSettings,
     ttsCallbackParam: SpeechSettings,
-    ttsCallback: SpeechSettings,
+    @JvmField val ttsCallback: SpeechSettings,
     private val listenerParam: TtsProvider,
     listenerParam2: TtsProvider,
     audioProvider2: SpeechSettings,
     listenerParam3: TtsProvider,
     listenerParam4: TtsProvider,
     private val messageStore: MessageStore,
-    private val application: Application
+    val application: Application
 ) : ViewModel() {
     var inputText: String = ""
-    private var pendingMessage: MessageModel = MessageModel()
+    var pendingMessage: MessageModel = MessageModel()
     private val ioScope = CoroutineScope(Dispatchers.IO)
-    private val currentConversationId = MutableStateFlow<String>("${Date().time}")
+    val currentConversationId = MutableStateFlow<String>("${Date().time}")
     // Maps a conversation id to its messages, with the newest at index 0. Writes replace the whole
     // map with a modified copy. StateFlow compares by equality, so assigning an equal map emits
     // nothing.
     private val messagesByConversation = MutableStateFlow<HashMap<String, MutableList<MessageModel>>>(
         HashMap()
     )
-    private val loadingFlag = MutableStateFlow<Boolean>(false)
-    val conversationId: StateFlow<String> = currentConversationId.asStateFlow()
+    @JvmField val loadingFlag = MutableStateFlow<Boolean>(false)
+    @JvmField val conversationId: StateFlow<String> = currentConversationId.asStateFlow()
     val messages: StateFlow<HashMap<String, MutableList<MessageModel>>> = messagesByConversation.asStateFlow()
-    val loading: StateFlow<Boolean> = loadingFlag.asStateFlow()
-    private val speakingFlag = MutableStateFlow<Boolean>(false)
-    private val historyLimit = MutableStateFlow<Int>(3)
-    val isRecording = mutableStateOf<Boolean>(false)
-    val textToSpeechEnabled = mutableStateOf<Boolean>(false)
+    @JvmField val loading: StateFlow<Boolean> = loadingFlag.asStateFlow()
+    @JvmField val speakingFlag = MutableStateFlow<Boolean>(false)
+    @JvmField val historyLimit = MutableStateFlow<Int>(3)
+    @JvmField val isRecording = ParcelableSnapshotMutableState<Boolean>(false)
+    @JvmField val textToSpeechEnabled = ParcelableSnapshotMutableState<Boolean>(false)
     val isSpeaking = mutableStateOf<Boolean>(false)
     val isTextToSpeechFirstTime = mutableStateOf<Boolean>(true)
-    val selectedModel = mutableStateOf<GPTModel>(GPTModel.gpt35Turbo)
-    private val defaultModel = mutableStateOf<GPTModel>(GPTModel.gpt35Turbo)
+    @JvmField val selectedModel = ParcelableSnapshotMutableState<GPTModel>(GPTModel.gpt35Turbo)
+    @JvmField val defaultModel = ParcelableSnapshotMutableState<GPTModel>(GPTModel.gpt35Turbo)
 
-    private var textToSpeech: TextToSpeech? = null
+    @JvmField var textToSpeech: TextToSpeech? = null
     private var activeJob: Job? = null
 
     private suspend fun loadMessages() {
@@ -79,7 +83,7 @@ class ChatViewModel
         if (currentConversationId.value.isNotEmpty() && messagesByConversation.value[currentConversationId.value] == null) {
 
             updateMessages(
-                ArrayList(repositoryProvider.messageRepository.getMessages(currentConversationId.value))
+                ArrayList(messageRepositoryProvider.messageRepository.getMessages(currentConversationId.value))
             )
         }
     }
@@ -96,6 +100,7 @@ class ChatViewModel
 
         isTextToSpeechFirstTime.value = listenerParam2.repository.textToSpeechFirstTime
         viewModelScope.launch {
+            refresh()
         }
     }
 
@@ -126,7 +131,7 @@ class ChatViewModel
             )
         )
 
-        messages[id]!!.toList().forEach {
+        messages[id]!!.toList().reversed().forEach {
             history.add(
                 MessageTurbo(it.question)
             )
@@ -134,7 +139,7 @@ class ChatViewModel
             // The "..." placeholder marks an answer not yet received and is left out of the
             // history.
             if (it.answer != "...") {
-                history.add(MessageTurbo(it.answer, TurboRole.user))
+                history.add(MessageTurbo(it.answer, TurboRole.assistant))
             }
         }
 
@@ -199,10 +204,9 @@ class ChatViewModel
 
                 loadingFlag.value = false
 
-                // The title is built from the two newest entries. With only one message,
-                // slice(0..1) throws, the catch below absorbs it, and no title is set.
+                // The title is built from the two newest entries, or the only one.
                 if (localMessages.any { it.question.length < 412 }) {
-                    val topics = localMessages.slice(0..1)
+                    val topics = localMessages.take(2)
 
                     messageRepositoryProvider.messageRepository.updateConversationTitle(
                         id = currentConversationId.value,
@@ -215,9 +219,10 @@ class ChatViewModel
                     )
                 }
             } catch (e: Throwable) {
-                // Failures are only printed. The "..." answer and the loading flag keep their
-                // current values.
+                // Failures are only printed. The "..." answer keeps its value; the loading flag is
+                // cleared so that the next message can be sent.
                 println(e)
+                loadingFlag.value = false
             }
         }
     }
@@ -268,5 +273,34 @@ class ChatViewModel
         messages[0] = messages[0].copy(answer = answer)
 
         updateMessages(ArrayList(messages))
+    }
+
+    // The names the chat screen and its helpers use for the objects above.
+    @JvmField val credits: StateFlow<Int> = historyLimit
+    @JvmField val premium: StateFlow<Boolean> = speakingFlag
+    val isPro: MutableStateFlow<Boolean> get() = speakingFlag
+    @JvmField val showLimit: ParcelableSnapshotMutableState<Boolean> = isRecording
+    @JvmField val limitReached: ParcelableSnapshotMutableState<Boolean> = isRecording
+    @JvmField val chatModel: ParcelableSnapshotMutableState<GPTModel> = selectedModel
+    @JvmField val newChatModel: ParcelableSnapshotMutableState<GPTModel> = defaultModel
+    @JvmField val conversations: StateFlow<HashMap<String, MutableList<MessageModel>>> = messages
+    @JvmField val loadingStateFlow: StateFlow<Boolean> = loading
+    var job: Job?
+        get() = activeJob
+        set(value) {
+            activeJob = value
+        }
+    val updateFreeMessageCountUseCase: SpeechSettings get() = audioProvider
+    val pendingSpeech: TtsProvider get() = ttsProvider
+    val getConversationUseCase: MessageStore get() = messageStore
+    val addMessageUseCase: ChatConfig get() = chatConfig
+    val textCompletionsUseCase: RepositoryProvider get() = repositoryProvider
+    val scope: CoroutineScope get() = ioScope
+
+    /** Reloads the pro flag, the free messages left and the conversation's chat model. */
+    suspend fun refresh() {
+        CheckProVersionAction(this).invoke(viewModelScope)
+        FetchFreeMessageCount(this).invoke(viewModelScope)
+        LoadConversationAction(this).invoke(viewModelScope)
     }
 }

@@ -1,0 +1,6 @@
+package app.state
+
+import app.outcome.OutcomeError
+
+/** A request that failed, with why. */
+class Failure(error: Throwable) : OutcomeError(error)

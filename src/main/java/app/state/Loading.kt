@@ -1,0 +1,4 @@
+package app.state
+
+/** A request is under way. */
+object Loading : StatusEvent()

@@ -1,0 +1,11 @@
+// Stands in for a set of library helpers renamed I5.f_2 (r: Room's CursorUtil.getColumnIndexOrThrow). Other members are added by their callers.
+package I5;
+
+import android.database.Cursor;
+
+public class f_2 {
+    /** CursorUtil.getColumnIndexOrThrow(cursor, name) */
+    public static int r(String name, Cursor cursor) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+}

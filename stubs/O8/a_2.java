@@ -1,0 +1,11 @@
+// Stands in for a set of library helpers renamed O8.a_2 (B: Room's DBUtil.query). Other members are added by their callers.
+package O8;
+
+import android.database.Cursor;
+
+public class a_2 {
+    /** DBUtil.query(db, query, maybeCopy = false, signal = null) */
+    public static Cursor B(s2.p_2 database, s2.q_2 query) {
+        return database.m(query, null);
+    }
+}
