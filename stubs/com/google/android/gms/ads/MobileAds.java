@@ -1,0 +1,51 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads.MobileAds): initialization completes at
+// once, reported on the main Looper.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import java.util.Collections;
+import java.util.Map;
+
+public class MobileAds {
+    private MobileAds() {
+    }
+
+    public static void initialize(Context context) {
+        initialize(context, null);
+    }
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        if (context == null) {
+            throw new IllegalArgumentException("Context cannot be null.");
+        }
+        if (listener == null) {
+            return;
+        }
+        AdapterStatus ready = new AdapterStatus() {
+            @Override
+            public State getInitializationState() {
+                return State.READY;
+            }
+
+            @Override
+            public String getDescription() {
+                return "";
+            }
+
+            @Override
+            public int getLatency() {
+                return 0;
+            }
+        };
+        Map<String, AdapterStatus> statuses = Collections.singletonMap("com.google.android.gms.ads.MobileAds", ready);
+        InitializationStatus status = () -> statuses;
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(status));
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for Firebase Auth (com.google.firebase.auth.FirebaseUser): the signed-in user of a
+// FirebaseAuth.
+package com.google.firebase.auth;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public class FirebaseUser {
+    private final FirebaseAuth auth;
+    private final String uid;
+    private final String email;
+    private final String displayName;
+    private final String providerId;
+
+    FirebaseUser(FirebaseAuth auth, String uid, String email, String displayName, String providerId) {
+        this.auth = auth;
+        this.uid = uid;
+        this.email = email;
+        this.displayName = displayName;
+        this.providerId = providerId;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getProviderId() {
+        return providerId;
+    }
+
+    public boolean isAnonymous() {
+        return false;
+    }
+
+    /** Succeeds while this user is still the signed-in one, fails once they signed out. */
+    public Task<Void> reload() {
+        FirebaseUser current = auth.getCurrentUser();
+        if (current == null || !current.uid.equals(uid)) {
+            return Tasks.forException(new FirebaseAuthInvalidUserException("ERROR_USER_NOT_FOUND",
+                    "There is no user record corresponding to this identifier."));
+        }
+        return Tasks.forResult(null);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Firebase core KTX (com.google.firebase.ktx.Firebase): the object the extension
+// properties (Firebase.auth, Firebase.messaging, ...) hang on.
+package com.google.firebase.ktx
+
+import com.google.firebase.FirebaseApp
+
+object Firebase
+
+val Firebase.app: FirebaseApp
+    get() = FirebaseApp.getInstance()

@@ -1,0 +1,8 @@
+// Stand-in for Firebase Cloud Messaging KTX (com.google.firebase.messaging.ktx): Firebase.messaging.
+package com.google.firebase.messaging.ktx
+
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.messaging.FirebaseMessaging
+
+val Firebase.messaging: FirebaseMessaging
+    get() = FirebaseMessaging.getInstance()
