@@ -39,6 +39,7 @@ public class ComponentActivity extends i_2 implements b0_2, j, u_2, SavedStateRe
     private final a0_2 viewModelStore = new a0_2();
     private final List<ContextReadyListener> contextReadyListeners = new ArrayList<>();
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     private X_2 defaultViewModelProviderFactory;
     private boolean contextReady;
 
@@ -142,6 +143,15 @@ public class ComponentActivity extends i_2 implements b0_2, j, u_2, SavedStateRe
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         return extras;
+    }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     public final ActivityResultRegistry getActivityResultRegistry() {
