@@ -44,7 +44,7 @@ public final class DarkModeSyncCoroutine extends SuspendLambda implements Functi
         g7.a_2.z($result);
         MainActivityViewModel mainActivityViewModel = this.viewModel;
         // The preference is read when the body runs, not when the coroutine is created.
-        mainActivityViewModel.darkMode.k(mainActivityViewModel.darkModeSource.preferences.getDarkMode());
+        mainActivityViewModel.darkMode.setValue(mainActivityViewModel.darkModeSource.preferences.getDarkMode());
         return Unit.INSTANCE;
     }
 }
