@@ -1,0 +1,52 @@
+package com.bumptech.glide;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's ad holder under a renamed name: the interstitial and rewarded ads loaded at start, and the
+ * rewarded ad's showing. l, m and j are precondition checks merged into the same class.
+ */
+public final class d_2 {
+    /** The interstitial ad (InterstitialLoadCallback), shown after a chat answer. */
+    public static InterstitialAd b;
+
+    /** The rewarded ad (RewardedLoadCallback), shown for a free credit. */
+    public static RewardedAd rewardedAd;
+
+    private d_2() {
+    }
+
+    /** Shows the loaded rewarded ad; onReward runs when the user earns the reward. */
+    public static void I(Context context, Function0<?> onReward) {
+        Activity activity = e_2.o(context);
+        RewardedAd ad = rewardedAd;
+        if (ad != null && activity != null) {
+            ad.show(activity, rewardItem -> onReward.invoke());
+        }
+    }
+
+    public static void j(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static Object l(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    public static void m(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+}
