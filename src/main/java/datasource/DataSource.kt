@@ -144,7 +144,8 @@ class DataSource(
     private fun signedInEmail(): String? = FirebaseAuth.getInstance().currentUser?.email
 
     private suspend fun <T> Task<T>.awaitResult(): T = suspendCancellableCoroutine { continuation ->
-        addOnCompleteListener { task ->
+        // Completion is handed straight to the coroutine, which resumes on its own dispatcher.
+        addOnCompleteListener({ command -> command.run() }) { task ->
             if (task.isSuccessful) {
                 continuation.resume(task.result)
             } else {
