@@ -1,0 +1,17 @@
+// Stand-in for Play Billing's BillingFlowParams.ProductDetailsParams under the name y3.b_2 that the
+// first commit's inlined library code uses: a is the product, b the offer token.
+package y3;
+
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.ProductDetails;
+
+public class b_2 extends BillingFlowParams.ProductDetailsParams {
+    public final h_2 a;
+    public final String b;
+
+    public b_2(ProductDetails productDetails, String offerToken) {
+        super(productDetails, offerToken);
+        this.a = (h_2) productDetails;
+        this.b = offerToken;
+    }
+}
