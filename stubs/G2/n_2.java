@@ -37,4 +37,18 @@ public class n_2 {
             Log.d(tag, message);
         }
     }
+
+    /** warning(tag, message). */
+    public void g(String tag, String message) {
+        if (minimumLevel <= Log.WARN) {
+            Log.w(tag, message);
+        }
+    }
+
+    /** error(tag, message, throwables). */
+    public void c(String tag, String message, Throwable[] throwables) {
+        if (minimumLevel <= Log.ERROR) {
+            Log.e(tag, message, throwables != null && throwables.length > 0 ? throwables[0] : null);
+        }
+    }
 }

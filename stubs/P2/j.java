@@ -2,4 +2,9 @@
 package P2;
 
 public interface j {
+    /** getState(id), as the state's ordinal; 0 when there is no such work. */
+    int e(String id);
+
+    /** getWorkSpec(id). */
+    i_2 h(String id);
 }

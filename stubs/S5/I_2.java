@@ -1,0 +1,39 @@
+// Stand-in for Firebase measurement's zzgu logger (its error and warning channels), under the name the code uses.
+package S5;
+
+import android.util.Log;
+
+public class I_2 {
+    public final Object K;
+    public final Channel P = new Channel(Log.ERROR);
+    public final Channel S = new Channel(Log.WARN);
+
+    public I_2(Object host) {
+        this.K = host;
+    }
+
+    /** One channel of the log at a fixed priority. */
+    public static final class Channel {
+        public final int priority;
+
+        public Channel(int priority) {
+            this.priority = priority;
+        }
+
+        public void b(String message) {
+            Log.println(priority, "FA", message);
+        }
+
+        public void c(Object first, Object message) {
+            Log.println(priority, "FA", message + ": " + first);
+        }
+
+        public void d(Object first, Object message, Object second) {
+            Log.println(priority, "FA", message + ": " + first + ", " + second);
+        }
+
+        public void e(Object message, Object first, Object second, Object third) {
+            Log.println(priority, "FA", message + ": " + first + ", " + second + ", " + third);
+        }
+    }
+}
