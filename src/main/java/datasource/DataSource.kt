@@ -53,9 +53,6 @@ class DataSource(
         preferences().edit().putString(KEY_LANGUAGE_CODE, code).apply()
     }
 
-    /** Whether a language has been chosen. */
-    fun hasLanguage(): Boolean = preferences().contains(KEY_LANGUAGE_CODE)
-
     fun isFirstTime(): Boolean = preferences().getBoolean(KEY_FIRST_TIME, true)
 
     fun setFirstTime(firstTime: Boolean) {

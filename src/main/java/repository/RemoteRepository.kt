@@ -1,12 +1,18 @@
 package repository
 
 import android.app.Application
+import app.repository.TextCompletionCollector
 import com.google.gson.JsonObject
 import com.zenterel.android.data.model.MessageTurbo
 import com.zenterel.android.data.model.TextCompletion
+import com.zenterel.android.data.model.TextCompletionsParam
 import com.zenterel.android.data.model.TurboRole
 import com.zenterel.android.data.source.remote.ConversAIService
 import com.zenterel.android.domain.repository.ChatRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
 import usecase.SpeechUseCase
 
 /** Chat answers and titles from the AI service. */
@@ -28,6 +34,10 @@ class RemoteRepository(
         )
         return sendMessage(messages, TITLE_MODEL, id).text.trim().trim('"')
     }
+
+    override fun textCompletionsWithStream(scope: CoroutineScope, params: TextCompletionsParam): Flow<String> =
+        @Suppress("UNCHECKED_CAST")
+        channelFlow(TextCompletionCollector(this, params, scope, null) as suspend ProducerScope<String>.() -> Unit)
 
     companion object {
         private const val TITLE_MODEL = "gpt-3.5-turbo"

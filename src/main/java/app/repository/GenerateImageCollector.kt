@@ -7,9 +7,10 @@ import app.state.Success
 import com.zenterel.android.data.model.GeneratedImage
 import com.zenterel.android.data.model.RequestBody
 import com.zenterel.android.data.source.remote.ConversAIService
+import repository.ApiRepository
 
 class GenerateImageCollector(
-    val repository: Lifecycle,
+    val repository: ApiRepository,
     val body: RequestBody,
     continuation: D8.d_2?
 ) : F8.j(2, continuation), L8.e_2 {

@@ -4,9 +4,10 @@ import V8.C_2
 import V8.D_2
 import V8.L_2
 import com.zenterel.android.data.model.TextCompletionsParam
+import repository.RemoteRepository
 
 class TextCompletionCollector(
-    val service: TextCompletionsRepository,
+    val service: RemoteRepository,
     val params: TextCompletionsParam,
     val scope: C_2,
     continuation: D8.d_2?
@@ -41,7 +42,7 @@ class TextCompletionCollector(
                     label = 1
                     // If this suspends, the coroutine resumes at label 1 with the outcome of
                     // FetchCompletions.
-                    if (D_2.D(this, dispatcher, fetch) == suspended) {
+                    if (withContextFrom(this, dispatcher, fetch) == suspended) {
                         return suspended
                     }
                 } catch (e: Exception) {

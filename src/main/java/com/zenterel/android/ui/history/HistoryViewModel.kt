@@ -1,13 +1,10 @@
 package com.zenterel.android.ui.history
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.zenterel.android.data.model.ConversationModel
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.launch
 import message.HistoryUseCase
 import message.MessageUseCase
 import usecase.SettingsUseCase
@@ -53,9 +50,6 @@ class HistoryViewModel(
         deleteConversationUseCase.repository.deleteConversation(id)
         loadConversations()
     }
-
-    fun deleteConversation(conversation: ConversationModel): Job =
-        viewModelScope.launch { deleteConversation(conversation.id) }
 
     /** Deletes every conversation, then reads the (empty) list again. */
     suspend fun deleteAllConversation() {

@@ -23,10 +23,4 @@ class SettingsViewModel(
         darkMode.value = settingsUseCase.repository.getDarkMode()
         language.value = languageUseCase.repository.getCurrentLanguageCode()
     }
-
-    /** Saves dark mode on or off. */
-    fun setDarkMode(on: Boolean) {
-        darkMode.value = on
-        settingsUseCase.repository.setDarkMode(on)
-    }
 }
