@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under its renamed name.
 package L8;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,11 +1,11 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name the callers use (method onComplete = invoke).
 package callbacks;
 
-public interface DownloadCompleteCallback<R> extends kotlin.jvm.functions.Function0<R> {
-    R onComplete();
+public interface DownloadCompleteCallback extends kotlin.jvm.functions.Function0 {
+    Object onComplete();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return onComplete();
     }
 }

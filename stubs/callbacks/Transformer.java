@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under the name the callers use.
 package callbacks;
 
-public interface Transformer<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Transformer extends kotlin.jvm.functions.Function1 {
 }

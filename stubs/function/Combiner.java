@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 under the name the callers use.
 package function;
 
-public interface Combiner<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Combiner extends kotlin.jvm.functions.Function2 {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under the name the callers use.
 package functions;
 
-public interface Callback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Callback extends kotlin.jvm.functions.Function1 {
 }

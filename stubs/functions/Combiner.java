@@ -2,13 +2,13 @@
 // name the method combine, others invoke, so each hands on to the other.
 package functions;
 
-public interface Combiner<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    default R combine(P1 p1, P2 p2) {
+public interface Combiner extends kotlin.jvm.functions.Function2 {
+    default Object combine(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return combine(p1, p2);
     }
 }

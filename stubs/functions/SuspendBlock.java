@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2 under the name the callers use.
 package functions;
 
-public interface SuspendBlock<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface SuspendBlock extends kotlin.jvm.functions.Function2 {
 }

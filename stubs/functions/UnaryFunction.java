@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under the name the callers use.
 package functions;
 
-public interface UnaryFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
 }

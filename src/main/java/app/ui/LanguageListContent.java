@@ -4,7 +4,7 @@ import app.base.Unit;
 import app.composable.ComposableLambda;
 import app.font.FontWeights;
 import app.functions.DownloadCompleteCallback;
-import kotlin.jvm.functions.Function4;
+import app.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.internal.TaggedBase;
 import app.layout.ComposeUiNodes;

@@ -26,7 +26,7 @@ public final class ApplyVoiceStyleCoroutine extends F8.j implements L8.e_2 {
 
     @Override
     public final Object S(Object scope, Object continuation) {
-        ApplyVoiceStyleCoroutine applyVoiceStyleCoroutine = (ApplyVoiceStyleCoroutine) create((C_2) scope, (kotlin.coroutines.Continuation) continuation);
+        ApplyVoiceStyleCoroutine applyVoiceStyleCoroutine = (ApplyVoiceStyleCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = z8.l_2.a;
         // The result of invokeSuspend is discarded, and the caller always receives unit.
         applyVoiceStyleCoroutine.invokeSuspend(unit);

@@ -22,7 +22,7 @@ public final class ClosedStateCoroutine extends F8.j implements L8.e_2 {
 
     @Override
     public final Object S(Object scope, Object continuation) {
-        ClosedStateCoroutine closedStateCoroutine = (ClosedStateCoroutine) create((C_2) scope, (kotlin.coroutines.Continuation) continuation);
+        ClosedStateCoroutine closedStateCoroutine = (ClosedStateCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = z8.l_2.a;
         closedStateCoroutine.invokeSuspend(unit);
         return unit;

@@ -23,7 +23,7 @@ public final class InitViewModelCoroutine extends F8.j implements L8.e_2 {
 
     @Override
     public final Object S(Object scope, Object continuation) {
-        InitViewModelCoroutine initViewModelCoroutine = (InitViewModelCoroutine) create((C_2) scope, (kotlin.coroutines.Continuation) continuation);
+        InitViewModelCoroutine initViewModelCoroutine = (InitViewModelCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = z8.l_2.a;
         initViewModelCoroutine.invokeSuspend(unit);
         return unit;

@@ -24,7 +24,7 @@ public final class PlaybackCompletionCoroutine extends F8.j implements L8.e_2 {
     public final Object S(Object scope, Object continuation) {
         // Unlike the other bodies, this returns invokeSuspend's result, so the caller can receive
         // null.
-        return ((PlaybackCompletionCoroutine) create((C_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z8.l_2.a);
+        return ((PlaybackCompletionCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z8.l_2.a);
     }
 
     @Override

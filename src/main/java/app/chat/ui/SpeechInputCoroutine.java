@@ -47,7 +47,7 @@ public final class SpeechInputCoroutine extends F8.j implements L8.e_2 {
     @Override
     public final Object S(Object obj, Object obj2) {
         // Each call builds a fresh instance from the captured state and runs it once.
-        return ((SpeechInputCoroutine) create((C_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z8.l_2.a);
+        return ((SpeechInputCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z8.l_2.a);
     }
 
     @Override

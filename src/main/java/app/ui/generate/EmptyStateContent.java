@@ -17,7 +17,7 @@ import font.FontWeight;
 
 import functions.Combiner;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import lambdas.ComposableLambda;
 

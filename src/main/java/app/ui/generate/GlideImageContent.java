@@ -17,12 +17,12 @@ import composition.CompositionLocalMap;
 
 import drawing.ContentScale;
 
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 
 import imaging.GlideImageState;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import lambdas.ComposableLambda;
 

@@ -20,7 +20,7 @@ import functions.Combiner;
 
 import images.PainterResources;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import lambdas.ComposableLambda;
 

@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.internal.Lambda (the base of compiled Kotlin lambdas) under the name the
+// callers use.
+package jvm;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
