@@ -14,6 +14,6 @@ public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda {
         return super.create(value, completion);
     }
 
-    @Override
-    protected abstract Object invokeSuspend(Object result);
+    // invokeSuspend stays the base class's abstract method, so Kotlin subclasses override it with
+    // its Result parameter and Java subclasses with Object, the same method on the JVM.
 }

@@ -27,3 +27,6 @@ internal fun withContextFrom(
     context: CoroutineContext,
     block: suspend CoroutineScope.() -> Any?,
 ): Any? = (suspend { withContext(context, block) }).startCoroutineUninterceptedOrReturn(continuation)
+
+/** The raw resume value (what invokeSuspend receives on the JVM) of a Result. */
+internal fun Result<Any?>.raw(): Any? = fold({ it }, { ResultValues.failure(it) })

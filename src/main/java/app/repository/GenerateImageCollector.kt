@@ -18,17 +18,18 @@ class GenerateImageCollector(
     var collector: Any? = null
 
     override fun S(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as D8.d_2) as GenerateImageCollector).invokeSuspend(z8.l_2.a)
+        return (create(p1, p2 as D8.d_2) as GenerateImageCollector).invokeSuspend(Result.success(z8.l_2.a))
     }
 
-    override fun create(value: Any?, completion: D8.d_2): D8.d_2 {
-        val imageCollector = GenerateImageCollector(repository, body, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val imageCollector = GenerateImageCollector(repository, body, completion as D8.d_2)
         imageCollector.collector = value
         return imageCollector
     }
 
     // Emits Loading, then Success with the generated image, or Failure when a step throws.
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.raw()
         val suspended = E8.a_2.COROUTINE_SUSPENDED
         // The entry label is kept because label is reassigned before each suspension. The checks
         // on step below pick the resume path.

@@ -16,16 +16,17 @@ class TextCompletionCollector(
     var collector: Any? = null
 
     override fun S(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as D8.d_2) as TextCompletionCollector).invokeSuspend(z8.l_2.a)
+        return (create(p1, p2 as D8.d_2) as TextCompletionCollector).invokeSuspend(Result.success(z8.l_2.a))
     }
 
-    override fun create(value: Any?, completion: D8.d_2): D8.d_2 {
-        val completionCollector = TextCompletionCollector(service, params, scope, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val completionCollector = TextCompletionCollector(service, params, scope, completion as D8.d_2)
         completionCollector.collector = value
         return completionCollector
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.raw()
         val suspended = E8.a_2.COROUTINE_SUSPENDED
         val collector: X8.p_2
         var failure: Exception? = null
