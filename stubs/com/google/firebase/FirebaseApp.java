@@ -27,6 +27,11 @@ public class FirebaseApp {
     private final String name;
     private final List<BackgroundStateChangeListener> backgroundStateChangeListeners = new CopyOnWriteArrayList<>();
     private final Map<Class<?>, Object> services = new ConcurrentHashMap<>();
+    /** The app's component runtime. */
+    public final com.google.firebase.components.ComponentRuntime d = new com.google.firebase.components.ComponentRuntime();
+    /** The app's heart-beat controller, made on first use. */
+    public final com.google.firebase.components.Lazy<com.google.firebase.heartbeatinfo.DefaultHeartBeatController> h =
+            new com.google.firebase.components.Lazy<>(() -> new com.google.firebase.heartbeatinfo.DefaultHeartBeatController(getApplicationContext(), getPersistenceKey(), "fire-android"));
 
     public interface BackgroundStateChangeListener {
         void onBackgroundStateChanged(boolean background);
