@@ -4,9 +4,8 @@ import android.app.Activity;
 
 import java.util.Date;
 
-import ads.AdRequest;
-import appopen.AppOpenAd;
-import pool.Pool;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public final class AppOpenAdManager {
     public Object appOpenAd;
@@ -37,9 +36,27 @@ public final class AppOpenAdManager {
         }
         // Set before the request, so calls arriving during the load hit the early return.
         this.isLoadingAd = true;
-        Pool pool = new Pool(15);
-        AdRequest adRequest = new AdRequest(pool);
+        AdRequest adRequest = new AdRequest.Builder().build();
         String string = activity.getString(R.string.App_open_ad_ID);
         AppOpenAd.load(activity, string, adRequest, new AppOpenLoadCallback(this, (VirtuAIApp) this.application, appOpenCallBack));
+    }
+
+    /**
+     * Shows the held ad if it is fresh; otherwise the listener is told at once and a new ad is
+     * loaded. FullScreenAdCallback tells the listener when the shown ad is gone.
+     */
+    public final void showAdIfAvailable(Activity activity, OnShowAdCompleteListener onShowAdCompleteListener) {
+        if (this.isShowingAd) {
+            return;
+        }
+        if (!isAdAvailable()) {
+            onShowAdCompleteListener.onShowAdComplete();
+            loadAd(activity, null);
+            return;
+        }
+        AppOpenAd ad = (AppOpenAd) this.appOpenAd;
+        ad.setFullScreenContentCallback(new FullScreenAdCallback(this, onShowAdCompleteListener, activity));
+        this.isShowingAd = true;
+        ad.show(activity);
     }
 }

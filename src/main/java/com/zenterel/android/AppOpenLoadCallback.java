@@ -1,15 +1,14 @@
 package com.zenterel.android;
 
-import ads.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.util.Log;
 
 import java.util.Date;
 
-import appopen.AppOpenAd;
-import app.task.BaseTask;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
-public final class AppOpenLoadCallback extends BaseTask {
+public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AppOpenAdManager adManager;
 
     public final VirtuAIApp app;
@@ -25,7 +24,7 @@ public final class AppOpenLoadCallback extends BaseTask {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        Log.d("AppOpenAdManager", loadAdError.message);
+        Log.d("AppOpenAdManager", loadAdError.getMessage());
         adManager.isLoadingAd = false;
         AppOpenCallBack callback = this.callback;
         if (callback != null) {
@@ -34,8 +33,7 @@ public final class AppOpenLoadCallback extends BaseTask {
     }
 
     @Override
-    public final void onAdLoaded(Object appOpenAdCast) {
-        AppOpenAd appOpenAd = (AppOpenAd) appOpenAdCast;
+    public final void onAdLoaded(AppOpenAd appOpenAd) {
         Log.d("AppOpenAdManager", "Ad was loaded.");
         AppOpenAdManager adManager = this.adManager;
         adManager.appOpenAd = appOpenAd;

@@ -3,8 +3,8 @@ package com.zenterel.android;
 import android.app.Activity;
 import android.util.Log;
 
-import ads.AdError;
-import ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class FullScreenAdCallback extends FullScreenContentCallback {
 
@@ -31,7 +31,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        Log.d("AppOpenAdManager", adError.message);
+        Log.d("AppOpenAdManager", adError.getMessage());
         AppOpenAdManager adManager = this.adManager;
         adManager.appOpenAd = null;
         adManager.isShowingAd = false;
