@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Coroutine body that copies the stored dark-mode preference into the view model's darkMode
  * holder. It runs straight through without suspending.
  */
-public final class DarkModeSyncCoroutine extends SuspendLambda implements Function2 {
+public final class DarkModeSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivityViewModel viewModel;
 
     public DarkModeSyncCoroutine(MainActivityViewModel mainActivityViewModel, Continuation continuation) {

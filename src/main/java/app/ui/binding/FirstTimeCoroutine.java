@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that sets the first-time preference. It runs straight through without suspending.
  */
-public final class FirstTimeCoroutine extends SuspendLambda implements Function2 {
+public final class FirstTimeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivityViewModel viewModel;
 
     public FirstTimeCoroutine(MainActivityViewModel mainActivityViewModel, Continuation continuation) {
