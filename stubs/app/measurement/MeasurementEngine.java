@@ -23,6 +23,53 @@ public class MeasurementEngine {
         return analytics.scheduler;
     }
 
+    // What MultiTask (kinds 0 and 1) reads: the store, the stored consent, the app's metadata and
+    // the info log.
+    public final MeasurementStore store = new MeasurementStore();
+
+    public final Logs logs = new Logs();
+
+    public void ensureReady() {
+    }
+
+    public static void checkComponent(MeasurementStore store) {
+        if (store == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    /** The consent stored for the app; granted until one is stored. */
+    public ConsentState getConsent(String appId) {
+        return ConsentState.parse(null);
+    }
+
+    public AppMetadata getAppMetadata(com.google.android.gms.measurement.internal.zzq appInfo) {
+        return new AppMetadata(analytics, appInfo.J);
+    }
+
+    /** The engine's logs. */
+    public Logs zzay() {
+        return logs;
+    }
+
+    /** The engine's log channels. */
+    public static final class Logs {
+        public final Channel infoLog = new Channel(android.util.Log.INFO);
+    }
+
+    /** One log channel. */
+    public static final class Channel {
+        private final int priority;
+
+        Channel(int priority) {
+            this.priority = priority;
+        }
+
+        public void log(String message) {
+            android.util.Log.println(priority, "FA", message);
+        }
+    }
+
     /** Which flags are on, per app id (null: any app). */
     public static final class Config {
         public final Set<Object> enabled = ConcurrentHashMap.newKeySet();

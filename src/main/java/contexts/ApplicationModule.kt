@@ -2,6 +2,8 @@ package contexts
 
 import android.app.Application
 import android.content.Context
+import com.zenterel.android.data.source.local.ConversAIDao
+import com.zenterel.android.data.source.local.ConversAIDatabase
 import com.zenterel.android.data.source.remote.ConversAIService
 import datasource.DataSource
 
@@ -10,6 +12,14 @@ object ApplicationModule {
     /** The Application behind the application context. */
     @JvmStatic
     fun provideApplication(context: Context): Application = context.applicationContext as Application
+
+    /** The app's database. */
+    @JvmStatic
+    fun provideDatabase(context: Context): ConversAIDatabase = ConversAIDatabase(context.applicationContext)
+
+    /** The conversations' DAO over the database. */
+    @JvmStatic
+    fun provideConversAIDao(database: ConversAIDatabase): ConversAIDao = database.conversAIDao()
 
     /**
      * The AI service at the address the "conversai.baseUrl" system property names, or else the

@@ -3,6 +3,7 @@ package com.zenterel.android.data.source.local
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import app.conversation.ConversationDaoImpl
 
 /**
  * The app's database: the saved conversations and their messages, one row per question and
@@ -10,6 +11,10 @@ import android.database.sqlite.SQLiteOpenHelper
  * order.
  */
 class ConversAIDatabase(context: Context) : s2.p_2(OpenHelper(context)) {
+    private val dao: ConversAIDao by lazy { ConversationDaoImpl(this) }
+
+    /** The DAO over this database. */
+    fun conversAIDao(): ConversAIDao = dao
 
     private class OpenHelper(context: Context) : SQLiteOpenHelper(context, DATABASE_NAME, null, VERSION) {
         override fun onCreate(db: SQLiteDatabase) {
