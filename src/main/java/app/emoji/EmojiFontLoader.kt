@@ -1,6 +1,6 @@
 package app.emoji
 
-import app.startchat.applyVariationSettings
+import app.startchat.StartChatKt.applyVariationSettings
 
 import app.measurement.AnalyticsContext
 import app.measurement.AnalyticsLogger

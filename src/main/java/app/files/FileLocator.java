@@ -41,7 +41,7 @@ public final class FileLocator implements FileLocatorApi {
         // background dispatchers combined with the active context.
         ScopeHandle created = CoroutineScopes.createChildScope(ScopeFactory.combine(dispatchers, context2));
         EmojiHelper steps = new EmojiHelper(7);
-        List activeCache = AppUtils.listOf(new LoadStep(cleanup, null));
+        List activeCache = AppUtils.singletonListOf(new LoadStep(cleanup, null));
         return new CachedLoader(callback, retryPolicy, activeCache, steps, created);
     }
 }

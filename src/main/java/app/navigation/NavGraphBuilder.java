@@ -26,13 +26,13 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
      * navigatorState only show_image.
      */
     public NavGraphBuilder(t_2 navController, W_2 sessionHandler, int n, PurchaseHelper purchaseHelper, W_2 sessionHandler2, W_2 sessionHandler3) {
+        super(1);
         this.navigator = navController;
         this.navigatorState = sessionHandler;
         this.navIndex = n;
         this.content = purchaseHelper;
         this.first = sessionHandler2;
         this.second = sessionHandler3;
-        super(1);
     }
 
     @Override

@@ -91,8 +91,8 @@ public final class NavRoute extends Lambda implements Function1 {
      * n is the arity handed to Lambda and is always 1 here. n2 becomes switchId.
      */
     public NavRoute(int n, int n2) {
-        this.switchId = n2;
         super(n);
+        this.switchId = n2;
     }
 
     @Override

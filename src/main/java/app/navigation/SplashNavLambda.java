@@ -28,8 +28,8 @@ public final class SplashNavLambda extends Lambda implements Function1 {
     }
 
     public SplashNavLambda(int n, int n2) {
-        this.switchId = n2;
         super(n);
+        this.switchId = n2;
     }
 
     @Override

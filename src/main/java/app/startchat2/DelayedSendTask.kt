@@ -2,7 +2,7 @@ package app.startchat2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.startchat.typeOutText
+import app.startchat.StartChatKt.typeOutText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -2,9 +2,9 @@ package app.startchat2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.startchat.flattenExampleStrings
-import app.startchat.readIntState
-import app.startchat.typeOutText
+import app.startchat.StartChatKt.flattenExampleStrings
+import app.startchat.StartChatKt.readIntState
+import app.startchat.StartChatKt.typeOutText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

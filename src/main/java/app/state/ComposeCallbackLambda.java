@@ -2,7 +2,7 @@ package app.state;
 
 import app.actor.ChannelHolder;
 import app.api.ApiException;
-import app.auth2.SignInWithCredential;
+import app.auth2.SignInWithCredentialKt;
 import app.channels.ClosedSignal;
 import app.channels.MessageQueue;
 import app.content.ContentSource;
@@ -64,7 +64,7 @@ import app.ui.layout.MeasurePolicyHolder;
 import app.ui.layout.OffsetSpec;
 import app.ui.layout.PaddingSpec;
 import app.ui.lazy.DisposableHandle;
-import R.IntLoadCoroutine;
+import R.IntLoadCoroutineKt;
 import app.ui.lazy.ListScrollState;
 import app.ui.list.LazyListScope;
 import app.ui.list.LazyListState;
@@ -225,7 +225,7 @@ public final class ComposeCallbackLambda extends TaggedBase implements ValueCall
                     Intrinsics.checkNotNullExpressionValue(credential, "getCredential(account.idToken!!, null)");
                     Scope signInScope = (Scope) second;
                     ValueCallback onSignedIn = (ValueCallback) third;
-                    CoroutineScopes.launch(signInScope, null, 0, new SignInWithCredential(credential, onSignedIn, null), 3);
+                    CoroutineScopes.launch(signInScope, null, 0, SignInWithCredentialKt.SignInWithCredential(credential, onSignedIn), 3);
                 } catch (ApiException e) {
                     ((ValueCallback) first).invoke(e);
                 }
@@ -402,7 +402,7 @@ public final class ComposeCallbackLambda extends TaggedBase implements ValueCall
                     throw new IllegalArgumentException(outOfBounds);
                 }
                 ListScrollState scrollState = (ListScrollState) third;
-                IntLoadCoroutine scrollJob = new IntLoadCoroutine(scrollState, intValue, null);
+                kotlin.jvm.functions.Function2 scrollJob = IntLoadCoroutineKt.IntLoadCoroutine(scrollState, intValue);
                 CoroutineScopes.launch((Scope) second, null, 0, scrollJob, 3);
                 // True means a scroll was launched, not that it finished.
                 return Boolean.TRUE;

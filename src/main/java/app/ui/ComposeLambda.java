@@ -5,7 +5,7 @@ import app.animation.AnimationRunScope;
 import app.animation.AnimationValueState;
 import app.animation.RepeatingAnimationState;
 import app.animation.RepeatingTransition;
-import app.auth2.SaveUser;
+import app.auth2.SaveUserKt;
 import app.base.Unit;
 import app.collections.EmptyList;
 import app.collections.MapLookup;
@@ -139,7 +139,7 @@ public final class ComposeLambda extends TaggedBase implements Function1 {
                     // The save is launched in the view model's scope and is not awaited. The
                     // callback runs right after the launch, possibly before the user has been
                     // saved.
-                    CoroutineScopes.launch(ViewModelKt.getViewModelScope(loginViewModel), null, 0, new SaveUser(loginViewModel, newUser, null), 3);
+                    CoroutineScopes.launch(ViewModelKt.getViewModelScope(loginViewModel), null, 0, SaveUserKt.SaveUser(loginViewModel, newUser), 3);
                     ((DownloadCompleteCallback) this.second).invoke();
                     return Unit.INSTANCE;
                 }

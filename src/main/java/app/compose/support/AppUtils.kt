@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package app.compose.support
 
 import A0.F_2
