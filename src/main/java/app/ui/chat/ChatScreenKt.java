@@ -186,7 +186,7 @@ import text.TextStyling;
 import textstyle.TextAlignValue;
 import theme.AppColors;
 import theme.Fonts;
-import unit.UnitValue;
+import kotlin.Unit;
 import units.Sp;
 import vector.NodeStack;
 import viewmodel.OwnerLocals;
@@ -804,7 +804,7 @@ public abstract class ChatScreenKt {
             Dialogs.LimitDialog((Action0) dismiss, composer, 0);
         }
         composer.end(false);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RuntimeHelpers.LaunchedEffect(new LoadCreditsEffect(chatViewModel, context, isPremium, null), composer, unit);
         // The navigation effect is rebuilt when any of these four keys changes, or when nothing
         // has been remembered yet.
