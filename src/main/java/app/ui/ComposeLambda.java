@@ -5,7 +5,7 @@ import app.animation.AnimationRunScope;
 import app.animation.AnimationValueState;
 import app.animation.RepeatingAnimationState;
 import app.animation.RepeatingTransition;
-import app.auth2.SaveUser;
+import app.auth2.SaveUserKt;
 import app.base.Unit;
 import app.collections.EmptyList;
 import app.collections.MapLookup;
@@ -22,8 +22,8 @@ import app.input.ImeOptions;
 import app.input.SwipeState;
 import app.input.TextFieldValue;
 import app.input.TextInputService;
-import app.internal.BooleanRef;
-import app.internal.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import app.internal.TaggedBase;
 import app.layout.DispatchLambda;
@@ -139,7 +139,7 @@ public final class ComposeLambda extends TaggedBase implements Function1 {
                     // The save is launched in the view model's scope and is not awaited. The
                     // callback runs right after the launch, possibly before the user has been
                     // saved.
-                    CoroutineScopes.launch(ViewModelKt.getViewModelScope(loginViewModel), null, 0, new SaveUser(loginViewModel, newUser, null), 3);
+                    CoroutineScopes.launch(ViewModelKt.getViewModelScope(loginViewModel), null, 0, SaveUserKt.SaveUser(loginViewModel, newUser), 3);
                     ((DownloadCompleteCallback) this.second).invoke();
                     return Unit.INSTANCE;
                 }
