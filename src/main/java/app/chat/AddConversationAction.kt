@@ -11,7 +11,7 @@ class AddConversationAction(private val model: ChatViewModel, private val title:
             model.currentConversationId.value,
             title,
             model.selectedModel.value,
-            Calendar.getInstance().time.toString(),
+            Calendar.getInstance().timeInMillis.toString(),
         )
         model.speechProvider.repository.addConversation(conversation)
     }
