@@ -12,7 +12,7 @@ import com.zenterel.android.ui.chat.ChatViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import snapshot.SnapshotState
+import androidx.compose.runtime.State as SnapshotState
 
 class InterstitialAdLauncher(
     private val viewModel: ChatViewModel,
@@ -22,8 +22,8 @@ class InterstitialAdLauncher(
     suspend fun launch() {
         viewModel.requestCompletion()
         // These run concurrently in the view model's scope, not in this coroutine.
-        viewModel.viewModelScope.launch { FetchFreeMessageCount(viewModel).invoke() }
-        viewModel.viewModelScope.launch { LoadConversationAction(viewModel).invoke() }
+        viewModel.viewModelScope.launch { FetchFreeMessageCount(viewModel).invoke(this) }
+        viewModel.viewModelScope.launch { LoadConversationAction(viewModel).invoke(this) }
         delay(2000L)
 
         // Premium users never see the ad.

@@ -297,6 +297,12 @@ class ChatViewModel
     val textCompletionsUseCase: RepositoryProvider get() = repositoryProvider
     val scope: CoroutineScope get() = ioScope
 
+    /** The streamed answer received so far. */
+    var streamedText: String = ""
+
+    /** The job collecting a streamed answer. */
+    var streamJob: Job? = null
+
     /** Reloads the pro flag, the free messages left and the conversation's chat model. */
     suspend fun refresh() {
         CheckProVersionAction(this).invoke(viewModelScope)
