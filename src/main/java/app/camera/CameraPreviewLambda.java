@@ -22,7 +22,7 @@ import app.textfield.TextFieldSessions;
 import app.textfield.TextFieldState;
 
 import app.scope.CoroutineScopes;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.selection.SelectionManager;
 
@@ -233,7 +233,7 @@ public final class CameraPreviewLambda extends TaggedBase implements app.functio
                                     recomposeMapping,
                                     null
                                 );
-                                CoroutineScopes.launch((TaskScope) this.extractedText, null, 0, recomposeAction, 3);
+                                CoroutineScopes.launch((CoroutineScope) this.extractedText, null, 0, recomposeAction, 3);
                             }
                         }
                     }

@@ -49,7 +49,7 @@ import content.ComposableContent;
 import contexts.ContextChecks;
 
 import coroutines.CoroutineScopes;
-import coroutines.ScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import decor.Decorations;
 
@@ -913,7 +913,7 @@ public abstract class StartChatKt {
             rememberedScope = scopeHolder;
         }
         composer.endGroup();
-        ScopeRef scopeRef = ((ScopeHolder) rememberedScope).scope;
+        CoroutineScope scopeRef = ((ScopeHolder) rememberedScope).scope;
         composer.endGroup();
         new Intent(context, ChatAiWidgetReceiver.class).setAction("android.appwidget.action.APPWIDGET_PICK");
         composer.startGroup(-492369756);
@@ -1675,7 +1675,7 @@ public abstract class StartChatKt {
      * Once position reaches the end, it launches the step for the next example instead. An empty
      * text, or a position at or past the end, goes straight to that step.
      */
-    public static final void typeOutText(ScopeRef scopeRef, SessionHandler typedText, SessionHandler exampleIndex, List examples, Context context, String text, int position) {
+    public static final void typeOutText(CoroutineScope scopeRef, SessionHandler typedText, SessionHandler exampleIndex, List examples, Context context, String text, int position) {
         if (position < text.length()) {
             char nextChar = text.charAt(position);
             // Each call replaces the state with a new string one character longer.

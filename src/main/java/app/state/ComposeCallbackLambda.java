@@ -9,7 +9,7 @@ import app.content.ContentSource;
 import kotlin.Unit;
 import app.coroutines.CancellableJob;
 import app.coroutines.CoroutineScopes;
-import app.coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.context.CoroutineContextHolder;
 import app.exceptions.Failure;
 import app.functions.Combiner;
@@ -223,7 +223,7 @@ public final class ComposeCallbackLambda extends TaggedBase implements ValueCall
                     // Only the id token is used; the access-token argument is null.
                     AuthCredential credential = GoogleAuthProvider.getCredential(idToken, null);
                     Intrinsics.checkNotNullExpressionValue(credential, "getCredential(account.idToken!!, null)");
-                    Scope signInScope = (Scope) second;
+                    CoroutineScope signInScope = (CoroutineScope) second;
                     ValueCallback onSignedIn = (ValueCallback) third;
                     CoroutineScopes.launch(signInScope, null, 0, SignInWithCredentialKt.SignInWithCredential(credential, onSignedIn), 3);
                 } catch (ApiException e) {
@@ -403,7 +403,7 @@ public final class ComposeCallbackLambda extends TaggedBase implements ValueCall
                 }
                 ListScrollState scrollState = (ListScrollState) third;
                 kotlin.jvm.functions.Function2 scrollJob = IntLoadCoroutineKt.IntLoadCoroutine(scrollState, intValue);
-                CoroutineScopes.launch((Scope) second, null, 0, scrollJob, 3);
+                CoroutineScopes.launch((CoroutineScope) second, null, 0, scrollJob, 3);
                 // True means a scroll was launched, not that it finished.
                 return Boolean.TRUE;
             case 17:
@@ -540,7 +540,7 @@ public final class ComposeCallbackLambda extends TaggedBase implements ValueCall
                 TextSelectionJob selectionJob = new TextSelectionJob(slotHandler, selectionState, null);
                 // Every call launches a new job in the first scope. Earlier jobs are not cancelled
                 // here.
-                CoroutineScopes.launch((Scope) first, null, 0, selectionJob, 3);
+                CoroutineScopes.launch((CoroutineScope) first, null, 0, selectionJob, 3);
                 return unit;
             case 21:
                 Throwable undeliveredCause = (Throwable) arg;

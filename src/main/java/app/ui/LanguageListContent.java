@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.composable.ComposableLambda;
 import app.font.FontWeights;
 import app.functions.DownloadCompleteCallback;

@@ -9,7 +9,7 @@ import android.content.IntentFilter;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.BinaryCallback;
 

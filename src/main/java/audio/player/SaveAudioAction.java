@@ -24,7 +24,7 @@ import functions.DownloadCompleteCallback;
 
 import http.ResponseBody;
 
-import random.Random;
+import kotlin.random.Random;
 
 import ranges.CharRange;
 import ranges.IntProgression;

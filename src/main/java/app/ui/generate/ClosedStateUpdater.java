@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets state to whether source currently holds ConnectionState.Closed.
  */
-public final class ClosedStateUpdater extends SuspendLambda implements Function2 {
+public final class ClosedStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final State source;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that clears state and registers receiver for DOWNLOAD_COMPLETE broadcasts.
  */
-public final class DownloadReceiverRegistrar extends SuspendLambda implements Function2 {
+public final class DownloadReceiverRegistrar extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState state;
     public final DownloadCompleteReceiver receiver;

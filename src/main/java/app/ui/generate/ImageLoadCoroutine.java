@@ -1,15 +1,15 @@
 package app.ui.generate;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.CoroutineScopes;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
 import functions.Combiner;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.coroutine.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.ui.generate;
 
 import app.module.Modifiers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.ObjectWrapper;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that copies the current language code from the repository preferences into the view
  * model's languageCode state.
  */
-public final class LanguageSyncCoroutine extends SuspendLambda implements Function2 {
+public final class LanguageSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GenerateImageViewModel viewModel;
 
     public LanguageSyncCoroutine(GenerateImageViewModel viewModel, Continuation continuation) {

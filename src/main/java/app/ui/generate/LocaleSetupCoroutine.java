@@ -1,9 +1,9 @@
 package app.ui.generate;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.CoroutineScopes;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.SessionHandler;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import functions.Combiner;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.coroutine.SuspendLambda;
 

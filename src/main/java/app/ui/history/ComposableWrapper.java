@@ -11,7 +11,7 @@ import callbacks.DownloadCompleteCallback;
 
 import lambdas.TaggedBase;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ComposableWrapper extends TaggedBase implements Combiner {
 

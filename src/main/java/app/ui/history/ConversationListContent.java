@@ -22,7 +22,7 @@ import callbacks.Transformer;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.TaggedBase;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ConversationListContent extends TaggedBase implements Transformer {
 

@@ -51,7 +51,7 @@ import lambdas.TaggedBase;
 
 import callbacks.Combiner;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas of the history screen; {@code switchId} selects which one runs.

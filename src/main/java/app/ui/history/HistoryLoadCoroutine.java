@@ -1,6 +1,6 @@
 package app.ui.history;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.CoroutineScopes;
 
 import androidx.lifecycle.O_2;
@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation;
 
 import com.zenterel.android.ui.history.HistoryViewModel;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import callbacks.Combiner;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class HistoryLoadCoroutine extends SuspendLambda implements Combiner {
     public final HistoryViewModel viewModel;

@@ -4,7 +4,7 @@ import callbacks.DownloadCompleteCallback;
 
 import lambdas.TaggedBase;
 
-import base.Unit;
+import kotlin.Unit;
 
 // No-op callbacks that only return Unit.
 public final class NoOpUnitLambda extends TaggedBase implements DownloadCompleteCallback {

@@ -9,7 +9,7 @@ import callbacks.DownloadCompleteCallback;
 
 import lambdas.TaggedBase;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class OpenConversationAction extends TaggedBase implements DownloadCompleteCallback {
 

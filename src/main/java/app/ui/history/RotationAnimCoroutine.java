@@ -1,17 +1,17 @@
 package app.ui.history;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.SessionHandler;
 
 import app.coroutine.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import callbacks.Combiner;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class RotationAnimCoroutine extends SuspendLambda implements Combiner {
     public final SessionHandler angle;

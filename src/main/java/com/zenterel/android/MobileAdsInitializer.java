@@ -8,7 +8,7 @@ import adsclient.InitializationListener;
 import adsclient.InitializeTask;
 import adsclient.MobileAdsSettingsManager;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.RemoteException;
 import android.util.Log;
