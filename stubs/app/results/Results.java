@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt.throwOnFailure under the name the callers use.
+// Stand-in for Kotlin's ResultKt.throwOnFailure (rethrows a failed Result), under the name the code uses.
 package app.results;
 
 public final class Results {
