@@ -1,11 +1,11 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stands in for a set of library helpers renamed I5.f_2 (r: Room's CursorUtil.getColumnIndexOrThrow). Other members are added by their callers.
 package I5;
 
+import android.database.Cursor;
+
 public class f_2 {
-    public static Object f(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static int r(Object p0, Object p1) { return 0; }
-    public static Object t(Object p0, Object p1) { return null; }
-    public static Object u(Object p0) { return null; }
-    public static Object v(Object p0) { return null; }
-    public static Object x(Object p0) { return null; }
+    /** CursorUtil.getColumnIndexOrThrow(cursor, name) */
+    public static int r(String name, Cursor cursor) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
 }

@@ -1,11 +1,15 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for WorkManager's WorkProgressUpdater as the progress runnable reads it (its database and log tag), under the name the code uses.
 package Q2;
 
+import androidx.work.impl.WorkDatabase;
+
+import G2.n_2;
+
 public class p_2 {
-    public Object a;
-    public static String c;
-    public Object b() { return null; }
-    public Object c() { return null; }
-    public Object j() { return null; }
-    public Object n() { return null; }
+    public static final String c = n_2.f("WorkProgressUpdater");
+    public final WorkDatabase a;
+
+    public p_2(WorkDatabase database) {
+        this.a = database;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Play services' BackgroundDetector.BackgroundStateChangeListener (com.google.android.gms.common.api.internal), under the name the code uses.
 package background;
 
 public interface BackgroundStateChangeListener {
+    void onBackgroundStateChanged(boolean background);
 }

@@ -1,9 +1,26 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stands in for kotlin.jvm.internal.Intrinsics under the name the callers use; withSuffix(suffix,
+// text) is the string concatenation text + suffix.
 package intrinsics;
 
-public class Checks {
-    public static boolean areEqual(Object p0, Object p1) { return false; }
-    public static Object checkNotNull(Object p0) { return null; }
-    public static Object checkNotNullParameter(Object p0, Object p1) { return null; }
-    public static Object withSuffix(Object p0, Object p1) { return null; }
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static String withSuffix(String suffix, String text) {
+        return text + suffix;
+    }
 }

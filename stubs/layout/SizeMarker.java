@@ -1,5 +1,12 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Glance's WidthModifier/HeightModifier (androidx.glance.layout), under the name the code uses.
 package layout;
 
-public class SizeMarker {
+import modifiers.ModifierElement;
+
+public class SizeMarker implements ModifierElement {
+    public final Object dimension;
+
+    public SizeMarker(Object dimension) {
+        this.dimension = dimension;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Glance's ActionModifier (androidx.glance.action: the click action element), under the name the code uses.
 package modifiers;
 
-public interface ForwardMarker {
+public class ForwardMarker implements ModifierElement {
+    public final Object action;
+
+    public ForwardMarker(Object action) {
+        this.action = action;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Glance's GlanceModifier.Element (androidx.glance), under the name the code uses.
 package modifiers;
 
-public class ModifierElement extends layout.SizeMarker implements layout.PaddingMarker, modifiers.ForwardMarker {
+public interface ModifierElement {
 }

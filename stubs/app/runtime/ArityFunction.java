@@ -1,5 +1,6 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stands in for kotlin.jvm.internal.FunctionBase (a function object that reports its arity) under
+// the name the callers use.
 package app.runtime;
 
-public interface ArityFunction {
+public interface ArityFunction extends kotlin.jvm.internal.FunctionBase {
 }

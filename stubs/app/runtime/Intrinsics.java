@@ -1,11 +1,36 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stands in for kotlin.jvm.internal.Intrinsics under the name the callers use; checkParameter =
+// checkNotNullParameter, checkExpression = checkNotNullExpressionValue.
 package app.runtime;
 
-public class Intrinsics {
-    public static Object areEqual(Object p0, Object p1) { return null; }
-    public static Object checkExpression(Object p0, Object p1) { return null; }
-    public static Object checkNotNull(Object p0) { return null; }
-    public static Object checkNotNullExpressionValue(Object p0, Object p1) { return null; }
-    public static Object checkNotNullParameter(Object p0, Object p1) { return null; }
-    public static Object checkParameter(Object p0, Object p1) { return null; }
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stands in for kotlin.jvm.internal.Reflection.renderLambdaToString under the name the callers use.
 package app.runtime;
 
-public class LambdaPrinter {
-    public static String render(Object p0) { return null; }
+public final class LambdaPrinter {
+    private LambdaPrinter() {
+    }
+
+    public static String render(kotlin.jvm.internal.FunctionBase<?> lambda) {
+        return kotlin.jvm.internal.Reflection.renderLambdaToString(lambda);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stands in for kotlin.jvm.internal.Reflection's factory field under the name the callers use.
 package app.runtime;
 
-public class ReflectionSupport {
-    public static Object factory;
+public final class ReflectionSupport {
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
+
+    private ReflectionSupport() {
+    }
 }

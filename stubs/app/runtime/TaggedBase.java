@@ -1,7 +1,9 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stands in for kotlin.jvm.internal.Lambda (the base of compiled Kotlin lambdas) under the name the
+// callers use.
 package app.runtime;
 
-public class TaggedBase {
-    public TaggedBase() {}
-    public TaggedBase(Object p0) {}
+public abstract class TaggedBase extends kotlin.jvm.internal.Lambda {
+    public TaggedBase(int arity) {
+        super(arity);
+    }
 }

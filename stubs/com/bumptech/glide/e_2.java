@@ -1,13 +1,39 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stands in for a holder of library helpers merged under a renamed Glide name: i and j are Dagger's
+// Preconditions (checkBuilderRequirement, checkNotNullFromProvides), o finds the activity behind a
+// context. Other helpers' members are added by their callers' owners.
 package com.bumptech.glide;
 
-public class e_2 {
-    public static Object A(Object p0) { return null; }
-    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static ui.UiModifier g(Object p0, Object p1) { return null; }
-    public static Object i(Object p0, Object p1) { return null; }
-    public static Object j(Object p0) { return null; }
-    public static Object k(Object p0, Object p1) { return null; }
-    public static Object m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
-    public static runtime.StateHolder z(Object p0) { return null; }
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** A builder's required value: throws when it was not set. */
+    public static void i(Class<?> requirement, Object value) {
+        if (value == null) {
+            throw new IllegalStateException(requirement.getCanonicalName() + " must be set");
+        }
+    }
+
+    /** A value a provider returns: throws when it is null. */
+    public static Object j(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    /** The activity that the context is or wraps, or null. */
+    public static Activity o(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

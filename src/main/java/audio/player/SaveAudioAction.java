@@ -18,13 +18,13 @@ import composition.SnapshotMutableState;
 
 import contextcompat.PermissionChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.DownloadCompleteCallback;
 
 import http.ResponseBody;
 
-import random.Random;
+import kotlin.random.Random;
 
 import ranges.CharRange;
 import ranges.IntProgression;

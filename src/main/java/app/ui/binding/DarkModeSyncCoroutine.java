@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Coroutine body that copies the stored dark-mode preference into the view model's darkMode
  * holder. It runs straight through without suspending.
  */
-public final class DarkModeSyncCoroutine extends SuspendLambda implements Function2 {
+public final class DarkModeSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivityViewModel viewModel;
 
     public DarkModeSyncCoroutine(MainActivityViewModel mainActivityViewModel, Continuation continuation) {
@@ -44,7 +44,7 @@ public final class DarkModeSyncCoroutine extends SuspendLambda implements Functi
         g7.a_2.z($result);
         MainActivityViewModel mainActivityViewModel = this.viewModel;
         // The preference is read when the body runs, not when the coroutine is created.
-        mainActivityViewModel.darkMode.k(mainActivityViewModel.darkModeSource.preferences.getDarkMode());
+        mainActivityViewModel.darkMode.setValue(mainActivityViewModel.darkModeSource.preferences.getDarkMode());
         return Unit.INSTANCE;
     }
 }

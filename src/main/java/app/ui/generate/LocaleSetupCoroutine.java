@@ -1,17 +1,17 @@
 package app.ui.generate;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.CoroutineScopes;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.SessionHandler;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Combiner;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.coroutine.SuspendLambda;
 

@@ -19,10 +19,10 @@ import java.util.List;
 import callbacks.ConversationCallback;
 import callbacks.Transformer;
 
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.TaggedBase;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ConversationListContent extends TaggedBase implements Transformer {
 

@@ -1,0 +1,10 @@
+// Stand-in for WorkManager's WorkSpecDao (androidx.work.impl.model.WorkSpecDao), under the name the code uses.
+package P2;
+
+public interface j {
+    /** getState(id), as the state's ordinal; 0 when there is no such work. */
+    int e(String id);
+
+    /** getWorkSpec(id). */
+    i_2 h(String id);
+}

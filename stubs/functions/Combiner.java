@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.functions.Function2 under the name the callers use; some implementers
+// name the method combine, others invoke, so each hands on to the other.
+package functions;
+
+public interface Combiner extends kotlin.jvm.functions.Function2 {
+    default Object combine(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return combine(p1, p2);
+    }
+}
