@@ -1,6 +1,8 @@
-// Stand-in spelling of Compose's MutableState: the real interface; the objects are
-// androidx.compose.runtime.ParcelableSnapshotMutableState.
+// Stand-in spelling of Compose's MutableState; the objects are
+// androidx.compose.runtime.ParcelableSnapshotMutableState (the real runtime's state), an instance
+// of every spelling.
 package a0;
 
-public interface W_2 extends androidx.compose.runtime.MutableState<Object>, E0_2 {
+public interface W_2 extends a0.E0_2 {
+    void setValue(Object value);
 }

@@ -30,13 +30,13 @@ public final class Effects {
     /** mutableStateOf(value, policy): the one state class. */
     public static ParcelableSnapshotMutableState mutableStateOf(Object value, Object policy) {
         if (policy instanceof androidx.compose.runtime.SnapshotMutationPolicy) {
-            return new ParcelableSnapshotMutableState(value, (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy);
+            return new ParcelableSnapshotMutableState<>(value, (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy);
         }
-        return new ParcelableSnapshotMutableState(value);
+        return new ParcelableSnapshotMutableState<>(value);
     }
 
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
-        return new ParcelableSnapshotMutableState(value);
+        return new ParcelableSnapshotMutableState<>(value);
     }
 
     /** remember(keys) { factory() }: the slot's value, made again when a key changed. */
@@ -231,7 +231,7 @@ public final class Effects {
 
         Collector(Object flow, Object initial) {
             this.flow = flow;
-            this.state = new ParcelableSnapshotMutableState(Flows.initialOf(flow, initial));
+            this.state = new ParcelableSnapshotMutableState<>(Flows.initialOf(flow, initial));
         }
 
         @Override

@@ -1,5 +1,6 @@
-// Stand-in spelling of Compose's State: the real interface (see a0.E0_2).
+// Stand-in spelling of Compose's State (see a0.E0_2, which every state object implements).
 package app.runtime;
 
-public interface DerivedState extends androidx.compose.runtime.State<Object> {
+public interface DerivedState {
+    Object getValue();
 }

@@ -1,6 +1,8 @@
-// Stand-in spelling of Compose's MutableState: the real interface; the objects are
-// androidx.compose.runtime.ParcelableSnapshotMutableState, an instance of every spelling.
+// Stand-in spelling of Compose's MutableState; the objects are
+// androidx.compose.runtime.ParcelableSnapshotMutableState (the real runtime's state), an instance
+// of every spelling.
 package app.runtime;
 
-public interface SessionHandler extends androidx.compose.runtime.MutableState<Object>, a0.E0_2 {
+public interface SessionHandler extends a0.E0_2 {
+    void setValue(Object value);
 }
