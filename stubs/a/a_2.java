@@ -1,0 +1,15 @@
+// Stand-in for a class of helpers that the build merged under the name a.a_2. Billing's part: I
+// makes the log entry of a failed billing call (Play Billing's BillingLogger entry).
+package a;
+
+import com.android.billingclient.api.BillingResult;
+import com.google.android.gms.internal.play_billing.zzhy;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static zzhy I(int reason, int operation, BillingResult result) {
+        return new zzhy(reason, operation, result.getResponseCode(), result.getDebugMessage());
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a helper class that the build merged under the name com.google.protobuf.V2_2: p is
+// the cast of a value to a class the build removed (one that never had instances), so any value
+// but null fails it.
+package com.google.protobuf;
+
+public final class V2_2 {
+    private V2_2() {
+    }
+
+    public static void p(Object value) {
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName());
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a helper class that the build merged under the name t.j: i gives the ordinal of an
+// enum constant that the build stores as its number (1 for the first constant).
+package t;
+
+public final class j {
+    private j() {
+    }
+
+    public static int i(int value) {
+        if (value == 0) {
+            throw null;
+        }
+        return value - 1;
+    }
+}
