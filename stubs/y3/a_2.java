@@ -4,8 +4,8 @@
 // background executor and answers on the main Looper. The one-letter members are the names under
 // which the first commit's inlined library code reads them: d the broadcast manager (and d(result)
 // to report a failed purchase flow), a() ready, b the library version, c the main-thread Handler,
-// e the Context, g(...) to run a request with a timeout, i k l m n o p s the features the service
-// supports.
+// e the Context, f the logger of failed calls, g(...) to run a request with a timeout, b(...) to
+// query purchases, i k l m n o p s the features the service supports.
 package y3;
 
 import android.app.Activity;
@@ -52,6 +52,7 @@ public class a_2 extends BillingClient {
     public final Handler c = new Handler(Looper.getMainLooper());
     public final BillingBroadcastManager d;
     public final Context e;
+    public final t.r_2 f = new t.r_2(0);
     public boolean i;
     public boolean k;
     public boolean l;
@@ -217,6 +218,10 @@ public class a_2 extends BillingClient {
         if (future == null) {
             listener.onQueryPurchasesResponse(l_2.j, new ArrayList<>());
         }
+    }
+
+    public void b(QueryPurchasesParams params, PurchasesResponseListener listener) {
+        queryPurchasesAsync(params, listener);
     }
 
     @Override

@@ -14,4 +14,9 @@ public class b_2 extends BillingFlowParams.ProductDetailsParams {
         this.a = (h_2) productDetails;
         this.b = offerToken;
     }
+
+    /** From its builder (t.r_2 kind 15: K the product details, L the offer token). */
+    public b_2(t.r_2 builder) {
+        this((ProductDetails) builder.K, (String) builder.L);
+    }
 }

@@ -3,7 +3,7 @@ package app.upgrade;
 import M.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import M8.q_2;
+import kotlin.jvm.internal.Ref;
 
 import Q4.J0_2;
 import Q4.M0_2;
@@ -117,7 +117,7 @@ public final class PurchaseHelper {
         params.K = "subs";
         D6.d_2 queryParams = new D6.d_2(params);
 
-        q_2 obj = new q_2();
+        Ref.BooleanRef obj = new Ref.BooleanRef();
         y3.a_2 billingClient = this.billingClient;
         if (billingClient == null) {
             Intrinsics.throwUninitializedPropertyAccessException("billingClient");

@@ -1,10 +1,10 @@
 // Stand-in for Play Billing (com.android.billingclient.api.QueryPurchasesParams).
 package com.android.billingclient.api;
 
-public final class QueryPurchasesParams {
+public class QueryPurchasesParams {
     private final String productType;
 
-    private QueryPurchasesParams(String productType) {
+    protected QueryPurchasesParams(String productType) {
         this.productType = productType;
     }
 
