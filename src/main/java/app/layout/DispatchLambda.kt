@@ -17,6 +17,7 @@ import app.chat.CompletionStreamCoroutine
 import app.chat.StateActionCoroutine
 import app.ui.theme.ImageDefaults
 import audio.player.PlaybackCompletionCoroutine
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.Scope
 import com.zenterel.android.data.model.GPTModel
@@ -228,7 +229,7 @@ class DispatchLambda(
                     3, requestedScopes, account, true, idTokenRequested, forceCodeForRefreshToken,
                     "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com", hostedDomain, extensions, logSessionId
                 )
-                val intent = B2.k_2.B(arg2 as Context, signInOptions).d()
+                val intent = GoogleSignIn.getClient(arg2 as Context, signInOptions).signInIntent
                 (args1 as e.h_2).a(intent)
                 return Unit
             }

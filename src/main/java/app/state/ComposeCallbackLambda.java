@@ -1,7 +1,7 @@
 package app.state;
 
 import app.actor.ChannelHolder;
-import app.api.ApiException;
+import com.google.android.gms.common.api.ApiException;
 import app.auth2.SignInWithCredentialKt;
 import app.channels.ClosedSignal;
 import app.channels.MessageQueue;
@@ -24,8 +24,8 @@ import app.runtime.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.runtime.TaggedBase;
 import app.settings.SettingsLoadCoroutine;
-import app.signin.Logger2;
-import app.tasks.TaskResult;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.tasks.Task;
 import app.text.StringFormats;
 import app.text.TextState;
 import app.toast.ToastDuration;
@@ -210,7 +210,7 @@ public final class ComposeCallbackLambda extends TaggedBase implements ValueCall
             case 5:
                 ActivityResult result = (ActivityResult) arg;
                 Intrinsics.checkNotNullParameter(result, "result");
-                TaskResult signInTask = Logger2.fromIntent(result.K);
+                Task<GoogleSignInAccount> signInTask = GoogleSignIn.getSignedInAccountFromIntent(result.K);
                 try {
                     // getResult throws ApiException when the intent carries a failed sign-in. That
                     // path goes to the first callback and nothing is launched.

@@ -29,7 +29,6 @@ import app.events.EventObserver;
 import app.gif.GifWriter;
 
 import app.tasks.Listener;
-import app.tasks.TaskResult;
 
 import app.callbacks.Callbacks;
 
@@ -330,11 +329,11 @@ public class CommonHelper implements LoaderFactory, ModuleLoaderFactory, Callbac
                 return MiscHelpers.successfulTask(zzag.zza(((GetTokenResult) task.getResult()).getToken()));
             default:
                 if (!task.isSuccessful()) {
-                    TaskResult taskResult = MiscHelpers.failedTask(task.getException());
+                    Task taskResult = MiscHelpers.failedTask(task.getException());
                     return taskResult;
                 } else {
                     List list = (List) task.getResult();
-                    TaskResult successfulTask = MiscHelpers.successfulTask(list.isEmpty() ? null : list.get(0));
+                    Task successfulTask = MiscHelpers.successfulTask(list.isEmpty() ? null : list.get(0));
                     return successfulTask;
                 }
         }
