@@ -40,12 +40,8 @@ public class ImageAnalysis extends UseCase {
 
     /** Gives one camera frame to the analyzer, if any. */
     public void analyzeFrame(CameraFrame frame) {
-        Analyzer current;
-        Executor runOn;
-        synchronized (lock) {
-            current = analyzer;
-            runOn = executor;
-        }
+        Analyzer current = currentAnalyzer();
+        Executor runOn = currentExecutor();
         if (current == null || runOn == null) {
             frame.close();
             return;
@@ -56,6 +52,18 @@ public class ImageAnalysis extends UseCase {
         }
         frameHeld.set(true);
         runOn.execute(() -> current.analyze(new FrameProxy(frame, () -> frameHeld.set(false))));
+    }
+
+    protected Analyzer currentAnalyzer() {
+        synchronized (lock) {
+            return analyzer;
+        }
+    }
+
+    protected Executor currentExecutor() {
+        synchronized (lock) {
+            return executor;
+        }
     }
 
     public interface Analyzer {

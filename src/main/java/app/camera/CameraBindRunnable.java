@@ -10,7 +10,7 @@ import app.tasks.MutableOptions;
 import app.tasks.NonConfigurationInstances;
 import app.tasks.OutputConfig;
 
-import app.text.TextReader;
+import com.google.mlkit.vision.text.TextRecognizer;
 
 import app.ui.runtime.SessionHandler;
 
@@ -32,11 +32,11 @@ public final class CameraBindRunnable implements Runnable {
     public final androidx.camera.lifecycle.c_2 cameraProvider;
     public final u_2 lifecycleOwner;
     public final ExecutorService executor;
-    public final TextReader textRecognizer;
+    public final TextRecognizer textRecognizer;
     public final SessionHandler extractedText;
     public final SessionHandler previewDelegate;
 
-    public CameraBindRunnable(androidx.camera.lifecycle.c_2 cameraProvider, u_2 lifecycleOwner, ExecutorService executor, TextReader textRecognizer, SessionHandler extractedText, SessionHandler previewDelegate) {
+    public CameraBindRunnable(androidx.camera.lifecycle.c_2 cameraProvider, u_2 lifecycleOwner, ExecutorService executor, TextRecognizer textRecognizer, SessionHandler extractedText, SessionHandler previewDelegate) {
         super();
         this.cameraProvider = cameraProvider;
         this.lifecycleOwner = lifecycleOwner;

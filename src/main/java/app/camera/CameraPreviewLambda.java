@@ -32,7 +32,7 @@ import app.executors.TaskExecutor;
 
 import app.future.ListenableResult;
 
-import app.text.TextReader;
+import com.google.mlkit.vision.text.TextRecognizer;
 
 import app.focus.FocusState;
 
@@ -94,7 +94,7 @@ public final class CameraPreviewLambda extends TaggedBase implements app.functio
                 Intrinsics.checkParameter(ctx, "ctx");
                 CameraView cameraView = new CameraView(ctx);
                 ExecutorService analysisExecutor = (ExecutorService) this.service;
-                TextReader recognizer = (TextReader) this.textRecognizer;
+                TextRecognizer recognizer = (TextRecognizer) this.textRecognizer;
 
                 androidx.camera.lifecycle.c_2 cameraProvider = (androidx.camera.lifecycle.c_2) this.provider;
                 u_2 owner = (u_2) this.owner;

@@ -1,0 +1,7 @@
+// Stand-in for CameraX's LensFacingCameraFilter under the name the first commit's inlined CameraX
+// code uses: keeps the cameras facing lensFacing.
+package app.tasks;
+
+public final class LensFilter {
+    public int lensFacing;
+}

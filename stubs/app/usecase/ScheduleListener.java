@@ -1,0 +1,8 @@
+// Stand-in for CameraX's Preview.SurfaceProvider under the name the first commit's inlined CameraX
+// code uses.
+package app.usecase;
+
+import androidx.camera.core.Preview;
+
+public interface ScheduleListener extends Preview.SurfaceProvider {
+}
