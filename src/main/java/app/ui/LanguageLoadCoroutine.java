@@ -39,7 +39,7 @@ public final class LanguageLoadCoroutine extends SuspendLambda implements Combin
         LanguageViewModel languageViewModel = this.viewModel;
         // The code must be stored before the next line copies it into the UI state. Swapping the
         // two lines would publish the previous selection.
-        languageViewModel._selectedLanguageCode.setCurrent(languageViewModel.languagePreferences.languageManager.getCurrentLanguageCode());
+        languageViewModel._selectedLanguageCode.setValue(languageViewModel.languagePreferences.languageManager.getCurrentLanguageCode());
         languageViewModel._uiState.setValue(languageViewModel._selectedLanguageCode.getValue());
         return Unit.INSTANCE;
     }

@@ -25,6 +25,6 @@ class GenerateImageRequest(
 
         (viewModel.generateImageUseCase.repository as ImageRepository).generateImage(
             RequestBody("dall-e-3", count, prompt, size),
-        ).collect(ImageResultCollector(viewModel, 0))
+        ).collect(StateCollector(viewModel, 0))
     }
 }
