@@ -1,6 +1,7 @@
 // Stands in for R8's merge of kotlinx.coroutines top-level functions under a renamed class:
 // t = launch (start as the CoroutineStart ordinal; mask bit 1 = default context, bit 2 = default
-// start), x/y = runBlocking, b = CoroutineScope(context), a = CancellationException(message, cause).
+// start), x/y = runBlocking, b = CoroutineScope(context), a = CancellationException(message, cause),
+// h = delay(milliseconds).
 package V8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -35,6 +36,10 @@ public final class D_2 {
 
     public static CoroutineScope b(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static Object h(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 
     public static CancellationException a(String message, Throwable cause) {

@@ -1,0 +1,22 @@
+// Stands in for kotlin.sequences.SequencesKt.generateSequence(seed, next) under its renamed name (M):
+// the seed, then next of each element until next gives null.
+package T8;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static i_2 M(Object seed, Function1 next) {
+        kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.generateSequence(seed, next);
+        return new i_2() {
+            @Override
+            public Iterator iterator() {
+                return sequence.iterator();
+            }
+        };
+    }
+}
