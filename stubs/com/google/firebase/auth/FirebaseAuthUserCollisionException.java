@@ -2,6 +2,13 @@
 package com.google.firebase.auth;
 
 public class FirebaseAuthUserCollisionException extends FirebaseAuthException {
+    /** The credential to sign in with instead, when the collision gives one. */
+    public AuthCredential updatedCredential;
+
+    public AuthCredential getUpdatedCredential() {
+        return updatedCredential;
+    }
+
     public FirebaseAuthUserCollisionException(String errorCode, String detailMessage) {
         super(errorCode, detailMessage);
     }

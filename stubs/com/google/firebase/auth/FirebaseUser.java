@@ -6,6 +6,17 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public class FirebaseUser {
+    /** No photo is kept for a user here. */
+    public android.net.Uri getPhotoUrl() {
+        return null;
+    }
+
+    /** Linking another credential to a user is not enabled in this project's Firebase. */
+    public Task<AuthResult> linkWithCredential(AuthCredential credential) {
+        return Tasks.forException(new FirebaseAuthException("ERROR_OPERATION_NOT_ALLOWED",
+                "Linking credentials is not enabled for this project."));
+    }
+
     private final FirebaseAuth auth;
     private final String uid;
     private final String email;
