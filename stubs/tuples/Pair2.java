@@ -1,7 +1,5 @@
-// Stand-in for Kotlin's Pair (kotlin.Pair: two values), under the name the code uses.
+// Stands in for kotlin.Pair under the name the callers use, with first and second as fields.
 package tuples;
-
-import java.util.Objects;
 
 public final class Pair2 {
     public final Object first;
@@ -14,12 +12,13 @@ public final class Pair2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Pair2 && Objects.equals(first, ((Pair2) other).first) && Objects.equals(second, ((Pair2) other).second);
+        return other instanceof Pair2 && java.util.Objects.equals(first, ((Pair2) other).first)
+                && java.util.Objects.equals(second, ((Pair2) other).second);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(first, second);
+        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
     }
 
     @Override
