@@ -1,9 +1,14 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for a helper class that the build merged under the name M.b0_2: u is the null check of
+// a parameter whose enum the build stores as its number (0 stands for null).
 package M;
 
-public class b0_2 {
-    public static Object g(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object h(Object p0, Object p1, Object p2) { return null; }
-    public static Object u(Object p0, Object p1) { return null; }
-    public static Object w(Object p0, Object p1, Object p2, Object p3) { return null; }
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static void u(int value, String parameterName) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + parameterName);
+        }
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for a view that keeps the window insets it was given and lays itself out again, under the name the code uses.
 package insets;
 
 public class InsetsConsumer {
-    public Object left;
-    public Object right;
-    public Object top;
-    public Object update() { return null; }
+    public int left;
+    public int top;
+    public int right;
+    public int updates;
+
+    public void update() {
+        updates++;
+    }
 }
