@@ -2,6 +2,6 @@
 package A;
 
 public class r_2 {
-    public static Object g;
-    public static Object h;
+    public static Object g = runtime.Outlines.value("A.r_2.g");
+    public static Object h = runtime.Outlines.value("A.r_2.h");
 }

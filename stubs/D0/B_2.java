@@ -2,6 +2,6 @@
 package D0;
 
 public class B_2 {
-    public int getHeight() { return 0; }
-    public int getWidth() { return 0; }
+    public int getHeight() { return runtime.Outlines.callInt("D0.B_2.getHeight", new Object[] {}); }
+    public int getWidth() { return runtime.Outlines.callInt("D0.B_2.getWidth", new Object[] {}); }
 }

@@ -2,5 +2,5 @@
 package D0;
 
 public class E_2 {
-    public static Object J;
+    public static Object J = runtime.Outlines.value("D0.E_2.J");
 }

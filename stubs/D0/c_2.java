@@ -2,5 +2,5 @@
 package D0;
 
 public class c_2 {
-    public static Object a;
+    public static Object a = runtime.Outlines.value("D0.c_2.a");
 }

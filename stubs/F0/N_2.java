@@ -2,5 +2,5 @@
 package F0;
 
 public class N_2 {
-    public Object k0(Object p0) { return null; }
+    public Object k0(Object p0) { return (Object) runtime.Outlines.call("F0.N_2.k0", Object.class, new Object[] {p0}); }
 }

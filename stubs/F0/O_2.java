@@ -3,5 +3,5 @@ package F0;
 
 public class O_2 extends F0.N_2 {
     public long Q;
-    public Object w0() { return null; }
+    public Object w0() { return (Object) runtime.Outlines.call("F0.O_2.w0", Object.class, new Object[] {}); }
 }

@@ -2,10 +2,10 @@
 package F0;
 
 public class a_2 {
-    public Object P(Object p0) { return null; }
-    public Object a() { return null; }
-    public F0.a0_2 d() { return null; }
-    public F0.a_2 f() { return null; }
-    public Object f0() { return null; }
-    public Object requestLayout() { return null; }
+    public Object P(Object p0) { return (Object) runtime.Outlines.call("F0.a_2.P", Object.class, new Object[] {p0}); }
+    public Object a() { return (Object) runtime.Outlines.call("F0.a_2.a", Object.class, new Object[] {}); }
+    public F0.a0_2 d() { return (F0.a0_2) runtime.Outlines.call("F0.a_2.d", F0.a0_2.class, new Object[] {}); }
+    public F0.a_2 f() { return (F0.a_2) runtime.Outlines.call("F0.a_2.f", F0.a_2.class, new Object[] {}); }
+    public Object f0() { return (Object) runtime.Outlines.call("F0.a_2.f0", Object.class, new Object[] {}); }
+    public Object requestLayout() { return (Object) runtime.Outlines.call("F0.a_2.requestLayout", Object.class, new Object[] {}); }
 }

@@ -2,10 +2,10 @@
 package F0;
 
 public class g_2 {
-    public static Object K;
+    public static Object K = runtime.Outlines.value("F0.g_2.K");
     public g_2() {}
     public g_2(Object p0, Object p1, Object p2) {}
-    public static Object b(Object p0, Object p1) { return null; }
-    public Object f(Object p0) { return null; }
-    public static Object q(Object p0, Object p1) { return null; }
+    public static Object b(Object p0, Object p1) { return (Object) runtime.Outlines.call("F0.g_2.b", Object.class, new Object[] {p0, p1}); }
+    public Object f(Object p0) { return (Object) runtime.Outlines.call("F0.g_2.f", Object.class, new Object[] {p0}); }
+    public static Object q(Object p0, Object p1) { return (Object) runtime.Outlines.call("F0.g_2.q", Object.class, new Object[] {p0, p1}); }
 }

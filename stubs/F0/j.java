@@ -2,8 +2,8 @@
 package F0;
 
 public class j {
-    public static Object b;
-    public static Object c;
-    public static Object e;
-    public static Object f;
+    public static Object b = runtime.Outlines.value("F0.j.b");
+    public static Object c = runtime.Outlines.value("F0.j.c");
+    public static Object e = runtime.Outlines.value("F0.j.e");
+    public static Object f = runtime.Outlines.value("F0.j.f");
 }

@@ -7,6 +7,6 @@ public class m_2 {
     public Object c;
     public Object d;
     public Object e;
-    public Object c(Object p0) { return null; }
-    public Object superDispatchKeyEvent(Object p0) { return null; }
+    public Object c(Object p0) { return (Object) runtime.Outlines.call("F0.m_2.c", Object.class, new Object[] {p0}); }
+    public Object superDispatchKeyEvent(Object p0) { return (Object) runtime.Outlines.call("F0.m_2.superDispatchKeyEvent", Object.class, new Object[] {p0}); }
 }

@@ -2,6 +2,6 @@
 package K;
 
 public class n_2 {
-    public Object b() { return null; }
-    public Object c() { return null; }
+    public Object b() { return (Object) runtime.Outlines.call("K.n_2.b", Object.class, new Object[] {}); }
+    public Object c() { return (Object) runtime.Outlines.call("K.n_2.c", Object.class, new Object[] {}); }
 }

@@ -2,5 +2,5 @@
 package L;
 
 public class f_2 {
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return (Object) runtime.Outlines.call("L.f_2.b", Object.class, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7}); }
 }

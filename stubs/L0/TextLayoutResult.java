@@ -2,8 +2,8 @@
 package L0;
 
 public class TextLayoutResult {
-    public Object b(Object p0) { return null; }
-    public int e(Object p0, Object p1) { return 0; }
-    public int f(Object p0) { return 0; }
-    public int j(Object p0) { return 0; }
+    public Object b(Object p0) { return (Object) runtime.Outlines.call("L0.TextLayoutResult.b", Object.class, new Object[] {p0}); }
+    public int e(Object p0, Object p1) { return runtime.Outlines.callInt("L0.TextLayoutResult.e", new Object[] {p0, p1}); }
+    public int f(Object p0) { return runtime.Outlines.callInt("L0.TextLayoutResult.f", new Object[] {p0}); }
+    public int j(Object p0) { return runtime.Outlines.callInt("L0.TextLayoutResult.j", new Object[] {p0}); }
 }

@@ -2,5 +2,5 @@
 package M;
 
 public class O_2 {
-    public static Object a(Object p0) { return null; }
+    public static Object a(Object p0) { return (Object) runtime.Outlines.call("M.O_2.a", Object.class, new Object[] {p0}); }
 }

@@ -2,6 +2,6 @@
 package P;
 
 public class X_2 {
-    public static Object a;
-    public static Object a(Object p0, Object p1) { return null; }
+    public static Object a = runtime.Outlines.value("P.X_2.a");
+    public static Object a(Object p0, Object p1) { return (Object) runtime.Outlines.call("P.X_2.a", Object.class, new Object[] {p0, p1}); }
 }

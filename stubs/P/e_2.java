@@ -1,5 +1,5 @@
 // Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
 package P;
 
-public class e_2 {
+public interface e_2 {
 }

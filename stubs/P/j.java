@@ -2,7 +2,7 @@
 package P;
 
 public class j {
-    public static Object a;
-    public static Object c;
-    public static Object e;
+    public static Z1.e_2 a;
+    public static Object c = runtime.Outlines.value("P.j.c");
+    public static Object e = runtime.Outlines.value("P.j.e");
 }

@@ -2,6 +2,6 @@
 package Q;
 
 public class t_2 {
-    public static Object K;
-    public static Object L;
+    public static Object K = runtime.Outlines.value("Q.t_2.K");
+    public static Object L = runtime.Outlines.value("Q.t_2.L");
 }

@@ -2,5 +2,5 @@
 package Q;
 
 public class u_2 {
-    public Object b() { return null; }
+    public Object b() { return (Object) runtime.Outlines.call("Q.u_2.b", Object.class, new Object[] {}); }
 }

@@ -7,6 +7,6 @@ public class r_2 {
     public Object b;
     public Object c;
     public Object f;
-    public Object a() { return null; }
-    public Object b() { return null; }
+    public Object a() { return (Object) runtime.Outlines.call("Q0.r_2.a", Object.class, new Object[] {}); }
+    public Object b() { return (Object) runtime.Outlines.call("Q0.r_2.b", Object.class, new Object[] {}); }
 }

@@ -2,5 +2,5 @@
 package Q0;
 
 public class v_2 {
-    public static boolean a(Object p0, Object p1) { return false; }
+    public static boolean a(Object p0, Object p1) { return runtime.Outlines.callBoolean("Q0.v_2.a", new Object[] {p0, p1}); }
 }

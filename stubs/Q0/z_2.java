@@ -6,5 +6,5 @@ public interface z_2 {
     P.z_2 O = null;
     Q0.z_2 P = null;
     Object R = null;
-    default  Object a(Object p0) { return null; }
+    default  Object a(Object p0) { return (Object) runtime.Outlines.call("Q0.z_2.a", Object.class, new Object[] {p0}); }
 }

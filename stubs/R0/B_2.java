@@ -4,8 +4,8 @@ package R0;
 public class B_2 {
     public L0.f_2 a;
     public long b;
-    public static Object c;
+    public static Object c = runtime.Outlines.value("R0.B_2.c");
     public B_2() {}
     public B_2(Object p0, Object p1, Object p2) {}
-    public Object w(Object p0) { return null; }
+    public Object w(Object p0) { return (Object) runtime.Outlines.call("R0.B_2.w", Object.class, new Object[] {p0}); }
 }

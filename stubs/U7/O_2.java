@@ -2,5 +2,5 @@
 package U7;
 
 public class O_2 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) runtime.Outlines.call("U7.O_2.a", Object.class, new Object[] {p0, p1, p2, p3, p4}); }
 }

@@ -2,5 +2,5 @@
 package V;
 
 public class G_2 {
-    public int ordinal() { return 0; }
+    public int ordinal() { return runtime.Outlines.callInt("V.G_2.ordinal", new Object[] {}); }
 }

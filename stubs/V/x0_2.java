@@ -5,5 +5,5 @@ public class x0_2 {
     public V.d0_2 a;
     public Object g;
     public Object s;
-    public V.y0_2 c() { return null; }
+    public V.y0_2 c() { return (V.y0_2) runtime.Outlines.call("V.x0_2.c", V.y0_2.class, new Object[] {}); }
 }

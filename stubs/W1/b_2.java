@@ -2,6 +2,6 @@
 package W1;
 
 public class b_2 {
-    public static Object b(Object p0, Object p1) { return null; }
-    public static Object c(Object p0) { return null; }
+    public static Object b(Object p0, Object p1) { return (Object) runtime.Outlines.call("W1.b_2.b", Object.class, new Object[] {p0, p1}); }
+    public static Object c(Object p0) { return (Object) runtime.Outlines.call("W1.b_2.c", Object.class, new Object[] {p0}); }
 }

@@ -2,5 +2,5 @@
 package W1;
 
 public class d_2 {
-    public static Object a(Object p0, Object p1) { return null; }
+    public static boolean a(Object p0, Object p1) { return runtime.Outlines.callBoolean("W1.d_2.a", new Object[] {p0, p1}); }
 }

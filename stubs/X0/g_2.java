@@ -2,5 +2,5 @@
 package X0;
 
 public class g_2 {
-    public static Object c;
+    public static int c;
 }

@@ -2,5 +2,5 @@
 package Y;
 
 public class o0_2 {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return (Object) runtime.Outlines.call("Y.o0_2.a", Object.class, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7}); }
 }

@@ -2,5 +2,5 @@
 package Y;
 
 public class x {
-    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (Object) runtime.Outlines.call("Y.x.a", Object.class, new Object[] {p0, p1, p2, p3, p4, p5, p6}); }
 }

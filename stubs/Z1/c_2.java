@@ -2,5 +2,5 @@
 package Z1;
 
 public class c_2 {
-    public static Object a;
+    public static Object a = runtime.Outlines.value("Z1.c_2.a");
 }

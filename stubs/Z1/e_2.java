@@ -1,8 +1,8 @@
 // Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
 package Z1;
 
-public interface e_2 {
+public interface e_2 extends P.e_2 {
     Object a = null;
     Object e = null;
-    default  Object S(Object p0, Object p1) { return null; }
+    default  Object S(Object p0, Object p1) { return (Object) runtime.Outlines.call("Z1.e_2.S", Object.class, new Object[] {p0, p1}); }
 }

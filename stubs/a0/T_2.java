@@ -1,12 +1,7 @@
 // Stand-in spelling of Compose's SnapshotMutationPolicy (the real interface); N is the structural
-// policy.
+// equality policy.
 package a0;
 
 public interface T_2 extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
-    T_2 N = new T_2() {
-        @Override
-        public boolean equivalent(Object a, Object b) {
-            return java.util.Objects.equals(a, b);
-        }
-    };
+    T_2 N = runtime.ComposeValues.STRUCTURAL;
 }

@@ -2,7 +2,8 @@
 // applier only answers the composer's "is there an applier" checks.
 package a0;
 
-public class a_2 implements androidx.compose.runtime.Applier<Object> {
+public class a_2 implements androidx.compose.runtime.Applier<Object>, runtime.Applier, runtime.NodeApplier, app.runtime.Applier,
+        composition.Applier {
     @Override
     public Object getCurrent() {
         return null;

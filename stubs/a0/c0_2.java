@@ -3,7 +3,8 @@ package a0;
 
 import java.util.Map;
 
-public class c0_2 implements androidx.compose.runtime.CompositionLocalMap {
+public class c0_2 implements androidx.compose.runtime.CompositionLocalMap, runtime.LocalMap, runtime.ContentSlot, runtime.CompositionLocalMap,
+        runtime.LocalsMap, app.runtime.CompositionLocalMap, composition.CompositionLocalMap {
     private final Map<Object, Object> values;
 
     public c0_2(Map<Object, Object> values) {

@@ -1,6 +1,6 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose's Composer.Companion: a is Composer.Empty (runtime.ComposeValues.EMPTY).
 package a0;
 
 public class j {
-    public static Object a;
+    public static final T_2 a = runtime.ComposeValues.EMPTY;
 }

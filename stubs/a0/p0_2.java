@@ -2,5 +2,5 @@
 package a0;
 
 public class p0_2 {
-    public static Object a;
+    public static Object a = runtime.Outlines.value("a0.p0_2.a");
 }

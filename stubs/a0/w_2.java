@@ -1,17 +1,73 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose runtime's top-level functions (ComposerKt, EffectsKt, SnapshotStateKt) under
+// their short names: J mutableStateOf, d LaunchedEffect, b DisposableEffect, w and v
+// collectAsState, B rememberCoroutineScope's scope, T Updater.set, G invalidApplier, V
+// updateChangedFlags, H invokeComposable. They hand on to runtime.Effects.
 package a0;
 
 public class w_2 {
-    public static a0.X_2 a;
-    public static Z1.e_2 B(Object p0) { return null; }
-    public static Object G() { return null; }
-    public static androidx.compose.runtime.ParcelableSnapshotMutableState J(Object p0, Object p1) { return null; }
-    public static Object M(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object T(Object p0, Object p1, Object p2) { return null; }
-    public static int V(Object p0) { return 0; }
-    public static Object b(Object p0, Object p1, Object p2) { return null; }
-    public static Object d(Object p0, Object p1, Object p2) { return null; }
-    public static Object e(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static a0.E0_2 v(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public static a0.W_2 w(Object p0, Object p1) { return null; }
+    public static X_2 a = new X_2();
+
+    /** mutableStateOf(value, policy) */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState J(Object value, Object policy) {
+        return runtime.Effects.mutableStateOf(value, policy);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void d(Object block, Object composer, Object key) {
+        runtime.Effects.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** DisposableEffect(key) { effect } */
+    public static void b(Object key, Object effect, Object composer) {
+        runtime.Effects.disposableEffect(composer, new Object[] {key}, effect);
+    }
+
+    /** DisposableEffect(key1, key2) { effect } */
+    public static void e(Object key1, Object key2, Object effect, Object composer) {
+        runtime.Effects.disposableEffect(composer, new Object[] {key1, key2}, effect);
+    }
+
+    /** StateFlow.collectAsState() */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState w(Object flow, Object composer) {
+        return runtime.Effects.collectAsState(flow, null, composer);
+    }
+
+    /** Flow.collectAsState(initial, context) */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState v(Object flow, Object initial, Object context, Object composer, Object changed, Object defaults) {
+        return runtime.Effects.collectAsState(flow, initial, composer);
+    }
+
+    /** createCompositionCoroutineScope: a scope on the main Looper. */
+    public static a9.e_2 B(Object composer) {
+        return new a9.e_2();
+    }
+
+    /** Updater.set: the stand-in lays nothing out. */
+    public static void T(Object setter, Object composer, Object value) {
+    }
+
+    /** invalidApplier */
+    public static void G() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** updateChangedFlags */
+    public static int V(int flags) {
+        return flags;
+    }
+
+    /** invokeComposable(composer, content) */
+    @SuppressWarnings("unchecked")
+    public static void H(Object composer, Object content) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 1);
+    }
+
+    /** composeRuntimeError */
+    public static void x(String message) {
+        throw new IllegalStateException("Compose Runtime internal error: " + message);
+    }
+
+    public static Object M(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return runtime.Outlines.call("a0.w_2.M", Object.class, p0, p1, p2, p3, p4);
+    }
 }

@@ -2,5 +2,5 @@
 package animation;
 
 public class Easings {
-    public static Object DEFAULT;
+    public static Object DEFAULT = runtime.Outlines.value("animation.Easings.DEFAULT");
 }

@@ -2,5 +2,5 @@
 package arrangement;
 
 public class Arrangements {
-    public static Object start;
+    public static Object start = runtime.Outlines.value("arrangement.Arrangements.start");
 }

@@ -2,5 +2,5 @@
 package arrangement;
 
 public class RowMeasure {
-    public static app.ui.compose.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
+    public static app.ui.compose.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2) { return (app.ui.compose.MeasurePolicy) runtime.Outlines.call("arrangement.RowMeasure.rowMeasurePolicy", app.ui.compose.MeasurePolicy.class, new Object[] {p0, p1, p2}); }
 }

@@ -2,5 +2,5 @@
 package colors;
 
 public class ColorFns {
-    public static long transparent() { return 0L; }
+    public static long transparent() { return runtime.Outlines.callLong("colors.ColorFns.transparent", new Object[] {}); }
 }

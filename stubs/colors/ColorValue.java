@@ -6,5 +6,5 @@ public class ColorValue {
     public static int SPACE;
     public ColorValue() {}
     public ColorValue(Object p0) {}
-    public static long withAlpha(Object p0, Object p1) { return 0L; }
+    public static long withAlpha(Object p0, Object p1) { return runtime.Outlines.callLong("colors.ColorValue.withAlpha", new Object[] {p0, p1}); }
 }

@@ -2,7 +2,7 @@
 package composition;
 
 public class Composables {
-    public static Object invalidApplier() { return null; }
-    public static int updateChangedFlags(Object p0) { return 0; }
-    public static Object updateNode(Object p0, Object p1, Object p2) { return null; }
+    public static Object invalidApplier() { return (Object) runtime.Outlines.call("composition.Composables.invalidApplier", Object.class, new Object[] {}); }
+    public static int updateChangedFlags(Object p0) { return runtime.Outlines.callInt("composition.Composables.updateChangedFlags", new Object[] {p0}); }
+    public static Object updateNode(Object p0, Object p1, Object p2) { return (Object) runtime.Outlines.call("composition.Composables.updateNode", Object.class, new Object[] {p0, p1, p2}); }
 }

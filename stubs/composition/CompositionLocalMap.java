@@ -1,5 +1,5 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of Compose's CompositionLocalMap (see a0.c0_2, the one class of its objects).
 package composition;
 
-public class CompositionLocalMap {
+public interface CompositionLocalMap {
 }

@@ -3,6 +3,6 @@
 // of every spelling.
 package composition;
 
-public interface SnapshotMutableState extends a0.E0_2 {
+public interface SnapshotMutableState extends MutableState {
     void setValue(Object value);
 }

@@ -2,7 +2,7 @@
 package d8;
 
 public class c_2 {
-    public static Object a;
-    public static Object b;
-    public static Object c;
+    public static Object a = runtime.Outlines.value("d8.c_2.a");
+    public static Object b = runtime.Outlines.value("d8.c_2.b");
+    public static Object c = runtime.Outlines.value("d8.c_2.c");
 }

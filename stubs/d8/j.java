@@ -2,5 +2,5 @@
 package d8;
 
 public class j {
-    public static Object b;
+    public static Object b = runtime.Outlines.value("d8.j.b");
 }

@@ -2,5 +2,5 @@
 package density;
 
 public class DpValue {
-    public static Object value;
+    public static Object value = runtime.Outlines.value("density.DpValue.value");
 }

@@ -2,5 +2,5 @@
 package dialogs;
 
 public class Dialogs {
-    public static Object LimitDialog(Object p0, Object p1, Object p2) { return null; }
+    public static Object LimitDialog(Object p0, Object p1, Object p2) { return (Object) runtime.Outlines.call("dialogs.Dialogs.LimitDialog", Object.class, new Object[] {p0, p1, p2}); }
 }

@@ -2,5 +2,5 @@
 package drawing;
 
 public class ContentScale {
-    public static Object Crop;
+    public static Object Crop = runtime.Outlines.value("drawing.ContentScale.Crop");
 }

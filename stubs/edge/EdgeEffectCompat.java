@@ -2,5 +2,5 @@
 package edge;
 
 public class EdgeEffectCompat {
-    public static Object INSTANCE;
+    public static Object INSTANCE = runtime.Outlines.value("edge.EdgeEffectCompat.INSTANCE");
 }

@@ -2,5 +2,5 @@
 package edgeeffect;
 
 public class EdgeEffectLegacy {
-    public static Object onPull(Object p0, Object p1, Object p2) { return null; }
+    public static Object onPull(Object p0, Object p1, Object p2) { return (Object) runtime.Outlines.call("edgeeffect.EdgeEffectLegacy.onPull", Object.class, new Object[] {p0, p1, p2}); }
 }

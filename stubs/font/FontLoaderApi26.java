@@ -2,5 +2,5 @@
 package font;
 
 public class FontLoaderApi26 {
-    public static Object INSTANCE;
+    public static Object INSTANCE = runtime.Outlines.value("font.FontLoaderApi26.INSTANCE");
 }

@@ -2,7 +2,7 @@
 package font;
 
 public class FontWeight {
-    public static Object Normal;
-    public static Object bold;
+    public static Object Normal = runtime.Outlines.value("font.FontWeight.Normal");
+    public static Object bold = runtime.Outlines.value("font.FontWeight.bold");
     public static font.FontWeight medium;
 }

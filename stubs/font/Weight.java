@@ -2,7 +2,7 @@
 package font;
 
 public class Weight {
-    public static Object BOLD;
+    public static Object BOLD = runtime.Outlines.value("font.Weight.BOLD");
     public static font.Weight DEFAULT;
     public static font.Weight LIGHT;
     public static font.Weight REGULAR;

@@ -3,5 +3,5 @@ package fonts;
 
 public class FontWeight {
     public static fonts.FontWeight Medium;
-    public static Object Normal;
+    public static Object Normal = runtime.Outlines.value("fonts.FontWeight.Normal");
 }

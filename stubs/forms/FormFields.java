@@ -2,6 +2,6 @@
 package forms;
 
 public class FormFields {
-    public static Object renderText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public static Object renderToggle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public static Object renderText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (Object) runtime.Outlines.call("forms.FormFields.renderText", Object.class, new Object[] {p0, p1, p2, p3, p4, p5}); }
+    public static Object renderToggle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (Object) runtime.Outlines.call("forms.FormFields.renderToggle", Object.class, new Object[] {p0, p1, p2, p3, p4, p5}); }
 }

@@ -3,9 +3,9 @@ package foundation;
 
 public class Arrangements {
     public static foundation.CenteredArrangement CENTER;
-    public static Object START;
-    public static Object TOP;
-    public static Object center;
-    public static Object start;
+    public static Object START = runtime.Outlines.value("foundation.Arrangements.START");
+    public static Object TOP = runtime.Outlines.value("foundation.Arrangements.TOP");
+    public static Object center = runtime.Outlines.value("foundation.Arrangements.center");
+    public static Object start = runtime.Outlines.value("foundation.Arrangements.start");
     public static foundation.VerticalArrangement top;
 }

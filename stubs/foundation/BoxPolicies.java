@@ -2,5 +2,5 @@
 package foundation;
 
 public class BoxPolicies {
-    public static app.ui.compose.MeasurePolicy boxMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
+    public static app.ui.compose.MeasurePolicy boxMeasurePolicy(Object p0, Object p1, Object p2) { return (app.ui.compose.MeasurePolicy) runtime.Outlines.call("foundation.BoxPolicies.boxMeasurePolicy", app.ui.compose.MeasurePolicy.class, new Object[] {p0, p1, p2}); }
 }

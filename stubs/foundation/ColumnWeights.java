@@ -3,5 +3,5 @@ package foundation;
 
 public class ColumnWeights {
     public static foundation.ColumnWeights INSTANCE;
-    public static modifier.UiModifier fill(Object p0) { return null; }
+    public static modifier.UiModifier fill(Object p0) { return (modifier.UiModifier) runtime.Outlines.call("foundation.ColumnWeights.fill", modifier.UiModifier.class, new Object[] {p0}); }
 }

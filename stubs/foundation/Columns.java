@@ -2,5 +2,5 @@
 package foundation;
 
 public class Columns {
-    public static layout.MeasureRules rememberColumnMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
+    public static layout.MeasureRules rememberColumnMeasurePolicy(Object p0, Object p1, Object p2) { return (layout.MeasureRules) runtime.Outlines.call("foundation.Columns.rememberColumnMeasurePolicy", layout.MeasureRules.class, new Object[] {p0, p1, p2}); }
 }

@@ -2,6 +2,6 @@
 package foundation;
 
 public class InsetsHolder {
-    public static Object CACHE;
+    public static Object CACHE = runtime.Outlines.value("foundation.InsetsHolder.CACHE");
     public foundation.AndroidInsets systemBars;
 }

@@ -2,5 +2,5 @@
 package foundation;
 
 public class RowPolicies {
-    public static app.ui.compose.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
+    public static app.ui.compose.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2) { return (app.ui.compose.MeasurePolicy) runtime.Outlines.call("foundation.RowPolicies.rowMeasurePolicy", app.ui.compose.MeasurePolicy.class, new Object[] {p0, p1, p2}); }
 }

@@ -2,5 +2,5 @@
 package foundation;
 
 public class Rows {
-    public static layout.MeasureRules rememberRowMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
+    public static layout.MeasureRules rememberRowMeasurePolicy(Object p0, Object p1, Object p2) { return (layout.MeasureRules) runtime.Outlines.call("foundation.Rows.rememberRowMeasurePolicy", layout.MeasureRules.class, new Object[] {p0, p1, p2}); }
 }

@@ -2,5 +2,5 @@
 package foundation;
 
 public class VerticalArrangement {
-    public static foundation.InsetsHolder currentInsets(Object p0) { return null; }
+    public static foundation.InsetsHolder currentInsets(Object p0) { return (foundation.InsetsHolder) runtime.Outlines.call("foundation.VerticalArrangement.currentInsets", foundation.InsetsHolder.class, new Object[] {p0}); }
 }

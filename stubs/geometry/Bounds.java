@@ -2,5 +2,5 @@
 package geometry;
 
 public class Bounds {
-    public static Object ZERO;
+    public static Object ZERO = runtime.Outlines.value("geometry.Bounds.ZERO");
 }

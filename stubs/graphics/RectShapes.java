@@ -2,5 +2,5 @@
 package graphics;
 
 public class RectShapes {
-    public static Object RECTANGLE;
+    public static Object RECTANGLE = runtime.Outlines.value("graphics.RectShapes.RECTANGLE");
 }

@@ -2,5 +2,5 @@
 package graphics;
 
 public class Shapes {
-    public static Object RECTANGLE;
+    public static Object RECTANGLE = runtime.Outlines.value("graphics.Shapes.RECTANGLE");
 }

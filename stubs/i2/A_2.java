@@ -1,6 +1,7 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Navigation's PopUpToBuilder: a inclusive, b saveState.
 package i2;
 
 public class A_2 {
-    public static Object a;
+    public boolean a;
+    public boolean b;
 }

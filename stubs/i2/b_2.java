@@ -2,5 +2,5 @@
 package i2;
 
 public class b_2 {
-    public static Object P;
+    public static Object P = runtime.Outlines.value("i2.b_2.P");
 }

@@ -1,7 +1,11 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of Navigation's NavDestination (see nav.Destination); every destination of the
+// stand-in is an i2.o_2.
 package i2;
 
-public class o_2 {
-    public Object P;
+public class o_2 extends nav.Destination {
     public static int R;
+
+    public o_2(String route, String kind, Object content, Object... transitions) {
+        super(route, kind, content, transitions);
+    }
 }

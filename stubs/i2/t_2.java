@@ -1,11 +1,9 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of Navigation's NavHostController (see nav.NavController): the controller
+// object of the stand-in (rememberNavController makes one).
 package i2;
 
-public class t_2 {
-    public Object m;
-    public Object e() { return null; }
-    public i2.g_2 g() { return null; }
-    public Object j(Object p0, Object p1) { return null; }
-    public static Object k(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public Object l() { return null; }
+public class t_2 extends NavController {
+    public t_2(android.content.Context context) {
+        super(context);
+    }
 }

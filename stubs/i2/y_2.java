@@ -2,5 +2,5 @@
 package i2;
 
 public class y_2 {
-    public Object b() { return null; }
+    public Object b() { return (Object) runtime.Outlines.call("i2.y_2.b", Object.class, new Object[] {}); }
 }

@@ -2,6 +2,6 @@
 package images;
 
 public class ImageFns {
-    public static Object image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return null; }
-    public static lottiecompose.CompositionResult rememberComposition(Object p0, Object p1) { return null; }
+    public static Object image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return (Object) runtime.Outlines.call("images.ImageFns.image", Object.class, new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
+    public static lottiecompose.CompositionResult rememberComposition(Object p0, Object p1) { return (lottiecompose.CompositionResult) runtime.Outlines.call("images.ImageFns.rememberComposition", lottiecompose.CompositionResult.class, new Object[] {p0, p1}); }
 }

@@ -2,5 +2,5 @@
 package images;
 
 public class PainterResources {
-    public static Object painterResource(Object p0, Object p1) { return null; }
+    public static Object painterResource(Object p0, Object p1) { return (Object) runtime.Outlines.call("images.PainterResources.painterResource", Object.class, new Object[] {p0, p1}); }
 }

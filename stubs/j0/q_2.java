@@ -2,5 +2,5 @@
 package j0;
 
 public class q_2 {
-    public static Object d(Object p0, Object p1) { return null; }
+    public static Object d(Object p0, Object p1) { return (Object) runtime.Outlines.call("j0.q_2.d", Object.class, new Object[] {p0, p1}); }
 }

@@ -2,10 +2,10 @@
 package l0;
 
 public class a_2 {
-    public static Object J;
-    public static Object R;
-    public static Object S;
-    public static Object U;
-    public static Object V;
-    public static Object W;
+    public static Object J = runtime.Outlines.value("l0.a_2.J");
+    public static Object R = runtime.Outlines.value("l0.a_2.R");
+    public static Object S = runtime.Outlines.value("l0.a_2.S");
+    public static Object U = runtime.Outlines.value("l0.a_2.U");
+    public static Object V = runtime.Outlines.value("l0.a_2.V");
+    public static Object W = runtime.Outlines.value("l0.a_2.W");
 }

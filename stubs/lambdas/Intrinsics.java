@@ -2,5 +2,5 @@
 package lambdas;
 
 public class Intrinsics {
-    public static Object checkNotNullParameter(Object p0, Object p1) { return null; }
+    public static Object checkNotNullParameter(Object p0, Object p1) { return (Object) runtime.Outlines.call("lambdas.Intrinsics.checkNotNullParameter", Object.class, new Object[] {p0, p1}); }
 }

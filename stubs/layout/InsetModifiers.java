@@ -2,5 +2,5 @@
 package layout;
 
 public class InsetModifiers {
-    public static Object apply(Object p0) { return null; }
+    public static Object apply(Object p0) { return (Object) runtime.Outlines.call("layout.InsetModifiers.apply", Object.class, new Object[] {p0}); }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class RowColumnPolicy {
-    public static app.ui.compose.MeasurePolicy columnPolicy(Object p0, Object p1, Object p2) { return null; }
+    public static app.ui.compose.MeasurePolicy columnPolicy(Object p0, Object p1, Object p2) { return (app.ui.compose.MeasurePolicy) runtime.Outlines.call("layout.RowColumnPolicy.columnPolicy", app.ui.compose.MeasurePolicy.class, new Object[] {p0, p1, p2}); }
 }

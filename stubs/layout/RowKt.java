@@ -2,5 +2,5 @@
 package layout;
 
 public class RowKt {
-    public static measure.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2) { return null; }
+    public static measure.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2) { return (measure.MeasurePolicy) runtime.Outlines.call("layout.RowKt.rowMeasurePolicy", measure.MeasurePolicy.class, new Object[] {p0, p1, p2}); }
 }

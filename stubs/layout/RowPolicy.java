@@ -2,5 +2,5 @@
 package layout;
 
 public class RowPolicy {
-    public static app.ui.compose.MeasurePolicy rowPolicy(Object p0, Object p1, Object p2) { return null; }
+    public static app.ui.compose.MeasurePolicy rowPolicy(Object p0, Object p1, Object p2) { return (app.ui.compose.MeasurePolicy) runtime.Outlines.call("layout.RowPolicy.rowPolicy", app.ui.compose.MeasurePolicy.class, new Object[] {p0, p1, p2}); }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class ScrollModifiers {
-    public static Object prepare(Object p0) { return null; }
+    public static Object prepare(Object p0) { return (Object) runtime.Outlines.call("layout.ScrollModifiers.prepare", Object.class, new Object[] {p0}); }
 }

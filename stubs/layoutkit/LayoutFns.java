@@ -2,7 +2,7 @@
 package layoutkit;
 
 public class LayoutFns {
-    public static Object materializerOf(Object p0) { return null; }
-    public static Object rememberScrollState(Object p0) { return null; }
-    public static ui.Modifier verticalScroll(Object p0, Object p1) { return null; }
+    public static Object materializerOf(Object p0) { return (Object) runtime.Outlines.call("layoutkit.LayoutFns.materializerOf", Object.class, new Object[] {p0}); }
+    public static Object rememberScrollState(Object p0) { return (Object) runtime.Outlines.call("layoutkit.LayoutFns.rememberScrollState", Object.class, new Object[] {p0}); }
+    public static ui.Modifier verticalScroll(Object p0, Object p1) { return (ui.Modifier) runtime.Outlines.call("layoutkit.LayoutFns.verticalScroll", ui.Modifier.class, new Object[] {p0, p1}); }
 }

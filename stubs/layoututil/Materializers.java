@@ -2,5 +2,5 @@
 package layoututil;
 
 public class Materializers {
-    public static composable.ContentLambda materialize(Object p0) { return null; }
+    public static composable.ContentLambda materialize(Object p0) { return (composable.ContentLambda) runtime.Outlines.call("layoututil.Materializers.materialize", composable.ContentLambda.class, new Object[] {p0}); }
 }

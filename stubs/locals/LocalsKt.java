@@ -2,5 +2,5 @@
 package locals;
 
 public class LocalsKt {
-    public static providers.ProvidedLocal staticLocalOf(Object p0) { return null; }
+    public static providers.ProvidedLocal staticLocalOf(Object p0) { return (providers.ProvidedLocal) runtime.Outlines.call("locals.LocalsKt.staticLocalOf", providers.ProvidedLocal.class, new Object[] {p0}); }
 }

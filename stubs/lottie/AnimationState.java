@@ -2,5 +2,5 @@
 package lottie;
 
 public class AnimationState {
-    public Object getValue() { return null; }
+    public Object getValue() { return (Object) runtime.Outlines.call("lottie.AnimationState.getValue", Object.class, new Object[] {}); }
 }

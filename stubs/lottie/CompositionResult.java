@@ -2,5 +2,5 @@
 package lottie;
 
 public class CompositionResult {
-    public Object getValue() { return null; }
+    public Object getValue() { return (Object) runtime.Outlines.call("lottie.CompositionResult.getValue", Object.class, new Object[] {}); }
 }

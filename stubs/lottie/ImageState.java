@@ -3,5 +3,5 @@ package lottie;
 
 public class ImageState {
     public Object bounds;
-    public Object duration() { return null; }
+    public Object duration() { return (Object) runtime.Outlines.call("lottie.ImageState.duration", Object.class, new Object[] {}); }
 }

@@ -2,5 +2,5 @@
 package lottiecompose;
 
 public class CompositionResult {
-    public Object getValue() { return null; }
+    public Object getValue() { return (Object) runtime.Outlines.call("lottiecompose.CompositionResult.getValue", Object.class, new Object[] {}); }
 }

@@ -2,6 +2,6 @@
 package material;
 
 public class AppColorScheme {
-    public long iconTint() { return 0L; }
-    public Object textColor() { return null; }
+    public long iconTint() { return runtime.Outlines.callLong("material.AppColorScheme.iconTint", new Object[] {}); }
+    public Object textColor() { return (Object) runtime.Outlines.call("material.AppColorScheme.textColor", Object.class, new Object[] {}); }
 }

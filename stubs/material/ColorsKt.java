@@ -2,5 +2,5 @@
 package material;
 
 public class ColorsKt {
-    public static Object LocalColors;
+    public static Object LocalColors = runtime.Outlines.value("material.ColorsKt.LocalColors");
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class CompositionLocals {
-    public static Object LocalDensity;
+    public static Object LocalDensity = runtime.Outlines.value("material.CompositionLocals.LocalDensity");
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class DismissValue {
-    public static Object values() { return null; }
+    public static Object values() { return (Object) runtime.Outlines.call("material.DismissValue.values", Object.class, new Object[] {}); }
 }

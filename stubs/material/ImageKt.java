@@ -2,5 +2,5 @@
 package material;
 
 public class ImageKt {
-    public static Object Image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    public static Object Image(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (Object) runtime.Outlines.call("material.ImageKt.Image", Object.class, new Object[] {p0, p1, p2, p3, p4, p5, p6}); }
 }

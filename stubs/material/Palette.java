@@ -2,14 +2,14 @@
 package material;
 
 public class Palette {
-    public Object background() { return null; }
-    public Object borderColor() { return null; }
-    public Object containerColor() { return null; }
-    public long contentColor() { return 0L; }
-    public Object inactiveColor() { return null; }
-    public Object outlineColor() { return null; }
-    public long secondaryTextColor() { return 0L; }
-    public Object surfaceColor() { return null; }
-    public Object textColor() { return null; }
-    public long titleColor() { return 0L; }
+    public Object background() { return (Object) runtime.Outlines.call("material.Palette.background", Object.class, new Object[] {}); }
+    public Object borderColor() { return (Object) runtime.Outlines.call("material.Palette.borderColor", Object.class, new Object[] {}); }
+    public Object containerColor() { return (Object) runtime.Outlines.call("material.Palette.containerColor", Object.class, new Object[] {}); }
+    public long contentColor() { return runtime.Outlines.callLong("material.Palette.contentColor", new Object[] {}); }
+    public Object inactiveColor() { return (Object) runtime.Outlines.call("material.Palette.inactiveColor", Object.class, new Object[] {}); }
+    public Object outlineColor() { return (Object) runtime.Outlines.call("material.Palette.outlineColor", Object.class, new Object[] {}); }
+    public long secondaryTextColor() { return runtime.Outlines.callLong("material.Palette.secondaryTextColor", new Object[] {}); }
+    public Object surfaceColor() { return (Object) runtime.Outlines.call("material.Palette.surfaceColor", Object.class, new Object[] {}); }
+    public Object textColor() { return (Object) runtime.Outlines.call("material.Palette.textColor", Object.class, new Object[] {}); }
+    public long titleColor() { return runtime.Outlines.callLong("material.Palette.titleColor", new Object[] {}); }
 }

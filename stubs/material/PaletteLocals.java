@@ -2,6 +2,6 @@
 package material;
 
 public class PaletteLocals {
-    public static Object LOCAL;
+    public static Object LOCAL = runtime.Outlines.value("material.PaletteLocals.LOCAL");
     public static runtime.ColorPalette LOCAL_PALETTE;
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class SwipeDirection {
-    public static Object EndToStart;
+    public static Object EndToStart = runtime.Outlines.value("material.SwipeDirection.EndToStart");
 }

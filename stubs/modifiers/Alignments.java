@@ -4,7 +4,7 @@ package modifiers;
 public class Alignments {
     public static modifiers.HorizontalAlignment centerHorizontally;
     public static modifiers.VerticalAlignment centerVertically;
-    public static Object start;
-    public static Object top;
+    public static Object start = runtime.Outlines.value("modifiers.Alignments.start");
+    public static Object top = runtime.Outlines.value("modifiers.Alignments.top");
     public static modifiers.Alignment topStart;
 }

@@ -2,5 +2,5 @@
 package modifiers;
 
 public class LayoutModifiers {
-    public static lambda.ComposableContent materializerOf(Object p0) { return null; }
+    public static lambda.ComposableContent materializerOf(Object p0) { return (lambda.ComposableContent) runtime.Outlines.call("modifiers.LayoutModifiers.materializerOf", lambda.ComposableContent.class, new Object[] {p0}); }
 }

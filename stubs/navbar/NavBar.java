@@ -2,5 +2,5 @@
 package navbar;
 
 public class NavBar {
-    public static Object render(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object render(Object p0, Object p1, Object p2, Object p3) { return (Object) runtime.Outlines.call("navbar.NavBar.render", Object.class, new Object[] {p0, p1, p2, p3}); }
 }

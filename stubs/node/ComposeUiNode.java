@@ -3,6 +3,6 @@ package node;
 
 public class ComposeUiNode {
     public static node.NodeFactory Constructor;
-    public static Object SetCompositionLocalMap;
-    public static Object SetMeasurePolicy;
+    public static Object SetCompositionLocalMap = runtime.Outlines.value("node.ComposeUiNode.SetCompositionLocalMap");
+    public static Object SetMeasurePolicy = runtime.Outlines.value("node.ComposeUiNode.SetMeasurePolicy");
 }

@@ -2,5 +2,5 @@
 package node;
 
 public class LayoutNode {
-    public static Object Constructor;
+    public static Object Constructor = runtime.Outlines.value("node.LayoutNode.Constructor");
 }

@@ -2,5 +2,5 @@
 package node;
 
 public class NodeTraversal {
-    public static Object addChildren(Object p0, Object p1) { return null; }
+    public static Object addChildren(Object p0, Object p1) { return (Object) runtime.Outlines.call("node.NodeTraversal.addChildren", Object.class, new Object[] {p0, p1}); }
 }

@@ -3,5 +3,5 @@ package node;
 
 public class UiLayoutNode {
     public boolean attached;
-    public Object isPlaced() { return null; }
+    public Object isPlaced() { return (Object) runtime.Outlines.call("node.UiLayoutNode.isPlaced", Object.class, new Object[] {}); }
 }

@@ -5,5 +5,5 @@ public class UiNodeSetters {
     public static node.NodeFactory CONSTRUCTOR;
     public static node.NodeSetter SET_LOCALS;
     public static node.NodeSetter SET_MEASURE_POLICY;
-    public static node.NodeFactory constructor() { return null; }
+    public static node.NodeFactory constructor() { return (node.NodeFactory) runtime.Outlines.call("node.UiNodeSetters.constructor", node.NodeFactory.class, new Object[] {}); }
 }

@@ -2,5 +2,5 @@
 package nodes;
 
 public class NodeId {
-    public static boolean matches(Object p0, Object p1) { return false; }
+    public static boolean matches(Object p0, Object p1) { return runtime.Outlines.callBoolean("nodes.NodeId.matches", new Object[] {p0, p1}); }
 }

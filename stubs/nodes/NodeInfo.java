@@ -3,5 +3,5 @@ package nodes;
 
 public class NodeInfo {
     public Object active;
-    public static Object id;
+    public static Object id = runtime.Outlines.value("nodes.NodeInfo.id");
 }

@@ -2,5 +2,5 @@
 package o0;
 
 public class b_2 {
-    public static Object a(Object p0, Object p1) { return null; }
+    public static boolean a(Object p0, Object p1) { return runtime.Outlines.callBoolean("o0.b_2.a", new Object[] {p0, p1}); }
 }

@@ -2,5 +2,5 @@
 package owners;
 
 public class LocalOwners {
-    public static androidx.lifecycle.ViewModelStoreOwner current(Object p0) { return null; }
+    public static androidx.lifecycle.ViewModelStoreOwner current(Object p0) { return (androidx.lifecycle.ViewModelStoreOwner) runtime.Outlines.call("owners.LocalOwners.current", androidx.lifecycle.ViewModelStoreOwner.class, new Object[] {p0}); }
 }

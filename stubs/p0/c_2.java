@@ -2,11 +2,11 @@
 package p0;
 
 public class c_2 {
-    public static Object b;
+    public static Object b = runtime.Outlines.value("p0.c_2.b");
     public static long d;
     public c_2() {}
     public c_2(Object p0) {}
-    public static Object c(Object p0) { return null; }
-    public static Object d(Object p0) { return null; }
-    public static Object f(Object p0, Object p1) { return null; }
+    public static Object c(Object p0) { return (Object) runtime.Outlines.call("p0.c_2.c", Object.class, new Object[] {p0}); }
+    public static Object d(Object p0) { return (Object) runtime.Outlines.call("p0.c_2.d", Object.class, new Object[] {p0}); }
+    public static Object f(Object p0, Object p1) { return (Object) runtime.Outlines.call("p0.c_2.f", Object.class, new Object[] {p0, p1}); }
 }

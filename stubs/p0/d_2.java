@@ -2,7 +2,7 @@
 package p0;
 
 public class d_2 {
-    public static Object e;
+    public static Object e = runtime.Outlines.value("p0.d_2.e");
     public d_2() {}
     public d_2(Object p0, Object p1, Object p2, Object p3) {}
 }

@@ -1,9 +1,17 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose runtime's ComposerKt: EMPTY is Composer.Empty.
 package runtime;
 
 public class ComposerKt {
-    public static runtime.EmptyMarker EMPTY;
-    public static Object invalidApplier() { return null; }
-    public static Object setNodeProperty(Object p0, Object p1, Object p2) { return null; }
-    public static int updateChangedFlags(Object p0) { return 0; }
+    public static final EmptyMarker EMPTY = ComposeValues.EMPTY;
+
+    public static void invalidApplier() {
+        a0.w_2.G();
+    }
+
+    public static void setNodeProperty(Object setter, Object composer, Object value) {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of Compose's DisposableEffectResult: the real interface (dispose()).
 package runtime;
 
-public class Disposable {
-    public Object dispose() { return null; }
+public interface Disposable extends androidx.compose.runtime.DisposableEffectResult {
 }

@@ -1,5 +1,9 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of Compose's DisposableEffectScope (see runtime.Effects.DisposableScope, the
+// class of its object).
 package runtime;
 
-public class DisposableEffectScope {
+public interface DisposableEffectScope {
+    default androidx.compose.runtime.DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<?> action) {
+        return action::invoke;
+    }
 }

@@ -121,9 +121,10 @@ public final class Effects {
     }
 
     /** The scope DisposableEffect's effect runs in; onDispose(action) makes its result. */
-    public static class DisposableScope {
+    public static class DisposableScope implements DisposableEffectScope, app.runtime.DisposableEffectScope {
         public static final DisposableScope INSTANCE = new DisposableScope();
 
+        @Override
         public androidx.compose.runtime.DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<?> action) {
             return action::invoke;
         }

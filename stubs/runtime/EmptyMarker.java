@@ -1,6 +1,7 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of Compose's SnapshotMutationPolicy and of Composer.Empty's type (both are
+// instances of it: runtime.ComposeValues).
 package runtime;
 
-public class EmptyMarker {
-    public static Object DEFAULT_POLICY;
+public interface EmptyMarker extends a0.T_2 {
+    EmptyMarker DEFAULT_POLICY = ComposeValues.STRUCTURAL;
 }

@@ -1,7 +1,6 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of Compose's RecomposeScope (see runtime.RestartScope, the class of its objects).
 package runtime;
 
-public class RecomposeScope {
-    public Object updateBlock;
-    public Object updateScope(Object p0) { return null; }
+public interface RecomposeScope {
+    void updateScope(Object block);
 }

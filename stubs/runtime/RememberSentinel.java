@@ -1,6 +1,6 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of Compose's Composer.Companion: EMPTY is Composer.Empty.
 package runtime;
 
 public class RememberSentinel {
-    public static runtime.StatePolicy EMPTY;
+    public static final StatePolicy EMPTY = ComposeValues.EMPTY;
 }

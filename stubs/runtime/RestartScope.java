@@ -2,7 +2,7 @@
 // recomposes the whole root, so the update block is kept but not needed; invalidate() recomposes.
 package runtime;
 
-public class RestartScope implements androidx.compose.runtime.ScopeUpdateScope, androidx.compose.runtime.RecomposeScope {
+public class RestartScope implements androidx.compose.runtime.ScopeUpdateScope, androidx.compose.runtime.RecomposeScope, RecomposeScope {
     private final Composition composition;
     /** The update block (updateScope's argument). */
     public Object updateBlock;

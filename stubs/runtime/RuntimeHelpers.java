@@ -1,11 +1,27 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose runtime's top-level functions under ChatScreenKt's names (see a0.w_2).
 package runtime;
 
 public class RuntimeHelpers {
-    public static Object LaunchedEffect(Object p0, Object p1, Object p2) { return null; }
-    public static runtime.StateValue collectAsState(Object p0, Object p1) { return null; }
-    public static runtime.DerivedValue derivedStateOf(Object p0) { return null; }
-    public static Object invalidApplier() { return null; }
-    public static Object mutableStateOf(Object p0, Object p1) { return null; }
-    public static Object setNodeValue(Object p0, Object p1, Object p2) { return null; }
+    public static void LaunchedEffect(Object key, Object block, Object composer) {
+        Effects.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    public static StateValue collectAsState(Object flow, Object composer) {
+        return Effects.collectAsState(flow, null, composer);
+    }
+
+    public static DerivedValue derivedStateOf(Object calculation) {
+        return Effects.derivedStateOf((kotlin.jvm.functions.Function0<?>) calculation);
+    }
+
+    public static void invalidApplier() {
+        a0.w_2.G();
+    }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState mutableStateOf(Object value, Object policy) {
+        return Effects.mutableStateOf(value, policy);
+    }
+
+    public static void setNodeValue(Object setter, Object composer, Object value) {
+    }
 }

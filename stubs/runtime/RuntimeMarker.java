@@ -1,6 +1,7 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of Compose's SnapshotMutationPolicy and of Composer.Empty's type (both are
+// instances of it: runtime.ComposeValues).
 package runtime;
 
-public class RuntimeMarker {
-    public static Object POLICY;
+public interface RuntimeMarker extends a0.T_2 {
+    RuntimeMarker POLICY = ComposeValues.STRUCTURAL;
 }

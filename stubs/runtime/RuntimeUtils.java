@@ -1,9 +1,20 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose runtime's top-level functions under AppNavContent's names (see a0.w_2).
 package runtime;
 
 public class RuntimeUtils {
-    public static Object applySetter(Object p0, Object p1, Object p2) { return null; }
-    public static runtime.StateValue collectState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public static Object failInvalidApplier() { return null; }
-    public static Object newState(Object p0, Object p1) { return null; }
+    public static void applySetter(Object setter, Object composer, Object value) {
+    }
+
+    /** collectAsState(flow, initial, context) */
+    public static StateValue collectState(Object flow, Object initial, Object context, Object composer, Object changed, Object defaults) {
+        return Effects.collectAsState(flow, initial, composer);
+    }
+
+    public static void failInvalidApplier() {
+        a0.w_2.G();
+    }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState newState(Object value, Object policy) {
+        return Effects.mutableStateOf(value, policy);
+    }
 }

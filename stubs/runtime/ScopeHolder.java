@@ -2,7 +2,7 @@
 package runtime;
 
 public class ScopeHolder {
-    public static Object scope;
+    public static Object scope = runtime.Outlines.value("runtime.ScopeHolder.scope");
     public ScopeHolder() {}
     public ScopeHolder(Object p0) {}
 }

@@ -3,6 +3,6 @@
 // of every spelling.
 package runtime;
 
-public interface SessionHandler extends a0.E0_2 {
+public interface SessionHandler extends ConversationState {
     void setValue(Object value);
 }

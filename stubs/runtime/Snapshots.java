@@ -1,12 +1,37 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose runtime's top-level functions under StartChatKt's names (see a0.w_2).
 package runtime;
 
 public class Snapshots {
-    public static runtime.SessionHandler collectAsState(Object p0, Object p1) { return null; }
-    public static Object createScope(Object p0) { return null; }
-    public static Object invalidApplier() { return null; }
-    public static Object launchedEffect(Object p0, Object p1, Object p2) { return null; }
-    public static Object mutableState(Object p0) { return null; }
-    public static Object mutableStateWithPolicy(Object p0, Object p1) { return null; }
-    public static Object provide(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static SessionHandler collectAsState(Object flow, Object composer) {
+        return Effects.collectAsState(flow, null, composer);
+    }
+
+    /** createCompositionCoroutineScope */
+    public static a9.e_2 createScope(Object composer) {
+        return new a9.e_2();
+    }
+
+    public static void invalidApplier() {
+        a0.w_2.G();
+    }
+
+    public static void launchedEffect(Object key, Object block, Object composer) {
+        Effects.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState mutableState(Object value) {
+        return Effects.mutableStateOf(value);
+    }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState mutableStateWithPolicy(Object value, Object policy) {
+        return Effects.mutableStateOf(value, policy);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void provide(Object value, Object content, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startProviders(value instanceof Object[] ? (Object[]) value : new Object[] {value});
+        Composition.invokeContent(content, c);
+        c.endProviders();
+    }
 }

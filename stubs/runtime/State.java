@@ -2,5 +2,5 @@
 package runtime;
 
 public class State {
-    public Object getValue() { return null; }
+    public Object getValue() { return (Object) runtime.Outlines.call("runtime.State.getValue", Object.class, new Object[] {}); }
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public class StateHolder {
-    public Object getValue() { return null; }
+    public Object getValue() { return (Object) runtime.Outlines.call("runtime.StateHolder.getValue", Object.class, new Object[] {}); }
 }

@@ -2,6 +2,6 @@
 package saveable;
 
 public class StateHolder {
-    public static Object SAVER;
+    public static Object SAVER = runtime.Outlines.value("saveable.StateHolder.SAVER");
     public Object parentRegistry;
 }

@@ -2,5 +2,5 @@
 package saveable;
 
 public class StateHolderFactory {
-    public static Object INSTANCE;
+    public static Object INSTANCE = runtime.Outlines.value("saveable.StateHolderFactory.INSTANCE");
 }

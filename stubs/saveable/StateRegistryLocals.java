@@ -2,5 +2,5 @@
 package saveable;
 
 public class StateRegistryLocals {
-    public static Object LOCAL;
+    public static Object LOCAL = runtime.Outlines.value("saveable.StateRegistryLocals.LOCAL");
 }

@@ -2,5 +2,5 @@
 package screen;
 
 public class ScreenUtils {
-    public static float density() { return 0f; }
+    public static float density() { return runtime.Outlines.callFloat("screen.ScreenUtils.density", new Object[] {}); }
 }

@@ -2,5 +2,5 @@
 package semantics;
 
 public class SemanticsScope {
-    public Object set(Object p0, Object p1) { return null; }
+    public Object set(Object p0, Object p1) { return (Object) runtime.Outlines.call("semantics.SemanticsScope.set", Object.class, new Object[] {p0, p1}); }
 }

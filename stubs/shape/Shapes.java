@@ -3,5 +3,5 @@ package shape;
 
 public class Shapes {
     public static shape.RoundedShape CIRCLE;
-    public static Object rounded(Object p0) { return null; }
+    public static Object rounded(Object p0) { return (Object) runtime.Outlines.call("shape.Shapes.rounded", Object.class, new Object[] {p0}); }
 }

@@ -2,6 +2,6 @@
 package shapes;
 
 public class RoundedShapes {
-    public static Object corners(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object uniform(Object p0) { return null; }
+    public static Object corners(Object p0, Object p1, Object p2, Object p3) { return (Object) runtime.Outlines.call("shapes.RoundedShapes.corners", Object.class, new Object[] {p0, p1, p2, p3}); }
+    public static Object uniform(Object p0) { return (Object) runtime.Outlines.call("shapes.RoundedShapes.uniform", Object.class, new Object[] {p0}); }
 }

@@ -3,5 +3,5 @@ package shimmer;
 
 public class ShimmerLocals {
     public static shimmer.Shimmer DEFAULT;
-    public static Object LOCAL;
+    public static Object LOCAL = runtime.Outlines.value("shimmer.ShimmerLocals.LOCAL");
 }

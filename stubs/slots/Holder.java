@@ -2,5 +2,5 @@
 package slots;
 
 public class Holder {
-    public static Object callback;
+    public static Object callback = runtime.Outlines.value("slots.Holder.callback");
 }

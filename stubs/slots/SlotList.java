@@ -2,6 +2,6 @@
 package slots;
 
 public class SlotList {
-    public Object removeLast() { return null; }
-    public int size() { return 0; }
+    public Object removeLast() { return (Object) runtime.Outlines.call("slots.SlotList.removeLast", Object.class, new Object[] {}); }
+    public int size() { return runtime.Outlines.callInt("slots.SlotList.size", new Object[] {}); }
 }

@@ -2,5 +2,5 @@
 package startscreen;
 
 public class HeaderStyle {
-    public static Object DEFAULT;
+    public static Object DEFAULT = runtime.Outlines.value("startscreen.HeaderStyle.DEFAULT");
 }

@@ -2,6 +2,6 @@
 package startscreen;
 
 public class StartChatIcons {
-    public static Object sendIcon() { return null; }
-    public static Object widgetsIcon() { return null; }
+    public static Object sendIcon() { return (Object) runtime.Outlines.call("startscreen.StartChatIcons.sendIcon", Object.class, new Object[] {}); }
+    public static Object widgetsIcon() { return (Object) runtime.Outlines.call("startscreen.StartChatIcons.widgetsIcon", Object.class, new Object[] {}); }
 }

@@ -1,6 +1,10 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose's rememberSaveable: the value remembered for its inputs (the stand-in keeps
+// no state across activity recreation, so the saver is not used).
 package state;
 
 public class SaveableState {
-    public static Object remember(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object remember(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return runtime.Effects.remember(composer, inputs, (kotlin.jvm.functions.Function0<?>) init);
+    }
 }

@@ -2,7 +2,7 @@
 package text;
 
 public class TextStyling {
-    public static Object DEFAULT;
+    public static Object DEFAULT = runtime.Outlines.value("text.TextStyling.DEFAULT");
     public TextStyling() {}
     public TextStyling(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {}
 }

@@ -2,5 +2,5 @@
 package textalign;
 
 public class TextAlignment {
-    public static textalign.TextAlignment of(Object p0) { return null; }
+    public static textalign.TextAlignment of(Object p0) { return (textalign.TextAlignment) runtime.Outlines.call("textalign.TextAlignment.of", textalign.TextAlignment.class, new Object[] {p0}); }
 }

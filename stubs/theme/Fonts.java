@@ -3,5 +3,5 @@ package theme;
 
 public class Fonts {
     public static font.Family APP_FONT;
-    public static font.Family appFont() { return null; }
+    public static font.Family appFont() { return (font.Family) runtime.Outlines.call("theme.Fonts.appFont", font.Family.class, new Object[] {}); }
 }

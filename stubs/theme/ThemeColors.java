@@ -2,6 +2,6 @@
 package theme;
 
 public class ThemeColors {
-    public static long accent() { return 0L; }
-    public static Object accentBackground() { return null; }
+    public static long accent() { return runtime.Outlines.callLong("theme.ThemeColors.accent", new Object[] {}); }
+    public static Object accentBackground() { return (Object) runtime.Outlines.call("theme.ThemeColors.accentBackground", Object.class, new Object[] {}); }
 }

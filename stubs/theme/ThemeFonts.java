@@ -2,5 +2,5 @@
 package theme;
 
 public class ThemeFonts {
-    public static font.FontFamilyRef family() { return null; }
+    public static font.FontFamilyRef family() { return (font.FontFamilyRef) runtime.Outlines.call("theme.ThemeFonts.family", font.FontFamilyRef.class, new Object[] {}); }
 }

@@ -2,5 +2,5 @@
 package theme;
 
 public class Type {
-    public static Object fontFamily;
+    public static Object fontFamily = runtime.Outlines.value("theme.Type.fontFamily");
 }

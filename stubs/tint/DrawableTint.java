@@ -2,6 +2,6 @@
 package tint;
 
 public class DrawableTint {
-    public static Object setTintList(Object p0, Object p1) { return null; }
-    public static Object setTintMode(Object p0, Object p1) { return null; }
+    public static Object setTintList(Object p0, Object p1) { return (Object) runtime.Outlines.call("tint.DrawableTint.setTintList", Object.class, new Object[] {p0, p1}); }
+    public static Object setTintMode(Object p0, Object p1) { return (Object) runtime.Outlines.call("tint.DrawableTint.setTintMode", Object.class, new Object[] {p0, p1}); }
 }

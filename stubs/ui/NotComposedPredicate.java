@@ -2,5 +2,5 @@
 package ui;
 
 public class NotComposedPredicate {
-    public static Object INSTANCE;
+    public static Object INSTANCE = runtime.Outlines.value("ui.NotComposedPredicate.INSTANCE");
 }

@@ -2,5 +2,5 @@
 package unit;
 
 public class Unit {
-    public static Object INSTANCE;
+    public static Object INSTANCE = runtime.Outlines.value("unit.Unit.INSTANCE");
 }

@@ -2,5 +2,5 @@
 package unit;
 
 public class UnitValue {
-    public static Object INSTANCE;
+    public static Object INSTANCE = runtime.Outlines.value("unit.UnitValue.INSTANCE");
 }

@@ -2,5 +2,5 @@
 package units;
 
 public class Sp {
-    public static long sp(Object p0) { return 0L; }
+    public static long sp(Object p0) { return runtime.Outlines.callLong("units.Sp.sp", new Object[] {p0}); }
 }

@@ -2,5 +2,5 @@
 package units;
 
 public class TextUnits {
-    public static Object sp(Object p0) { return null; }
+    public static Object sp(Object p0) { return (Object) runtime.Outlines.call("units.TextUnits.sp", Object.class, new Object[] {p0}); }
 }

@@ -1,6 +1,10 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for accompanist navigation-material's NavGraphBuilder.bottomSheet: f registers a
+// bottom-sheet destination.
 package z3;
 
 public class a_2 {
-    public static Object f(Object p0, Object p1, Object p2) { return null; }
+    /** bottomSheet(route) { content } */
+    public static void f(Object builder, String route, Object content) {
+        ((i2.r_2) builder).bottomSheet(route, content);
+    }
 }

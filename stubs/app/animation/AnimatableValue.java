@@ -3,5 +3,5 @@ package app.animation;
 
 public class AnimatableValue {
     public Object internalState;
-    public static Object clampToBounds(Object p0, Object p1) { return null; }
+    public static Object clampToBounds(Object p0, Object p1) { return (Object) runtime.Outlines.call("app.animation.AnimatableValue.clampToBounds", Object.class, new Object[] {p0, p1}); }
 }

@@ -2,5 +2,5 @@
 package app.focus;
 
 public class FocusState {
-    public boolean isFocused() { return false; }
+    public boolean isFocused() { return runtime.Outlines.callBoolean("app.focus.FocusState.isFocused", new Object[] {}); }
 }

@@ -2,5 +2,5 @@
 package app.gestures;
 
 public class ScrollScope {
-    public float scrollBy(Object p0) { return 0f; }
+    public float scrollBy(Object p0) { return runtime.Outlines.callFloat("app.gestures.ScrollScope.scrollBy", new Object[] {p0}); }
 }

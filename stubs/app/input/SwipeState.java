@@ -5,6 +5,6 @@ public class SwipeState {
     public Object anchorsState;
     public Object currentValueState;
     public Object targetValueState;
-    public Object getAnchors() { return null; }
-    public Object trySnapTo(Object p0) { return null; }
+    public Object getAnchors() { return (Object) runtime.Outlines.call("app.input.SwipeState.getAnchors", Object.class, new Object[] {}); }
+    public Object trySnapTo(Object p0) { return (Object) runtime.Outlines.call("app.input.SwipeState.trySnapTo", Object.class, new Object[] {p0}); }
 }

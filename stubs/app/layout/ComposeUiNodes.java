@@ -3,6 +3,6 @@ package app.layout;
 
 public class ComposeUiNodes {
     public static app.layout.NodeFactory nodeConstructor;
-    public static Object setCompositionLocals;
-    public static Object setMeasurePolicy;
+    public static Object setCompositionLocals = runtime.Outlines.value("app.layout.ComposeUiNodes.setCompositionLocals");
+    public static Object setMeasurePolicy = runtime.Outlines.value("app.layout.ComposeUiNodes.setMeasurePolicy");
 }

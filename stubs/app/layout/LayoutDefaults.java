@@ -2,5 +2,5 @@
 package app.layout;
 
 public class LayoutDefaults {
-    public static Object INSTANCE;
+    public static Object INSTANCE = runtime.Outlines.value("app.layout.LayoutDefaults.INSTANCE");
 }

@@ -2,8 +2,8 @@
 package app.layout;
 
 public class LayoutNodes {
-    public static Object COMPANION;
+    public static Object COMPANION = runtime.Outlines.value("app.layout.LayoutNodes.COMPANION");
     public static app.layout.LayoutNodeFactory Constructor;
-    public static Object SetCompositionLocals;
-    public static Object SetMeasurePolicy;
+    public static Object SetCompositionLocals = runtime.Outlines.value("app.layout.LayoutNodes.SetCompositionLocals");
+    public static Object SetMeasurePolicy = runtime.Outlines.value("app.layout.LayoutNodes.SetMeasurePolicy");
 }

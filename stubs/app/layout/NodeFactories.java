@@ -2,5 +2,5 @@
 package app.layout;
 
 public class NodeFactories {
-    public static app.layout.NodeFactory factory() { return null; }
+    public static app.layout.NodeFactory factory() { return (app.layout.NodeFactory) runtime.Outlines.call("app.layout.NodeFactories.factory", app.layout.NodeFactory.class, new Object[] {}); }
 }

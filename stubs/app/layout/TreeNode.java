@@ -6,10 +6,10 @@ public class TreeNode {
     public Object suppressNotifications;
     public TreeNode() {}
     public TreeNode(Object p0, Object p1, Object p2) {}
-    public Object getChildren() { return null; }
-    public Object insertAt(Object p0, Object p1) { return null; }
-    public boolean isAttached() { return false; }
-    public Object moveNodes(Object p0, Object p1, Object p2) { return null; }
-    public Object resetLayout() { return null; }
-    public Object setModifier(Object p0) { return null; }
+    public Object getChildren() { return (Object) runtime.Outlines.call("app.layout.TreeNode.getChildren", Object.class, new Object[] {}); }
+    public Object insertAt(Object p0, Object p1) { return (Object) runtime.Outlines.call("app.layout.TreeNode.insertAt", Object.class, new Object[] {p0, p1}); }
+    public boolean isAttached() { return runtime.Outlines.callBoolean("app.layout.TreeNode.isAttached", new Object[] {}); }
+    public Object moveNodes(Object p0, Object p1, Object p2) { return (Object) runtime.Outlines.call("app.layout.TreeNode.moveNodes", Object.class, new Object[] {p0, p1, p2}); }
+    public Object resetLayout() { return (Object) runtime.Outlines.call("app.layout.TreeNode.resetLayout", Object.class, new Object[] {}); }
+    public Object setModifier(Object p0) { return (Object) runtime.Outlines.call("app.layout.TreeNode.setModifier", Object.class, new Object[] {p0}); }
 }

@@ -2,5 +2,5 @@
 package app.layout;
 
 public class UiNode {
-    public static Object COMPANION;
+    public static Object COMPANION = runtime.Outlines.value("app.layout.UiNode.COMPANION");
 }

@@ -2,4 +2,5 @@
 package app.material;
 
 public class IconKt {
+    public static Object Icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (Object) runtime.Outlines.call("app.material.IconKt.Icon", Object.class, new Object[] {p0, p1, p2, p3, p4, p5, p6}); }
 }

@@ -5,5 +5,5 @@ public class ModalSheetValue {
     public static app.material.ModalSheetValue Expanded;
     public static app.material.ModalSheetValue HalfExpanded;
     public static app.material.ModalSheetValue Hidden;
-    public int ordinal() { return 0; }
+    public int ordinal() { return runtime.Outlines.callInt("app.material.ModalSheetValue.ordinal", new Object[] {}); }
 }

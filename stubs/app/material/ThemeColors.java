@@ -2,7 +2,7 @@
 package app.material;
 
 public class ThemeColors {
-    public Object accentColor() { return null; }
-    public Object dividerColor() { return null; }
-    public Object textColor() { return null; }
+    public Object accentColor() { return (Object) runtime.Outlines.call("app.material.ThemeColors.accentColor", Object.class, new Object[] {}); }
+    public Object dividerColor() { return (Object) runtime.Outlines.call("app.material.ThemeColors.dividerColor", Object.class, new Object[] {}); }
+    public Object textColor() { return (Object) runtime.Outlines.call("app.material.ThemeColors.textColor", Object.class, new Object[] {}); }
 }

@@ -2,5 +2,5 @@
 package app.modifier;
 
 public class Alignments {
-    public static Object rowAlignment;
+    public static Object rowAlignment = runtime.Outlines.value("app.modifier.Alignments.rowAlignment");
 }

@@ -2,5 +2,5 @@
 package app.navcompose;
 
 public class ScreenNavigator {
-    public Object getState() { return null; }
+    public Object getState() { return (Object) runtime.Outlines.call("app.navcompose.ScreenNavigator.getState", Object.class, new Object[] {}); }
 }

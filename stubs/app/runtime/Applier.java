@@ -1,5 +1,5 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of Compose's Applier (see a0.a_2, the one class of its objects).
 package app.runtime;
 
-public class Applier {
+public interface Applier {
 }

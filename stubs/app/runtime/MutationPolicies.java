@@ -2,7 +2,7 @@
 package app.runtime;
 
 public class MutationPolicies {
-    public static Object neverEqualPolicy;
-    public static Object referentialEqualityPolicy;
+    public static Object neverEqualPolicy = runtime.Outlines.value("app.runtime.MutationPolicies.neverEqualPolicy");
+    public static Object referentialEqualityPolicy = runtime.Outlines.value("app.runtime.MutationPolicies.referentialEqualityPolicy");
     public static app.runtime.MutationPolicies structuralEqualityPolicy;
 }

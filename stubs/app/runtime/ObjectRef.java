@@ -2,5 +2,5 @@
 package app.runtime;
 
 public class ObjectRef {
-    public static Object element;
+    public static Object element = runtime.Outlines.value("app.runtime.ObjectRef.element");
 }

@@ -2,5 +2,5 @@
 package app.saveable;
 
 public class SaveableStateRegistry {
-    public Object canBeSaved(Object p0) { return null; }
+    public Object canBeSaved(Object p0) { return (Object) runtime.Outlines.call("app.saveable.SaveableStateRegistry.canBeSaved", Object.class, new Object[] {p0}); }
 }

@@ -2,5 +2,5 @@
 package app.session;
 
 public class ComposableScope {
-    public Object getTargetState() { return null; }
+    public Object getTargetState() { return (Object) runtime.Outlines.call("app.session.ComposableScope.getTargetState", Object.class, new Object[] {}); }
 }

@@ -2,6 +2,6 @@
 package app.tasks;
 
 public class GroupHelpers {
-    public static Object endGroups(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object startAndRemember(Object p0, Object p1, Object p2) { return null; }
+    public static Object endGroups(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) runtime.Outlines.call("app.tasks.GroupHelpers.endGroups", Object.class, new Object[] {p0, p1, p2, p3, p4}); }
+    public static Object startAndRemember(Object p0, Object p1, Object p2) { return (Object) runtime.Outlines.call("app.tasks.GroupHelpers.startAndRemember", Object.class, new Object[] {p0, p1, p2}); }
 }

@@ -2,5 +2,5 @@
 package app.textfield;
 
 public class TextFieldDelegates {
-    public static Object restartInput(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public static Object restartInput(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (Object) runtime.Outlines.call("app.textfield.TextFieldDelegates.restartInput", Object.class, new Object[] {p0, p1, p2, p3, p4, p5}); }
 }

@@ -8,6 +8,6 @@ public class TextFieldState {
     public Object onImeActionPerformed;
     public Object onValueChange;
     public app.editing.EditProcessor processor;
-    public boolean hasFocus() { return false; }
-    public app.textfield.LayoutState layoutState() { return null; }
+    public boolean hasFocus() { return runtime.Outlines.callBoolean("app.textfield.TextFieldState.hasFocus", new Object[] {}); }
+    public app.textfield.LayoutState layoutState() { return (app.textfield.LayoutState) runtime.Outlines.call("app.textfield.TextFieldState.layoutState", app.textfield.LayoutState.class, new Object[] {}); }
 }

@@ -6,15 +6,15 @@ public class SubcomposeState {
     public Object idGenerator;
     public Object layoutHost;
     public app.layout.TreeNode node;
-    public static Object policy;
+    public static Object policy = runtime.Outlines.value("app.ui.compose.SubcomposeState.policy");
     public Object precomposed;
     public Object reusable;
     public Object reusableCount;
     public Object slots;
     public SubcomposeState() {}
     public SubcomposeState(Object p0, Object p1) {}
-    public Object compose(Object p0, Object p1, Object p2) { return null; }
-    public Object findSlot(Object p0) { return null; }
-    public Object recompose(Object p0) { return null; }
-    public Object reset() { return null; }
+    public Object compose(Object p0, Object p1, Object p2) { return (Object) runtime.Outlines.call("app.ui.compose.SubcomposeState.compose", Object.class, new Object[] {p0, p1, p2}); }
+    public Object findSlot(Object p0) { return (Object) runtime.Outlines.call("app.ui.compose.SubcomposeState.findSlot", Object.class, new Object[] {p0}); }
+    public Object recompose(Object p0) { return (Object) runtime.Outlines.call("app.ui.compose.SubcomposeState.recompose", Object.class, new Object[] {p0}); }
+    public Object reset() { return (Object) runtime.Outlines.call("app.ui.compose.SubcomposeState.reset", Object.class, new Object[] {}); }
 }

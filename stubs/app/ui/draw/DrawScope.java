@@ -2,5 +2,5 @@
 package app.ui.draw;
 
 public class DrawScope {
-    public Object drawContext() { return null; }
+    public Object drawContext() { return (Object) runtime.Outlines.call("app.ui.draw.DrawScope.drawContext", Object.class, new Object[] {}); }
 }

@@ -2,5 +2,5 @@
 package app.ui.focus;
 
 public class FocusHelper {
-    public static boolean isActive(Object p0) { return false; }
+    public static boolean isActive(Object p0) { return runtime.Outlines.callBoolean("app.ui.focus.FocusHelper.isActive", new Object[] {p0}); }
 }

@@ -2,5 +2,5 @@
 package app.ui.gestures;
 
 public class ScrollConsumer {
-    public Object consume(Object p0) { return null; }
+    public Object consume(Object p0) { return (Object) runtime.Outlines.call("app.ui.gestures.ScrollConsumer.consume", Object.class, new Object[] {p0}); }
 }

@@ -2,5 +2,5 @@
 package app.ui.graphics;
 
 public class ColorValue {
-    public static Object value;
+    public static Object value = runtime.Outlines.value("app.ui.graphics.ColorValue.value");
 }

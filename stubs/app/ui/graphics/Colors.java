@@ -2,5 +2,5 @@
 package app.ui.graphics;
 
 public class Colors {
-    public static Object TINT;
+    public static Object TINT = runtime.Outlines.value("app.ui.graphics.Colors.TINT");
 }

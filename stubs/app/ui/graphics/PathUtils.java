@@ -2,5 +2,5 @@
 package app.ui.graphics;
 
 public class PathUtils {
-    public static app.ui.graphics.PathWrapper newPath() { return null; }
+    public static app.ui.graphics.PathWrapper newPath() { return (app.ui.graphics.PathWrapper) runtime.Outlines.call("app.ui.graphics.PathUtils.newPath", app.ui.graphics.PathWrapper.class, new Object[] {}); }
 }

@@ -2,5 +2,5 @@
 package app.ui.input;
 
 public class OffsetMapping {
-    public int originalToTransformed(Object p0) { return 0; }
+    public int originalToTransformed(Object p0) { return runtime.Outlines.callInt("app.ui.input.OffsetMapping.originalToTransformed", new Object[] {p0}); }
 }

@@ -6,5 +6,5 @@ public class FlowMeasure {
     public Object measurables;
     public int orientation;
     public Object placeables;
-    public int crossAxisSize(Object p0) { return 0; }
+    public int crossAxisSize(Object p0) { return runtime.Outlines.callInt("app.ui.layout.FlowMeasure.crossAxisSize", new Object[] {p0}); }
 }

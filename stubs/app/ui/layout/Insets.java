@@ -2,6 +2,6 @@
 package app.ui.layout;
 
 public class Insets {
-    public Object leftPadding(Object p0) { return null; }
-    public Object topPadding() { return null; }
+    public Object leftPadding(Object p0) { return (Object) runtime.Outlines.call("app.ui.layout.Insets.leftPadding", Object.class, new Object[] {p0}); }
+    public Object topPadding() { return (Object) runtime.Outlines.call("app.ui.layout.Insets.topPadding", Object.class, new Object[] {}); }
 }

@@ -2,5 +2,5 @@
 package app.ui.lazy;
 
 public class DisposableHandle {
-    public Object dispose() { return null; }
+    public Object dispose() { return (Object) runtime.Outlines.call("app.ui.lazy.DisposableHandle.dispose", Object.class, new Object[] {}); }
 }

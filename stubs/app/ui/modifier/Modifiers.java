@@ -2,5 +2,5 @@
 package app.ui.modifier;
 
 public class Modifiers {
-    public static Object EMPTY;
+    public static Object EMPTY = runtime.Outlines.value("app.ui.modifier.Modifiers.EMPTY");
 }

@@ -6,5 +6,5 @@ public class ParagraphInfo {
     public app.ui.text.ParagraphSpan paragraph;
     public int startIndex;
     public Object top;
-    public int toLocalIndex(Object p0) { return 0; }
+    public int toLocalIndex(Object p0) { return runtime.Outlines.callInt("app.ui.text.ParagraphInfo.toLocalIndex", new Object[] {p0}); }
 }

@@ -2,5 +2,5 @@
 package app.ui.unit;
 
 public class Density {
-    public int roundToPx(Object p0) { return 0; }
+    public int roundToPx(Object p0) { return runtime.Outlines.callInt("app.ui.unit.Density.roundToPx", new Object[] {p0}); }
 }

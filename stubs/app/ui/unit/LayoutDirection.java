@@ -2,5 +2,5 @@
 package app.ui.unit;
 
 public class LayoutDirection {
-    public static Object Ltr;
+    public static Object Ltr = runtime.Outlines.value("app.ui.unit.LayoutDirection.Ltr");
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class DisposeCallbackHolder {
-    public static Object onDispose;
+    public static Object onDispose = runtime.Outlines.value("androidx.compose.ui.platform.DisposeCallbackHolder.onDispose");
 }

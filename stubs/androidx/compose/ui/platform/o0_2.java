@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class o0_2 {
-    public static Object a;
+    public static Object a = runtime.Outlines.value("androidx.compose.ui.platform.o0_2.a");
 }
