@@ -3,6 +3,7 @@ package app.upgrade;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,9 +14,14 @@ import android.os.Looper;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PlayStoreBillingService;
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.QueryProductDetailsParams;
 
+import android.content.Context;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,5 +82,55 @@ public class PurchaseHelperTest {
         assertEquals("User canceled the purchase.", helper.messageState.getValue());
         assertFalse((Boolean) helper.completedState.getValue());
         assertEquals(null, helper.purchase);
+    }
+
+    /**
+     * A store that answers paid: the purchase that the purchase screen reports is acknowledged and
+     * completes the upgrade, and the subscription query then finds it.
+     */
+    @Test
+    public void paidPurchaseIsAcknowledgedAndFoundBySubscriptionQuery() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PurchaseHelper helper = new PurchaseHelper(activity);
+        y3.a_2 client = BillingClient.newBuilder(activity).setListener(helper.purchaseListener)
+                .enablePendingPurchases().build();
+        helper.billingClient = client;
+        boolean[] connected = {false};
+        client.startConnection(new BillingClientStateListener() {
+            @Override
+            public void onBillingSetupFinished(BillingResult billingResult) {
+                connected[0] = true;
+            }
+
+            @Override
+            public void onBillingServiceDisconnected() {
+            }
+        });
+        idleUntil(() -> connected[0]);
+
+        String purchaseJson = new JSONObject().put("orderId", "GPA.1").put("packageName", activity.getPackageName())
+                .put("productIds", new JSONArray().put("ai_anual")).put("purchaseToken", "token-1")
+                .put("purchaseState", 0).put("acknowledged", false).toString();
+        activity.getSharedPreferences(PlayStoreBillingService.PURCHASES_FILE, Context.MODE_PRIVATE).edit()
+                .putString("subs", new JSONArray().put(new JSONObject().put("json", purchaseJson).put("signature", "sig"))
+                        .toString())
+                .commit();
+        activity.sendBroadcast(new Intent(ProxyBillingActivity.ACTION_PURCHASES_UPDATED)
+                .setPackage(activity.getPackageName())
+                .putExtra("RESPONSE_CODE", 0)
+                .putStringArrayListExtra("INAPP_PURCHASE_DATA_LIST", new java.util.ArrayList<>(Collections.singletonList(purchaseJson)))
+                .putStringArrayListExtra("INAPP_DATA_SIGNATURE_LIST", new java.util.ArrayList<>(Collections.singletonList("sig"))));
+        idleUntil(() -> (Boolean) helper.completedState.getValue());
+        assertTrue((Boolean) helper.completedState.getValue());
+        assertEquals("token-1", helper.purchase.getPurchaseToken());
+        assertTrue(new PlayStoreBillingService(activity).getPurchases("subs").get(0).isAcknowledged());
+
+        Boolean[] found = {null};
+        helper.querySubscriptions(value -> {
+            found[0] = (Boolean) value;
+            return kotlin.Unit.INSTANCE;
+        });
+        idleUntil(() -> found[0] != null);
+        assertEquals(Boolean.TRUE, found[0]);
     }
 }
