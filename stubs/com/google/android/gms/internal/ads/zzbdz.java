@@ -4,6 +4,12 @@ package com.google.android.gms.internal.ads;
 public final class zzbdz {
     public static final zzbdq zzaK = new zzbdq(Boolean.FALSE);
 
+    public static final zzbdq zzkO = new zzbdq(Boolean.FALSE);
+
     private zzbdz() {
+    }
+
+    /** Loads the flags' remote values; the stand-in's flags keep their defaults. */
+    public static void zza(android.content.Context context) {
     }
 }
