@@ -13,18 +13,19 @@ class StateFlowCollector(
     var value: Any? = null
 
     override fun S(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as D8.d_2) as StateFlowCollector).invokeSuspend(z8.l_2.a)
+        return (create(p1, p2 as D8.d_2) as StateFlowCollector).invokeSuspend(Result.success(z8.l_2.a))
     }
 
-    override fun create(value: Any?, completion: D8.d_2): D8.d_2 {
-        val amp = StateFlowCollector(source, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        val amp = StateFlowCollector(source, completion as D8.d_2)
         // The value given to create is kept here and read as the Q_2 view when label 0 runs.
         amp.value = value
         return amp
     }
 
     // Label 0 starts the gesture detection, label 1 resumes after it suspended.
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrThrow()
         val suspended = E8.a_2.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

@@ -10,15 +10,16 @@ class TextInputDebouncer(
     var label = 0
 
     override fun S(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as D8.d_2) as TextInputDebouncer).invokeSuspend(z8.l_2.a)
+        return (create(p1, p2 as D8.d_2) as TextInputDebouncer).invokeSuspend(Result.success(z8.l_2.a))
     }
 
-    override fun create(value: Any?, completion: D8.d_2): D8.d_2 {
-        return TextInputDebouncer(textState, completion)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
+        return TextInputDebouncer(textState, completion as D8.d_2)
     }
 
     // Waits 500 ms when the text is not empty.
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.getOrThrow()
         val suspended = E8.a_2.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
