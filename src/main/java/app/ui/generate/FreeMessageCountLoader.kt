@@ -5,7 +5,10 @@ import com.zenterel.android.ui.image.GenerateImageViewModel
 
 class FreeMessageCountLoader(
     private val viewModel: GenerateImageViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: GenerateImageViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         viewModel.freeMessageCount.value =
