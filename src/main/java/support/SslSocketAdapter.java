@@ -27,7 +27,7 @@ public final class SslSocketAdapter implements U4.d_2, o9.j, w2.d_2 {
     @Override
     public boolean a(SSLSocket sslSocket) {
         // Decides by the socket's runtime class name against a dot joined with host.
-        return n_2.f0(sslSocket.getClass().getName(), Intrinsics.m(".", this.host), false);
+        return n_2.f0(sslSocket.getClass().getName(), this.host + ".", false);
     }
     
     @Override
@@ -48,7 +48,7 @@ public final class SslSocketAdapter implements U4.d_2, o9.j, w2.d_2 {
             superClass = superClass.getSuperclass();
         } while (superClass != null);
         
-        throw new AssertionError(Intrinsics.m(socketClass, "No OpenSSLSocketImpl superclass of socket of type "));
+        throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + socketClass);
     }
     
     @Override
