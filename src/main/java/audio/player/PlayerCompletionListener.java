@@ -2,7 +2,7 @@ package audio.player;
 
 import android.media.MediaPlayer;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import com.zenterel.android.ui.speech.TextToSpeechViewModel;
 
@@ -12,9 +12,9 @@ import com.zenterel.android.ui.speech.TextToSpeechViewModel;
  */
 public final class PlayerCompletionListener implements MediaPlayer.OnCompletionListener {
     public final int type;
-    public final U_2 target;
+    public final ViewModel target;
 
-    public PlayerCompletionListener(U_2 target, int i) {
+    public PlayerCompletionListener(ViewModel target, int i) {
         this.type = i;
         this.target = target;
     }
@@ -22,7 +22,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         int i = this.type;
-        U_2 target = this.target;
+        ViewModel target = this.target;
         switch (i) {
             case 0:
                 AudioPlayerViewModel this$0 = (AudioPlayerViewModel) target;

@@ -1,0 +1,46 @@
+package app.tasks;
+
+import android.media.MediaPlayer;
+
+import audio.player.AudioPlayerViewModel;
+
+/**
+ * Runnables posted to the main thread, chosen by kind. 6: moves the audio player's position and
+ * time text on to where the player is, then posts itself again a second later while it plays.
+ */
+public final class ProgressUpdateRunnable implements Runnable {
+    public final int kind;
+
+    public final Object host;
+
+    public final Object arg;
+
+    public ProgressUpdateRunnable(int kind, Object host, Object arg) {
+        this.kind = kind;
+        this.host = host;
+        this.arg = arg;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 6: {
+                AudioPlayerViewModel player = (AudioPlayerViewModel) host;
+                MediaPlayer mediaPlayer = (MediaPlayer) arg;
+                // A released player is no longer the view model's; its updates stop.
+                if (player.mediaPlayer != mediaPlayer) {
+                    return;
+                }
+                int position = mediaPlayer.getCurrentPosition();
+                player.currentPosition.setValue(position / 1000);
+                player.currentTimeText.setValue(AudioPlayerViewModel.formatTime(position));
+                if (mediaPlayer.isPlaying()) {
+                    player.handler.postDelayed(this, 1000L);
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("Unknown runnable kind: " + kind);
+        }
+    }
+}
