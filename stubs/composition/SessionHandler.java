@@ -1,0 +1,8 @@
+// Stand-in spelling of Compose's MutableState; the objects are
+// androidx.compose.runtime.ParcelableSnapshotMutableState (the real runtime's state), an instance
+// of every spelling.
+package composition;
+
+public interface SessionHandler extends a0.E0_2 {
+    void setValue(Object value);
+}
