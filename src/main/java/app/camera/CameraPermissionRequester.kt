@@ -5,9 +5,9 @@ import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 
-import coreapp.ActivityCompat
+import androidx.core.app.ActivityCompat
 
-import corecontent.ContextCompat
+import androidx.core.content.ContextCompat
 
 class CameraPermissionRequester(private val context: Context) {
 
