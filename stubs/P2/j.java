@@ -2,7 +2,7 @@
 package P2;
 
 public interface j {
-    /** getState(id), as the state's ordinal; 0 when there is no such work. */
+    /** getState(id), numbered from 1 (ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED); 0 when there is no such work. */
     int e(String id);
 
     /** getWorkSpec(id). */

@@ -184,7 +184,7 @@ public class Task<TResult> {
         });
     }
 
-    boolean complete(TResult value, Exception failure, boolean cancel) {
+    protected boolean complete(TResult value, Exception failure, boolean cancel) {
         List<Runnable> toRun;
         synchronized (lock) {
             if (complete) {

@@ -1,0 +1,30 @@
+// Stand-in for Play services Tasks' task implementation (com.google.android.gms.tasks.zzw: a Task completed from inside), under the name the code uses.
+package Y5;
+
+import com.google.android.gms.tasks.Task;
+
+public class q_2 extends Task<Object> {
+    /** setException(error). */
+    public void a(Exception error) {
+        if (!complete(null, error, false)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    /** setResult(result). */
+    public void b(Object result) {
+        if (!complete(result, null, false)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    /** trySetException(error). */
+    public boolean c(Exception error) {
+        return complete(null, error, false);
+    }
+
+    /** trySetResult(result). */
+    public boolean d(Object result) {
+        return complete(result, null, false);
+    }
+}
