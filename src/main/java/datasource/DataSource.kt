@@ -158,7 +158,7 @@ class DataSource(
         private const val KEY_TEXT_TO_SPEECH = "text_to_speech"
         private const val KEY_TEXT_TO_SPEECH_FIRST_TIME = "text_to_speech_first_time"
         private const val KEY_DARK_MODE = "dark_mode"
-        private const val KEY_LANGUAGE_CODE = "language_code"
+        const val KEY_LANGUAGE_CODE = "language_code"
         private const val KEY_FIRST_TIME = "first_time"
         private const val KEY_PRO_VERSION = "pro_version"
         private const val KEY_FREE_MESSAGE_COUNT = "free_message_count"
