@@ -3,4 +3,9 @@ package com.google.firebase.auth;
 
 public interface AuthResult {
     FirebaseUser getUser();
+
+    /** The provider's credential, kept only for OAuth providers; a Google sign-in keeps none. */
+    default AuthCredential getCredential() {
+        return null;
+    }
 }

@@ -79,6 +79,29 @@ public class FirebaseAuth {
         return Tasks.forResult(() -> user);
     }
 
+    /** The signed-in user's ID token: an unsigned JWT naming the user; fails with no user signed in. */
+    public Task<GetTokenResult> getAccessToken(boolean forceRefresh) {
+        FirebaseUser user = getCurrentUser();
+        if (user == null) {
+            return Tasks.forException(new FirebaseAuthInvalidUserException("ERROR_NO_SIGNED_IN_USER",
+                    "Please sign in before trying to get a token."));
+        }
+        JSONObject claims = new JSONObject();
+        try {
+            claims.put("iss", "https://securetoken.google.com/" + app.getPersistenceKey())
+                    .put("sub", user.getUid())
+                    .put("user_id", user.getUid())
+                    .put("email", user.getEmail())
+                    .put("iat", System.currentTimeMillis() / 1000);
+        } catch (JSONException e) {
+            return Tasks.forException(e);
+        }
+        Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
+        return Tasks.forResult(new GetTokenResult(
+                encoder.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                        + encoder.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8)) + "."));
+    }
+
     public void signOut() {
         store.edit().clear().commit();
     }

@@ -51,6 +51,10 @@ public class FirebaseUser {
         return false;
     }
 
+    public Task<GetTokenResult> getIdToken(boolean forceRefresh) {
+        return auth.getAccessToken(forceRefresh);
+    }
+
     /** Succeeds while this user is still the signed-in one, fails once they signed out. */
     public Task<Void> reload() {
         FirebaseUser current = auth.getCurrentUser();
