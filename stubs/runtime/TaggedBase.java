@@ -1,8 +1,8 @@
-// Stand-in spelling of Kotlin's kotlin.jvm.internal.Lambda (the base of the decompiled lambda
-// classes), so that its subclasses are real Kotlin functions.
+// Stands in for kotlin.jvm.internal.Lambda (the base of compiled Kotlin lambdas) under the name the
+// callers use.
 package runtime;
 
-public abstract class TaggedBase extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class TaggedBase extends kotlin.jvm.internal.Lambda {
     public TaggedBase(int arity) {
         super(arity);
     }

@@ -86,7 +86,7 @@ import app.billinglog.LogEntries;
 import app.collections.ReferenceArray;
 import app.queue.QueueEntry;
 import kotlin.coroutines.Continuation;
-import app.ranges.IntRange;
+import ranges.IntRange;
 import app.values.EmptyValue;
 import app.buckets.Bucket;
 import app.checks.NullChecks;

@@ -42,7 +42,7 @@ import checks.Checks;
 import colors.ColorFns;
 import colors.ColorValue;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import content.ComposableContent;
 
@@ -951,7 +951,7 @@ public abstract class StartChatKt {
         }
         composer.endGroup();
         SessionHandler inputFocused = (SessionHandler) rememberedFocus;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both effects use a constant key. They start when the screen enters the composition and
         // are not restarted by recomposition.
         Snapshots.launchedEffect(new StartChatKt_StartChatScreen_5(viewModel, context, purchaseHelper, dialogShown, contextActionPending, null), composer, unit);

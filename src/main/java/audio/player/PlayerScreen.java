@@ -73,7 +73,7 @@ import ranges.FloatRange;
 
 import res.StringResources;
 
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import runtime.TaggedBase;
 
 import shapes.Shapes;

@@ -88,7 +88,7 @@ import extras.ExtrasBundle;
 import factory.Extras;
 import flags.AdFlags;
 import flows.FlowWrapper;
-import flows.ReadableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import focus.FocusTarget;
 import font.Family;
 import font.FontLoaderApi26;
@@ -751,9 +751,9 @@ public abstract class ChatScreenKt {
         // Bit 0x40 omits savedStateHandle. When it is null, none of the hand-off keys below are
         // read.
         SavedStateHandle savedState = (defaults & 0x40) != 0 ? null : savedStateHandle;
-        ReadableFlow creditsFlow = chatViewModel.credits;
+        StateFlow creditsFlow = chatViewModel.credits;
         StateValue credits = RuntimeHelpers.collectAsState(new FlowWrapper(creditsFlow), composer);
-        ReadableFlow premiumFlow = chatViewModel.premium;
+        StateFlow premiumFlow = chatViewModel.premium;
         StateValue isPremium = RuntimeHelpers.collectAsState(new FlowWrapper(premiumFlow), composer);
         StateValue conversationId = RuntimeHelpers.collectAsState(chatViewModel.conversationId, composer);
         StateValue conversations = RuntimeHelpers.collectAsState(chatViewModel.conversations, composer);
