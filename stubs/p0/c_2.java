@@ -4,6 +4,8 @@ package p0;
 public class c_2 {
     public static Object b;
     public static long d;
+    /** packedValue of the Offset (the boxed form's field). */
+    public long a;
     public c_2() {}
     public c_2(Object p0) {}
     public static Object c(Object p0) { return null; }

@@ -53,6 +53,17 @@ public final class ChatNavigationActions extends Lambda implements Function1 {
     public static final ChatNavigationActions ROUTE_27 = new ChatNavigationActions(1, 27);
     public static final ChatNavigationActions ROUTE_28 = new ChatNavigationActions(1, 28);
     public static final ChatNavigationActions ROUTE_29 = new ChatNavigationActions(1, 29);
+    // The names NavGraphBuilder and ScreenNavigationLambda read for these shared instances.
+    public static final ChatNavigationActions START_CHAT = ROUTE_3;
+    public static final ChatNavigationActions startChatEnterTransition = ROUTE_5;
+    public static final ChatNavigationActions startChatExitTransition = ROUTE_7;
+    public static final ChatNavigationActions startChatPopEnterTransition = ROUTE_9;
+    public static final ChatNavigationActions chatEnterTransition = ROUTE_13;
+    public static final ChatNavigationActions chatExitTransition = ROUTE_17;
+    public static final ChatNavigationActions chatPopEnterTransition = ROUTE_21;
+    public static final ChatNavigationActions chatPopExitTransition = ROUTE_25;
+    public static final ChatNavigationActions settingsEnterTransition = ROUTE_27;
+    public static final ChatNavigationActions settingsExitTransition = ROUTE_29;
     
     public final int switchIndex;
     

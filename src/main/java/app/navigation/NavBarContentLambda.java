@@ -95,7 +95,7 @@ public final class NavBarContentLambda extends M8.k_2 implements L8.f_2 {
                         destination = null;
                     }
 
-                    for (NavItemSpec item : (List<NavItemSpec>) list) {
+                    for (ScreenRoute item : (List<ScreenRoute>) list) {
                         boolean selected = false;
                         if (destination != null) {
                             int destinationConstant = i2.o_2.R;

@@ -2,17 +2,17 @@ package app.navigation;
 
 public abstract class ScreenRoute {
     public final int iconRes;
-    public final int position;
+    public final int selectedIconRes;
     public final String route;
-    public final int titleRes;
+    public final int labelRes;
     
     /**
-     * Fields are assigned by name, not in parameter order; position is the fourth argument.
+     * Fields are assigned by name, not in parameter order; selectedIconRes is the fourth argument.
      */
-    public ScreenRoute(int titleRes, int iconRes, String route, int position) {
-        this.titleRes = titleRes;
+    public ScreenRoute(int labelRes, int iconRes, String route, int selectedIconRes) {
+        this.labelRes = labelRes;
         this.iconRes = iconRes;
-        this.position = position;
+        this.selectedIconRes = selectedIconRes;
         this.route = route;
     }
 }

@@ -95,12 +95,12 @@ public final class UiActionLambda extends M8.k_2 implements L8.a_2 {
 
         switch (switchId) {
             case 0: {
-                NavItemSpec item = (NavItemSpec) capturedSecond;
+                ScreenRoute item = (ScreenRoute) capturedSecond;
                 String route = item.route;
                 NavController navController = (NavController) capturedFirst;
-                // Hands the item's route to the controller together with NavOptionsLambda case 0,
-                // which is built over the same controller.
-                navController.j(route, new NavOptionsLambda(navController, 0));
+                // Hands the item's route to the controller together with NavigationHandlers case
+                // 0 (the tab options), which is built over the same controller.
+                navController.j(route, new NavigationHandlers((i2.t_2) navController, 0));
                 return unit;
             }
             case 1: {

@@ -1,0 +1,41 @@
+package app.navigation;
+
+import a0.W_2;
+
+import i2.t_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content of a route whose screen also reads a state of the nav host: invoked as (scope, entry,
+ * composer, changed). kind picks the route: 0 generate_image_screen and 1 text_to_speech_screen
+ * (state is the bottom-bar flag), 2 show_image_screen (state is the sheet's can-cancel flag).
+ * changedFlags are the nav host's own change bits. A route whose screen is not in the build
+ * composes nothing.
+ */
+public final class StateRouteContent extends Lambda implements Function4 {
+    public final W_2 state;
+    public final int changedFlags;
+    public final t_2 navController;
+    public final int kind;
+
+    public StateRouteContent(W_2 state, int changedFlags, t_2 navController, int kind) {
+        super(4);
+        this.state = state;
+        this.changedFlags = changedFlags;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Intrinsics.checkNotNullParameter(entry, "it");
+        switch (this.kind) {
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}
