@@ -1,5 +1,8 @@
 package com.zenterel.android;
 
+import com.zenterel.android.ui.activity.MainActivity;
+import com.zenterel.android.ui.activity.MainActivity_GeneratedInjector;
+
 import java.util.Set;
 
 import component.GeneratedComponent;
@@ -8,7 +11,7 @@ import component.GeneratedComponent;
  * The component an activity keeps: it builds view-model components and names the view models they
  * provide. MainActivity has no injected fields, so injecting it only marks it injected.
  */
-public final class ActivityRetainedCImpl implements GeneratedComponent {
+public final class ActivityRetainedCImpl implements GeneratedComponent, MainActivity_GeneratedInjector {
     public final AppComponent2 appComponent;
 
     public ActivityRetainedCImpl(AppComponent2 appComponent) {
@@ -22,5 +25,9 @@ public final class ActivityRetainedCImpl implements GeneratedComponent {
     /** The class names of the view models that ViewModelCImpl's map provides. */
     public Set<String> getViewModelKeys() {
         return new ViewModelCImpl(this.appComponent, this, null).getHiltViewModelMap().keySet();
+    }
+
+    @Override
+    public void injectMainActivity(MainActivity mainActivity) {
     }
 }

@@ -1,0 +1,54 @@
+package com.zenterel.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.zenterel.android.data.source.remote.ConversAIService;
+import com.zenterel.android.ui.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import aiserver.AIServer;
+import runtime.UiTree;
+
+/**
+ * The program's start under Robolectric: the stand-in AI service runs on 127.0.0.1 and the base-URL
+ * setting points at it, MainActivity is launched as a launcher would launch it, the main Looper runs,
+ * and what the screen shows is printed. Run it with {@code mvn -B -q test -Dtest=Start}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    /** Starts the AI stand-in, launches MainActivity and lets five seconds of main-Looper time pass. */
+    public static ActivityController<MainActivity> launch() throws Exception {
+        String baseUrl = AIServer.start(0);
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("mova_shared_pref", Context.MODE_PRIVATE).edit()
+                .putString(ConversAIService.BASE_URL_PREFERENCE, baseUrl)
+                .commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        return controller;
+    }
+
+    @Test
+    public void start() throws Exception {
+        launch();
+        System.out.println("---- the screen ----");
+        System.out.println(UiTree.dump());
+    }
+
+    @After
+    public void stopServer() {
+        AIServer.stop();
+    }
+}

@@ -1,0 +1,37 @@
+package com.zenterel.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+import com.zenterel.android.ui.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import aiserver.AIServer;
+import runtime.UiTree;
+
+/** Starting the program: MainActivity's onCreate runs whole and its content is composed. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void startCreatesTheNotificationChannelAndComposesTheContent() throws Exception {
+        MainActivity activity = Start.launch().get();
+
+        NotificationChannel channel = activity.getSystemService(NotificationManager.class)
+                .getNotificationChannel("ConversAI");
+        assertNotNull(channel);
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, channel.getImportance());
+        assertNotNull(UiTree.root());
+    }
+
+    @After
+    public void stopServer() {
+        AIServer.stop();
+    }
+}
