@@ -34,7 +34,7 @@ public final class FileLookupTask extends TaggedBase implements DownloadComplete
                 file = ComposeUiKt.datastoreFile(context, fileKey);
                 break;
             default:
-                file = ChatScreenKt.getPreferencesFile(context, fileKey);
+                file = ChatScreenKt.preferencesDataStoreFile(context, fileKey);
                 break;
 
         }
