@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The app's ad holder under a renamed name: the interstitial and rewarded ads loaded at start, and the
- * rewarded ad's showing. l, m and j are precondition checks merged into the same class.
+ * rewarded ad's showing. l, m and j are precondition checks, p and q Compose's composable lambdas
+ * (the compose stand-in's h0.a_2), merged into the same class.
  */
 public final class d_2 {
     /** The interstitial ad (InterstitialLoadCallback), shown after a chat answer. */
@@ -29,6 +30,16 @@ public final class d_2 {
         if (ad != null && activity != null) {
             ad.show(activity, rewardItem -> onReward.invoke());
         }
+    }
+
+    /** rememberComposableLambda(key, tracked, block) inside a composition. */
+    public static h0.a_2 p(Object composer, int key, Object block) {
+        return h0.a_2.remember(composer, key, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static h0.a_2 q(int key, boolean tracked, Object block) {
+        return h0.a_2.instance(key, tracked, block);
     }
 
     public static void j(boolean expression, String message) {
