@@ -40,6 +40,11 @@ public class FirebaseAuth {
         return app;
     }
 
+    /** A sign-in that a web flow left pending; the stand-in has no web flows, so there is none. */
+    public Task<AuthResult> getPendingAuthResult() {
+        return null;
+    }
+
     public FirebaseUser getCurrentUser() {
         String uid = store.getString("uid", null);
         if (uid == null) {
