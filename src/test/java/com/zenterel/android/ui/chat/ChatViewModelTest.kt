@@ -5,16 +5,14 @@ import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.google.firebase.FirebaseApp
-import com.google.firebase.firestore.FirebaseFirestore
+import com.zenterel.android.ActivityRetainedCImpl
+import com.zenterel.android.ViewModelCImpl
+import com.zenterel.android.VirtuAIApp
 import com.zenterel.android.data.model.MessageModel
 import com.zenterel.android.data.source.local.ConversAIDatabase
 import com.zenterel.android.data.source.remote.ConversAIService
 import contexts.ApplicationModule
-import conversation.ConversationSource
-import datasource.DataSource
 import kotlinx.coroutines.runBlocking
-import message.HistoryUseCase
-import message.MessageUseCase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,23 +23,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import repository.ConversAIRepository
-import repository.RemoteRepository
-import request.ProductRequest
-import usecase.SettingsUseCase
-import usecase.SpeechUseCase
 
 @RunWith(RobolectricTestRunner::class)
 class ChatViewModelTest {
     private lateinit var application: Application
     private lateinit var database: ConversAIDatabase
-    private lateinit var service: ConversAIService
 
     @Before
     fun setUp() {
         application = RuntimeEnvironment.getApplication()
         FirebaseApp.initializeApp(application)
-        service = ConversAIService.create(AIServer.start(0))
+        System.setProperty(ConversAIService.BASE_URL_PROPERTY, AIServer.start(0))
         database = ApplicationModule.provideDatabase(application)
     }
 
@@ -50,24 +42,13 @@ class ChatViewModelTest {
         AIServer.stop()
     }
 
-    private fun dataSource() = DataSource(
-        application.getSharedPreferences(DataSource.PREFERENCES_NAME, 0), FirebaseFirestore.getInstance(), application,
-    )
-
-    /** The chat view model as the app's wiring builds it (SwitchingProvider case 0). */
+    /** The chat view model as the app builds it for a chat screen (SwitchingProvider case 0). */
     private fun chatViewModel(id: String): ChatViewModel {
-        val dao = ApplicationModule.provideConversAIDao(database)
-        return ChatViewModel(
-            ProductRequest(RemoteRepository(service, SpeechUseCase(dataSource()), application), 11),
-            ConversationSource(ConversAIRepository(dao, 1), 0),
-            ProductRequest(ConversAIRepository(dao, 1), 10),
-            MessageUseCase(ConversAIRepository(dao, 0)),
-            SavedStateHandle(mapOf("id" to id, "role" to "Answer briefly.")),
-            SettingsUseCase(dataSource()), SpeechUseCase(dataSource()), SettingsUseCase(dataSource()),
-            SettingsUseCase(dataSource()), SettingsUseCase(dataSource()), SpeechUseCase(dataSource()),
-            SpeechUseCase(dataSource()), SettingsUseCase(dataSource()), SpeechUseCase(dataSource()),
-            SpeechUseCase(dataSource()), HistoryUseCase(ConversAIRepository(dao, 0)), application,
+        val component = (application as VirtuAIApp).generatedComponent()
+        val viewModels = ViewModelCImpl(
+            component, ActivityRetainedCImpl(component), SavedStateHandle(mapOf("id" to id, "role" to "Answer briefly.")),
         )
+        return viewModels.chatViewModelProvider.get() as ChatViewModel
     }
 
     private fun waitFor(condition: () -> Boolean) {
@@ -115,7 +96,7 @@ class ChatViewModelTest {
         waitFor { shown(viewModel).size == 1 && !viewModel.loading.value }
         assertEquals("...", shown(viewModel)[0].answer)
 
-        service = ConversAIService.create(AIServer.start(0))
+        AIServer.start(java.net.URI(System.getProperty(ConversAIService.BASE_URL_PROPERTY)).port)
         val again = chatViewModel("2000")
         again.sendMessage("Hello again?")
         waitFor { settled(again, 2) }
