@@ -61,13 +61,4 @@ public final class d_2 {
         }
     }
 
-    /** rememberComposableLambda(key, tracked = true, block): the composable lambda of Compose's stand-in. */
-    public static h0.a_2 p(Object composer, int key, Object block) {
-        return h0.a_2.remember(composer, key, block);
-    }
-
-    /** composableLambdaInstance(key, tracked, block) */
-    public static h0.a_2 q(int key, boolean tracked, Object block) {
-        return h0.a_2.instance(key, tracked, block);
-    }
 }
