@@ -8,4 +8,11 @@ public class f_2 {
     public static int r(String name, Cursor cursor) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    /** Whether the device is online: the active network is connected. */
+    public static boolean u(android.content.Context context) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo network = manager != null ? manager.getActiveNetworkInfo() : null;
+        return network != null && network.isConnected();
+    }
 }

@@ -1,10 +1,25 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stands in for Compose's AnnotatedString (R8 name L0.f_2): J is its text; the other members as
+// the callers use them.
 package L0;
 
 public class f_2 implements Z1.e_2, Z1.d_2 {
-    public Object J;
+    public String J;
     public Object L;
+
+    public f_2() {
+        this("");
+    }
+
+    public f_2(String text) {
+        this.J = text;
+    }
+
     public Object c(Object p0) { return null; }
     public Object k() { return null; }
-    public L0.f_2 subSequence(Object p0, Object p1) { return null; }
+    public L0.f_2 subSequence(Object p0, Object p1) { return new f_2(J.substring(((Number) p0).intValue(), ((Number) p1).intValue())); }
+
+    @Override
+    public String toString() {
+        return J;
+    }
 }

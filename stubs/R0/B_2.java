@@ -1,11 +1,21 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stands in for Compose's TextFieldValue (R8 name R0.B_2): a, the text; b, the selection; c, its
+// Saver; the other members as the callers use them.
 package R0;
 
 public class B_2 {
     public L0.f_2 a;
     public long b;
     public static Object c;
-    public B_2() {}
-    public B_2(Object p0, Object p1, Object p2) {}
+
+    public B_2() {
+        this(6, 0L, "");
+    }
+
+    /** TextFieldValue(text) with the default selection and composition (mask 6). */
+    public B_2(int mask, long selection, String text) {
+        this.a = new L0.f_2(text);
+        this.b = selection;
+    }
+
     public Object w(Object p0) { return null; }
 }

@@ -13,4 +13,16 @@ public final class Component<T> {
     public ComponentFactory<T> getFactory() {
         return factory;
     }
+
+    public java.util.Set<Class<? super T>> getProvidedInterfaces() {
+        return java.util.Collections.singleton(type);
+    }
+
+    public java.util.Set<Dependency> getDependencies() {
+        return java.util.Collections.emptySet();
+    }
+
+    public boolean isValue() {
+        return true;
+    }
 }

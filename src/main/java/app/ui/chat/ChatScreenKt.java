@@ -857,7 +857,7 @@ public abstract class ChatScreenKt {
         boolean defaultChanged = composer.changed(inputTextDefault);
         Object syncEffect = composer.rememberedValue();
         if (defaultChanged || syncEffect == empty) {
-            syncEffect = new InputTextSyncEffect(inputTextDefault, null);
+            syncEffect = new InputTextSyncEffect(inputTextDefault, inputText, null);
             composer.updateRememberedValue(syncEffect);
         }
         composer.end(false);

@@ -6,6 +6,8 @@ public final class zzbdz {
 
     public static final zzbdq zzkO = new zzbdq(Boolean.FALSE);
 
+    public static final zzbdq zzhd = new zzbdq(Boolean.FALSE);
+
     private zzbdz() {
     }
 

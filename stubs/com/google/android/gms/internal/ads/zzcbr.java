@@ -1,0 +1,12 @@
+// Stands in for the Mobile Ads SDK's executors (com.google.android.gms.internal.ads.zzcbr): zza, a background executor.
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class zzcbr {
+    public static final Executor zza = Executors.newSingleThreadExecutor();
+
+    private zzcbr() {
+    }
+}

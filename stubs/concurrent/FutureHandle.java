@@ -1,0 +1,7 @@
+// Stands in for Guava's ListenableFuture as concurrent-futures' CallbackToFutureAdapter returns it: a future completed by its resolver.
+package concurrent;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class FutureHandle extends CompletableFuture<Object> {
+}
