@@ -6,8 +6,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.session.SessionSource
-import app.util.UtilScreen
+import app.state.Loading
+import app.state.StatusEvent as SessionSource
+import app.perf.trace.CommonHelper as UtilScreen
 import com.zenterel.android.R
 import com.zenterel.android.data.model.Sizes
 import com.zenterel.android.ui.image.GenerateImageViewModel
@@ -44,7 +45,7 @@ class PromptAction(
                 }
 
                 // A tap while credits are still loading is dropped without any message.
-                if (creditsState.value is SessionSource.Loading) return
+                if (creditsState.value is Loading) return
 
                 com.bumptech.glide.e_2.s(context as Activity)
                 val imageViewModel = viewModel as GenerateImageViewModel
@@ -66,7 +67,7 @@ class PromptAction(
                 // For example, "a cat" with a view-model prompt of "oil painting" becomes "a cat,
                 // oil painting".
                 val finalPrompt =
-                    "${promptState.value}, ${imageViewModel.prompt}"
+                    "${promptState.value}, ${imageViewModel.prompt.value}"
 
                 imageViewModel.viewModelScope.launch {
                     GenerateImageRequest(
@@ -90,7 +91,7 @@ class PromptAction(
                     return
                 }
 
-                if (creditsState.value is SessionSource.Loading) return
+                if (creditsState.value is Loading) return
 
                 com.bumptech.glide.e_2.s(context as Activity)
                 val speechViewModel = viewModel as TextToSpeechViewModel
