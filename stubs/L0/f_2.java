@@ -1,10 +1,25 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stands in for Compose's AnnotatedString (R8 name L0.f_2): J is its text; the other members as
+// the callers use them.
 package L0;
 
 public class f_2 implements Z1.e_2, Z1.d_2 {
-    public Object J;
+    public String J;
     public Object L;
-    public Object c(Object p0) { return (Object) runtime.Outlines.call("L0.f_2.c", Object.class, new Object[] {p0}); }
-    public Object k() { return (Object) runtime.Outlines.call("L0.f_2.k", Object.class, new Object[] {}); }
-    public L0.f_2 subSequence(Object p0, Object p1) { return (L0.f_2) runtime.Outlines.call("L0.f_2.subSequence", L0.f_2.class, new Object[] {p0, p1}); }
+
+    public f_2() {
+        this("");
+    }
+
+    public f_2(String text) {
+        this.J = text;
+    }
+
+    public Object c(Object p0) { return null; }
+    public Object k() { return null; }
+    public L0.f_2 subSequence(Object p0, Object p1) { return new f_2(J.substring(((Number) p0).intValue(), ((Number) p1).intValue())); }
+
+    @Override
+    public String toString() {
+        return J;
+    }
 }
