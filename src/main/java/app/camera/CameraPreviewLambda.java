@@ -22,7 +22,7 @@ import app.textfield.TextFieldSessions;
 import app.textfield.TextFieldState;
 
 import app.scope.CoroutineScopes;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.selection.SelectionManager;
 
@@ -32,7 +32,7 @@ import app.executors.TaskExecutor;
 
 import app.future.ListenableResult;
 
-import app.text.TextReader;
+import com.google.mlkit.vision.text.TextRecognizer;
 
 import app.focus.FocusState;
 
@@ -49,7 +49,7 @@ import app.usecase.PreviewUseCase;
 import app.usecase.ScheduleListener;
 import app.usecase.SessionSource;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.view.CameraView;
 
@@ -94,7 +94,7 @@ public final class CameraPreviewLambda extends TaggedBase implements app.functio
                 Intrinsics.checkParameter(ctx, "ctx");
                 CameraView cameraView = new CameraView(ctx);
                 ExecutorService analysisExecutor = (ExecutorService) this.service;
-                TextReader recognizer = (TextReader) this.textRecognizer;
+                TextRecognizer recognizer = (TextRecognizer) this.textRecognizer;
 
                 androidx.camera.lifecycle.c_2 cameraProvider = (androidx.camera.lifecycle.c_2) this.provider;
                 u_2 owner = (u_2) this.owner;
@@ -233,7 +233,7 @@ public final class CameraPreviewLambda extends TaggedBase implements app.functio
                                     recomposeMapping,
                                     null
                                 );
-                                CoroutineScopes.launch((TaskScope) this.extractedText, null, 0, recomposeAction, 3);
+                                CoroutineScopes.launch((CoroutineScope) this.extractedText, null, 0, recomposeAction, 3);
                             }
                         }
                     }

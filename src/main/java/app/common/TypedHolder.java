@@ -85,8 +85,8 @@ import app.billinglog.LogEntries;
 
 import app.collections.ReferenceArray;
 import app.queue.QueueEntry;
-import app.coroutines.Continuation;
-import app.ranges.IntRange;
+import kotlin.coroutines.Continuation;
+import ranges.IntRange;
 import app.values.EmptyValue;
 import app.buckets.Bucket;
 import app.checks.NullChecks;

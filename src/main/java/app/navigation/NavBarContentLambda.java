@@ -50,7 +50,7 @@ public final class NavBarContentLambda extends M8.k_2 implements L8.f_2 {
     public final Object t(Object o1, Object o2, Object o3) {
         int changed;
         List list;
-        z8.l_2 unit;
+        kotlin.Unit unit;
         l0.i_2 modifier;
         v_2 composer;
 
@@ -95,7 +95,7 @@ public final class NavBarContentLambda extends M8.k_2 implements L8.f_2 {
                         destination = null;
                     }
 
-                    for (NavItemSpec item : (List<NavItemSpec>) list) {
+                    for (ScreenRoute item : (List<ScreenRoute>) list) {
                         boolean selected = false;
                         if (destination != null) {
                             int destinationConstant = i2.o_2.R;

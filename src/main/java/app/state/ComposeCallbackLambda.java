@@ -1,15 +1,15 @@
 package app.state;
 
 import app.actor.ChannelHolder;
-import app.api.ApiException;
-import app.auth2.SignInWithCredential;
+import com.google.android.gms.common.api.ApiException;
+import app.auth2.SignInWithCredentialKt;
 import app.channels.ClosedSignal;
 import app.channels.MessageQueue;
 import app.content.ContentSource;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CancellableJob;
 import app.coroutines.CoroutineScopes;
-import app.coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.context.CoroutineContextHolder;
 import app.exceptions.Failure;
 import app.functions.Combiner;
@@ -21,11 +21,11 @@ import app.outcome.Outcome;
 import app.outcome.OutcomeError;
 import app.outcome.OutcomeSuccess;
 import app.runtime.Intrinsics;
-import app.runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.runtime.TaggedBase;
 import app.settings.SettingsLoadCoroutine;
-import app.signin.Logger2;
-import app.tasks.TaskResult;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.tasks.Task;
 import app.text.StringFormats;
 import app.text.TextState;
 import app.toast.ToastDuration;
@@ -64,7 +64,7 @@ import app.ui.layout.MeasurePolicyHolder;
 import app.ui.layout.OffsetSpec;
 import app.ui.layout.PaddingSpec;
 import app.ui.lazy.DisposableHandle;
-import R.IntLoadCoroutine;
+import R.IntLoadCoroutineKt;
 import app.ui.lazy.ListScrollState;
 import app.ui.list.LazyListScope;
 import app.ui.list.LazyListState;
@@ -210,7 +210,7 @@ public final class ComposeCallbackLambda extends TaggedBase implements ValueCall
             case 5:
                 ActivityResult result = (ActivityResult) arg;
                 Intrinsics.checkNotNullParameter(result, "result");
-                TaskResult signInTask = Logger2.fromIntent(result.K);
+                Task<GoogleSignInAccount> signInTask = GoogleSignIn.getSignedInAccountFromIntent(result.K);
                 try {
                     // getResult throws ApiException when the intent carries a failed sign-in. That
                     // path goes to the first callback and nothing is launched.
@@ -223,9 +223,9 @@ public final class ComposeCallbackLambda extends TaggedBase implements ValueCall
                     // Only the id token is used; the access-token argument is null.
                     AuthCredential credential = GoogleAuthProvider.getCredential(idToken, null);
                     Intrinsics.checkNotNullExpressionValue(credential, "getCredential(account.idToken!!, null)");
-                    Scope signInScope = (Scope) second;
+                    CoroutineScope signInScope = (CoroutineScope) second;
                     ValueCallback onSignedIn = (ValueCallback) third;
-                    CoroutineScopes.launch(signInScope, null, 0, new SignInWithCredential(credential, onSignedIn, null), 3);
+                    CoroutineScopes.launch(signInScope, null, 0, SignInWithCredentialKt.SignInWithCredential(credential, onSignedIn), 3);
                 } catch (ApiException e) {
                     ((ValueCallback) first).invoke(e);
                 }
@@ -402,8 +402,8 @@ public final class ComposeCallbackLambda extends TaggedBase implements ValueCall
                     throw new IllegalArgumentException(outOfBounds);
                 }
                 ListScrollState scrollState = (ListScrollState) third;
-                IntLoadCoroutine scrollJob = new IntLoadCoroutine(scrollState, intValue, null);
-                CoroutineScopes.launch((Scope) second, null, 0, scrollJob, 3);
+                kotlin.jvm.functions.Function2 scrollJob = IntLoadCoroutineKt.IntLoadCoroutine(scrollState, intValue);
+                CoroutineScopes.launch((CoroutineScope) second, null, 0, scrollJob, 3);
                 // True means a scroll was launched, not that it finished.
                 return Boolean.TRUE;
             case 17:
@@ -540,7 +540,7 @@ public final class ComposeCallbackLambda extends TaggedBase implements ValueCall
                 TextSelectionJob selectionJob = new TextSelectionJob(slotHandler, selectionState, null);
                 // Every call launches a new job in the first scope. Earlier jobs are not cancelled
                 // here.
-                CoroutineScopes.launch((Scope) first, null, 0, selectionJob, 3);
+                CoroutineScopes.launch((CoroutineScope) first, null, 0, selectionJob, 3);
                 return unit;
             case 21:
                 Throwable undeliveredCause = (Throwable) arg;

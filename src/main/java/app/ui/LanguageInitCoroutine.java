@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.coroutine.SuspendLambda;
-import app.coroutine.context.Continuation;
-import app.coroutine.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.scope.CoroutineScopes;
 import app.functions.Combiner;
 import app.result.ResultChecks;

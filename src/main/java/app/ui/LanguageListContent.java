@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.composable.ComposableLambda;
 import app.font.FontWeights;
 import app.functions.DownloadCompleteCallback;
 import app.functions.Function4;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.TaggedBase;
 import app.layout.ComposeUiNodes;
 import app.layout.NodeFactory;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.coroutine.SuspendLambda;
-import app.coroutine.context.Continuation;
-import app.coroutine.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Combiner;
 import app.result.ResultChecks;
 
@@ -39,7 +39,7 @@ public final class LanguageLoadCoroutine extends SuspendLambda implements Combin
         LanguageViewModel languageViewModel = this.viewModel;
         // The code must be stored before the next line copies it into the UI state. Swapping the
         // two lines would publish the previous selection.
-        languageViewModel._selectedLanguageCode.setCurrent(languageViewModel.languagePreferences.languageManager.getCurrentLanguageCode());
+        languageViewModel._selectedLanguageCode.setValue(languageViewModel.languagePreferences.languageManager.getCurrentLanguageCode());
         languageViewModel._uiState.setValue(languageViewModel._selectedLanguageCode.getValue());
         return Unit.INSTANCE;
     }

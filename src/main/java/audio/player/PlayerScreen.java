@@ -28,7 +28,7 @@ import composition.CompositionLocalMap;
 import composition.EmptyValue;
 import composition.SnapshotMutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.Backgrounds;
 
@@ -73,7 +73,7 @@ import ranges.FloatRange;
 
 import res.StringResources;
 
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import runtime.TaggedBase;
 
 import shapes.Shapes;

@@ -18,20 +18,20 @@ import composition.SnapshotMutableState;
 
 import contextcompat.PermissionChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.DownloadCompleteCallback;
 
 import http.ResponseBody;
 
-import random.Random;
+import kotlin.random.Random;
 
 import ranges.CharRange;
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
 
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import runtime.TaggedBase;
 
 import java.io.File;

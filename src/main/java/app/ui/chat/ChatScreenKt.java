@@ -88,7 +88,7 @@ import extras.ExtrasBundle;
 import factory.Extras;
 import flags.AdFlags;
 import flows.FlowWrapper;
-import flows.ReadableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import focus.FocusTarget;
 import font.Family;
 import font.FontLoaderApi26;
@@ -186,7 +186,7 @@ import text.TextStyling;
 import textstyle.TextAlignValue;
 import theme.AppColors;
 import theme.Fonts;
-import unit.UnitValue;
+import kotlin.Unit;
 import units.Sp;
 import vector.NodeStack;
 import viewmodel.OwnerLocals;
@@ -751,9 +751,9 @@ public abstract class ChatScreenKt {
         // Bit 0x40 omits savedStateHandle. When it is null, none of the hand-off keys below are
         // read.
         SavedStateHandle savedState = (defaults & 0x40) != 0 ? null : savedStateHandle;
-        ReadableFlow creditsFlow = chatViewModel.credits;
+        StateFlow creditsFlow = chatViewModel.credits;
         StateValue credits = RuntimeHelpers.collectAsState(new FlowWrapper(creditsFlow), composer);
-        ReadableFlow premiumFlow = chatViewModel.premium;
+        StateFlow premiumFlow = chatViewModel.premium;
         StateValue isPremium = RuntimeHelpers.collectAsState(new FlowWrapper(premiumFlow), composer);
         StateValue conversationId = RuntimeHelpers.collectAsState(chatViewModel.conversationId, composer);
         StateValue conversations = RuntimeHelpers.collectAsState(chatViewModel.conversations, composer);
@@ -804,7 +804,7 @@ public abstract class ChatScreenKt {
             Dialogs.LimitDialog((Action0) dismiss, composer, 0);
         }
         composer.end(false);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RuntimeHelpers.LaunchedEffect(new LoadCreditsEffect(chatViewModel, context, isPremium, null), composer, unit);
         // The navigation effect is rebuilt when any of these four keys changes, or when nothing
         // has been remembered yet.

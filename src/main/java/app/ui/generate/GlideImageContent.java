@@ -2,7 +2,7 @@ package app.ui.generate;
 
 import app.module.Modifiers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.chat.compose.ChatUiHelpers;
 
@@ -21,7 +21,7 @@ import functions.Function4;
 
 import imaging.GlideImageState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import lambdas.ComposableLambda;

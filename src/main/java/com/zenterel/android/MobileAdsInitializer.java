@@ -8,7 +8,7 @@ import adsclient.InitializationListener;
 import adsclient.InitializeTask;
 import adsclient.MobileAdsSettingsManager;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.RemoteException;
 import android.util.Log;
@@ -23,13 +23,13 @@ import adutil.AdExecutors;
 import adutil.AdLog;
 
 import app.coroutine.SuspendLambda;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import function.Combiner;
 
 import listener.InitializationCallback;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import support.ResultHandler;
 
