@@ -4,6 +4,7 @@ import android.media.MediaPlayer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.lifecycle.ViewModel
+import app.model.Resource
 import app.state.Failure
 import app.state.Loading
 import app.state.StatusEvent
@@ -16,7 +17,7 @@ import usecase.SpeechUseCase
 /**
  * The text-to-speech screen's state: the chosen voice (its service id and picture), the sample
  * playing (its raw id, 0 for none) and its player, the free messages left, the pro flag, and the
- * speech request's progress (statusFlow, whose Success holds the audio).
+ * speech request's progress (statusFlow, whose Success holds the audio as a Resource).
  */
 class TextToSpeechViewModel(
     @JvmField val textToSpeechUseCase: ToolbarConfig,
@@ -61,7 +62,7 @@ class TextToSpeechViewModel(
     suspend fun speak(text: String) {
         statusFlow.emit(Loading)
         val event = try {
-            Success(textToSpeechUseCase.repository!!.textToSpeech(text, selectedVoice.value))
+            Success(Resource(textToSpeechUseCase.repository!!.textToSpeech(text, selectedVoice.value)))
         } catch (e: Exception) {
             Failure(e)
         }
