@@ -1,9 +1,8 @@
 // Stand-in for Play services Tasks' task implementation (com.google.android.gms.tasks.zzw: a Task completed from inside), under the name the code uses.
 package Y5;
 
-import com.google.android.gms.tasks.Task;
 
-public class q_2 extends Task<Object> {
+public class q_2 extends app.tasks.TaskResult {
     /** setException(error). */
     public void a(Exception error) {
         if (!complete(null, error, false)) {

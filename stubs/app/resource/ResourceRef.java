@@ -1,0 +1,6 @@
+// Stand-in for Glide's Resource (a decoded resource), under the name the code uses.
+package app.resource;
+
+public interface ResourceRef {
+    Object get();
+}
