@@ -36,4 +36,19 @@ public final class e_2 {
         }
         return null;
     }
+
+    /** Compose's Modifier.clickable(onClick) (foundation): the element makes the node it is put on clickable. */
+    public static androidx.compose.ui.ModifierChain g(Object modifier, Object onClick) {
+        return androidx.compose.ui.CombinedModifier.clickable(modifier, onClick);
+    }
+
+    /** Compose's Modifier.clickable(onClick) without indication (foundation). */
+    public static androidx.compose.ui.ModifierChain k(Object modifier, Object onClick) {
+        return androidx.compose.ui.CombinedModifier.clickable(modifier, onClick);
+    }
+
+    /** accompanist navigation-animation's NavGraphBuilder.composable(route, enter, exit, popEnter, popExit) { content }. */
+    public static void m(Object builder, String route, Object enter, Object exit, Object popEnter, Object popExit, Object content, int mask) {
+        ((i2.r_2) builder).composable(route, content, enter, exit, popEnter, popExit);
+    }
 }
