@@ -1,13 +1,14 @@
 // Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
 package C;
 
-public class h_2 extends L0.f_2 implements Z1.e_2, androidx.compose.ui.platform.Y_2 {
+public class h_2 implements Z1.e_2, androidx.compose.ui.platform.Y_2 {
     public Object b;
     public static long A(Object p0) { return runtime.Outlines.callLong("C.h_2.A", new Object[] {p0}); }
     public static Object D(Object p0, Object p1) { return (Object) runtime.Outlines.call("C.h_2.D", Object.class, new Object[] {p0, p1}); }
     public static Object N(Object p0) { return (Object) runtime.Outlines.call("C.h_2.N", Object.class, new Object[] {p0}); }
     public static kotlin.ranges.IntRange O(Object p0, Object p1) { return (kotlin.ranges.IntRange) runtime.Outlines.call("C.h_2.O", kotlin.ranges.IntRange.class, new Object[] {p0, p1}); }
     public Object a() { return (Object) runtime.Outlines.call("C.h_2.a", Object.class, new Object[] {}); }
+    public static Object f(Object p0, Object p1, Object p2, Object p3) { return (Object) runtime.Outlines.call("C.h_2.f", Object.class, new Object[] {p0, p1, p2, p3}); }
     public static float o(Object p0, Object p1, Object p2) { return runtime.Outlines.callFloat("C.h_2.o", new Object[] {p0, p1, p2}); }
     public static Object p(Object p0, Object p1, Object p2) { return (Object) runtime.Outlines.call("C.h_2.p", Object.class, new Object[] {p0, p1, p2}); }
     public static Object r(Object p0, Object p1) { return (Object) runtime.Outlines.call("C.h_2.r", Object.class, new Object[] {p0, p1}); }

@@ -2,5 +2,5 @@
 package painters;
 
 public class Painters {
-    public static Object painterResource(Object p0, Object p1) { return (Object) runtime.Outlines.call("painters.Painters.painterResource", Object.class, new Object[] {p0, p1}); }
+    public static graphics.Painter painterResource(Object p0, Object p1) { return (graphics.Painter) runtime.Outlines.call("painters.Painters.painterResource", graphics.Painter.class, new Object[] {p0, p1}); }
 }
