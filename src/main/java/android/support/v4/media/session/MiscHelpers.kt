@@ -132,7 +132,7 @@ abstract class MiscHelpers {
         @JvmStatic
         suspend fun detectDragSuspend(scope: P_2, orientation: a0_2, pointerId: Long, onDrag: G_2): Boolean {
             // Reads the delta along the drag axis: I_2.L for vertical, I_2.M otherwise.
-            val extractDelta = (if (orientation == a0_2.Vertical) I_2.L else I_2.M) as L8.c_2<Any?, Any?>;
+            val extractDelta = (if (orientation == a0_2.Vertical) I_2.L else I_2.M) as L8.c_2;
             // Returns false at once when z_2.d holds for pointerId on scope.N.N.
             if (z_2.d(scope.N.N, pointerId)) {
                 return false;
@@ -494,7 +494,7 @@ abstract class MiscHelpers {
             itemProvider: u_2,
             modifier: l0.l_2?,
             prefetchState: j4.a_2?,
-            measurePolicy: L8.e_2<*, *, *>,
+            measurePolicy: L8.e_2,
             composer: a0.v_2,
             changed: Int,
             defaults: Int
@@ -556,7 +556,7 @@ abstract class MiscHelpers {
         }
 
         @JvmStatic
-        fun textScannerScreen(onNavigateBack: L8.a_2<z8.l_2>, onShot: L8.c_2<String, z8.l_2>, composer: a0.v_2, changed: Int) {
+        fun textScannerScreen(onNavigateBack: L8.a_2, onShot: L8.c_2, composer: a0.v_2, changed: Int) {
             composer.e0(1845170619);
             var dirty: Int;
             // Each parameter has a 3-bit slot in dirty: mask 0xe for onNavigateBack and 0x70 for
@@ -644,7 +644,7 @@ abstract class MiscHelpers {
             if ((dirty and 0x5b) == 18 && composer.E()) {
                 composer.X();
             } else {
-                val onLinkClick = composer.k(S7.k_2.a) as L8.c_2<*, *>;
+                val onLinkClick = composer.k(S7.k_2.a) as L8.c_2;
                 composer.d0(511388516);
                 val invalid: Boolean = composer.e(astNode) or composer.e(onLinkClick);
                 var cached: Any? = composer.H();
@@ -772,8 +772,8 @@ abstract class MiscHelpers {
         fun imageResultDialog(
             imageData: String,
             canCancelState: W_2<Boolean>,
-            onDismiss: L8.a_2<z8.l_2>?,
-            onDone: L8.a_2<z8.l_2>?,
+            onDismiss: L8.a_2?,
+            onDone: L8.a_2?,
             composer: a0.v_2,
             changed: Int,
             defaults: Int
@@ -793,13 +793,13 @@ abstract class MiscHelpers {
                 dirty = dirty or (if (composer.e(canCancelState)) 32 else 16);
             }
             val dismissDefault: Int = defaults and 4;
-            var dismiss: L8.a_2<z8.l_2>? = onDismiss;
+            var dismiss: L8.a_2? = onDismiss;
             if (dismissDefault != 0) {
                 dirty = dirty or 0x180;
             } else if ((changed and 0x380) == 0) {
                 dirty = dirty or (if (composer.g(onDismiss)) 256 else 128);
             }
-            val done: L8.a_2<z8.l_2>?;
+            val done: L8.a_2?;
             // 0x2db covers the first three slots; 146 is 2 + 16 + 128. onDone has no slot here, so
             // it plays no part in the skip test.
             if ((dirty and 0x2db) == 146 && composer.E()) {
@@ -842,7 +842,7 @@ abstract class MiscHelpers {
                     composer.q0(backHandler);
                 }
                 composer.s(false);
-                n9.d_2.a(true, backHandler as L8.a_2<*>, composer, 6, 0);
+                n9.d_2.a(true, backHandler as L8.a_2, composer, 6, 0);
                 composer.d0(-1574608814);
                 // The confirmation dialog is composed only while confirmVisible is true.
                 if (confirmVisible.value) {
@@ -854,7 +854,7 @@ abstract class MiscHelpers {
                         composer.q0(confirmAction);
                     }
                     composer.s(false);
-                    val onConfirm = confirmAction as L8.a_2<*>;
+                    val onConfirm = confirmAction as L8.a_2;
                     composer.d0(1157296644);
                     val cancelInvalid: Boolean = composer.e(confirmVisible);
                     var cancelAction: Any? = composer.H();
@@ -863,7 +863,7 @@ abstract class MiscHelpers {
                         composer.q0(cancelAction);
                     }
                     composer.s(false);
-                    k7.a_2.a(onConfirm, cancelAction as L8.a_2<*>, composer, 0);
+                    k7.a_2.a(onConfirm, cancelAction as L8.a_2, composer, 0);
                 }
                 composer.s(false);
                 composer.d0(-492369756);
@@ -965,7 +965,7 @@ abstract class MiscHelpers {
                     composer.q0(cancelClick);
                 }
                 composer.s(false);
-                val cancelButtonModifier = com.bumptech.glide.e_2.g(cancelModifier, cancelClick as L8.a_2<*>);
+                val cancelButtonModifier = com.bumptech.glide.e_2.g(cancelModifier, cancelClick as L8.a_2);
                 val cancelColor = P7.a_2.f;
                 Y.j.a(cancelButtonModifier, U.e_2.a(cornerSize), cancelColor, 0, I7.c_2.b, composer, 1769472, 24);
                 spacer(composer, androidx.compose.foundation.layout.b_2.l(baseModifier, spacing));
@@ -1022,7 +1022,7 @@ abstract class MiscHelpers {
             scope: M_2,
             text: W7.o_2,
             modifier: l0.l_2?,
-            onTextLayout: L8.c_2<*, *>?,
+            onTextLayout: L8.c_2?,
             softWrap: Boolean,
             overflow: Int,
             maxLines: Int,
@@ -1054,7 +1054,7 @@ abstract class MiscHelpers {
                 dirty = dirty or (if (composer.e(modifier)) 256 else 128);
             }
             val layoutDefault: Int = defaults and 4;
-            var currentOnTextLayout: L8.c_2<*, *>? = onTextLayout;
+            var currentOnTextLayout: L8.c_2? = onTextLayout;
             if (layoutDefault != 0) {
                 dirty = dirty or 0xc00;
             } else if ((changed and 0x1c00) == 0) {
@@ -1183,8 +1183,8 @@ abstract class MiscHelpers {
             context: Context,
             lifecycleOwner: androidx.lifecycle.u_2,
             extractedText: W_2<String>,
-            onNavigateBack: L8.a_2<z8.l_2>,
-            onShot: L8.c_2<String, z8.l_2>,
+            onNavigateBack: L8.a_2,
+            onShot: L8.c_2,
             composer: a0.v_2,
             changed: Int
         ) {
@@ -1399,7 +1399,7 @@ abstract class MiscHelpers {
                 composer.q0(backClick);
             }
             composer.s(false);
-            Y.v_2.a(backClick as L8.a_2<*>, null, false, null, F7.b_2.a, composer, 24576, 14);
+            Y.v_2.a(backClick as L8.a_2, null, false, null, F7.b_2.a, composer, 24576, 14);
             A.k_2.q(composer, false, true, false, false);
             spacer(composer, P.A_2.a(baseModifier));
             val arrangement = P.j.e;
@@ -1430,7 +1430,7 @@ abstract class MiscHelpers {
                 composer.q0(shotClick);
             }
             composer.s(false);
-            Y.v_2.a(shotClick as L8.a_2<*>, u9.a_2.k(P.c0_2(), P7.a_2.d, U.e_2.a), false, null, F7.b_2.b, composer, 24576, 12);
+            Y.v_2.a(shotClick as L8.a_2, u9.a_2.k(P.c0_2(), P7.a_2.d, U.e_2.a), false, null, F7.b_2.b, composer, 24576, 12);
             A.k_2.q(composer, false, true, false, false);
             A.k_2.q(composer, false, true, false, false);
             composer.s(false);
@@ -1453,12 +1453,12 @@ abstract class MiscHelpers {
         ): Serializable? {
             val down = b1_2.b(scope, false, A0.j.Initial) as y_2;
             // If canDrag returns false for the initial down, the result is null.
-            if (!((canDragState.value as L8.c_2<Any?, Any?>).invoke(down) as Boolean)) {
+            if (!((canDragState.value as L8.c_2).invoke(down) as Boolean)) {
                 return null;
             }
             // When dragging starts immediately, the down gets a() and feeds the velocity tracker.
             // It is returned with a zero offset, skipping the slop check.
-            if ((startImmediatelyState.value as L8.a_2<*>).m() as Boolean) {
+            if ((startImmediatelyState.value as L8.a_2).m() as Boolean) {
                 down.a();
                 com.bumptech.glide.c_2.g(velocityTracker, down);
                 val zero: Long = p0.c_2.b;
@@ -1745,13 +1745,13 @@ abstract class MiscHelpers {
         fun draggableWith(
             modifier: l0.l_2,
             state: N.T_2,
-            canDrag: L8.c_2<*, *>?,
+            canDrag: L8.c_2?,
             orientation: a0_2,
             enabled: Boolean,
             interactionSource: O.l_2?,
-            startDragImmediately: L8.a_2<*>,
-            onDragStarted: L8.f_2<*, *, *, *>,
-            onDragStopped: L8.f_2<*, *, *, *>,
+            startDragImmediately: L8.a_2,
+            onDragStarted: L8.f_2,
+            onDragStopped: L8.f_2,
             reverseDirection: Boolean
         ): l0.l_2 {
             return C.h_2.s(modifier, androidx.compose.ui.platform.n_2.X,
@@ -1767,7 +1767,7 @@ abstract class MiscHelpers {
             enabled: Boolean,
             interactionSource: O.l_2?,
             startDragImmediately: Boolean,
-            onDragStopped: L8.f_2<*, *, *, *>,
+            onDragStopped: L8.f_2,
             reverseDirection: Boolean
         ): l0.l_2 {
             val onDragStarted = N.H_2(3, null, 0);
