@@ -60,4 +60,5 @@ public final class d_2 {
             throw new IllegalStateException(message);
         }
     }
+
 }
