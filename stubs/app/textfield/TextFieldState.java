@@ -2,7 +2,7 @@
 package app.textfield;
 
 public class TextFieldState {
-    public Object focusedState;
+    public androidx.compose.runtime.MutableState focusedState;
     public Object inputSession;
     public Object onImeAction;
     public Object onImeActionPerformed;

@@ -4,7 +4,7 @@ package androidx.camera.core;
 
 import android.util.Size;
 
-public final class SurfaceRequest {
+public class SurfaceRequest {
     private final Size resolution;
 
     public SurfaceRequest(Size resolution) {

@@ -7,6 +7,7 @@ import audio.player.AudioPlayerViewModel;
 /**
  * Runnables posted to the main thread, chosen by kind. 6: moves the audio player's position and
  * time text on to where the player is, then posts itself again a second later while it plays.
+ * 29: hands a camera preview's surface request to its surface provider.
  */
 public final class ProgressUpdateRunnable implements Runnable {
     public final int kind;
@@ -39,6 +40,9 @@ public final class ProgressUpdateRunnable implements Runnable {
                 }
                 return;
             }
+            case 29:
+                ((app.usecase.ScheduleListener) host).onSurfaceRequested((androidx.camera.core.SurfaceRequest) arg);
+                return;
             default:
                 throw new IllegalStateException("Unknown runnable kind: " + kind);
         }

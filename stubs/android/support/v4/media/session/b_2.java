@@ -21,4 +21,11 @@ public final class b_2 {
         resolver.attach(future);
         return future;
     }
+
+    /** Threads.checkMainThread: fails off the main thread. */
+    public static void q() {
+        if (android.os.Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
 }
