@@ -12,4 +12,9 @@ public final class j {
         }
         return value - 1;
     }
+
+    /** Concatenation of two strings (the route with its encoded argument). */
+    public static String d(String first, String second) {
+        return first + second;
+    }
 }

@@ -36,4 +36,12 @@ public final class e_2 {
         }
         return null;
     }
+
+    /**
+     * Navigation Compose's NavGraphBuilder.composable(route, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition, content) with its defaults mask: registers a screen.
+     */
+    public static void m(i2.r_2 builder, String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object content, int defaults) {
+        builder.composable(route, content, enterTransition, exitTransition, popEnterTransition, popExitTransition);
+    }
 }
