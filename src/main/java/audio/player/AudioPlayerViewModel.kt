@@ -79,7 +79,9 @@ class AudioPlayerViewModel : ViewModel() {
          */
         @JvmStatic
         fun saveAudio(context: Context, file: File, name: String, mimeType: String, onDone: () -> Any?) {
+            // A type the map doesn't know ("audio/wav") gives its subtype as the extension.
             val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType)
+                ?: mimeType.substringAfter('/', "").substringBefore(';').ifEmpty { null }
             val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)
             folder.mkdirs()
             val saved = File(folder, if (extension == null) name else "$name.$extension")
