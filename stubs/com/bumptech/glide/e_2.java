@@ -37,6 +37,14 @@ public final class e_2 {
         return null;
     }
 
+    /**
+     * Navigation Compose's NavGraphBuilder.composable(route, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition, content) with its defaults mask: registers a screen.
+     */
+    public static void m(i2.r_2 builder, String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object content, int defaults) {
+        builder.composable(route, content, enterTransition, exitTransition, popEnterTransition, popExitTransition);
+    }
+
     /** Compose's Modifier.clickable(onClick) (foundation): the element makes the node it is put on clickable. */
     public static androidx.compose.ui.ModifierChain g(Object modifier, Object onClick) {
         return androidx.compose.ui.CombinedModifier.clickable(modifier, onClick);
@@ -45,10 +53,5 @@ public final class e_2 {
     /** Compose's Modifier.clickable(onClick) without indication (foundation). */
     public static androidx.compose.ui.ModifierChain k(Object modifier, Object onClick) {
         return androidx.compose.ui.CombinedModifier.clickable(modifier, onClick);
-    }
-
-    /** accompanist navigation-animation's NavGraphBuilder.composable(route, enter, exit, popEnter, popExit) { content }. */
-    public static void m(Object builder, String route, Object enter, Object exit, Object popEnter, Object popExit, Object content, int mask) {
-        ((i2.r_2) builder).composable(route, content, enter, exit, popEnter, popExit);
     }
 }
