@@ -1,5 +1,5 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of a Compose content scope (AnimatedVisibilityScope); the one scope object is runtime.Scope.
 package K;
 
-public class u_2 {
+public interface u_2 {
 }

@@ -1,7 +1,10 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of a Compose content scope (RowScope; a is RowScopeInstance, a(scope, modifier) is weight); the one scope object is runtime.Scope.
 package P;
 
-public class X_2 {
-    public static Object a = runtime.Outlines.value("P.X_2.a");
-    public static Object a(Object p0, Object p1) { return (Object) runtime.Outlines.call("P.X_2.a", Object.class, new Object[] {p0, p1}); }
+public interface X_2 {
+    Object a = runtime.Scope.INSTANCE;
+
+    static Object a(Object scope, Object modifier) {
+        return androidx.compose.ui.CombinedModifier.with(modifier, "P.X_2.weight", scope);
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of a Compose content scope (ColumnScope; weight); the one scope object is runtime.Scope.
 package layout;
 
-public class ColumnScope {
-    public static layout.ColumnScope INSTANCE;
-    public static ui.Modifier weight(Object p0, Object p1) { return (ui.Modifier) runtime.Outlines.call("layout.ColumnScope.weight", ui.Modifier.class, new Object[] {p0, p1}); }
+public interface ColumnScope {
+    ColumnScope INSTANCE = runtime.Scope.INSTANCE;
+
+    static ui.Modifier weight(Object modifier, Object weight) {
+        return androidx.compose.ui.CombinedModifier.with(modifier, "weight", weight);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of a Compose content scope (the image composable's BoxScope); the one scope object is runtime.Scope.
 package layout;
 
-public class GlideImageScope {
+public interface GlideImageScope {
 }

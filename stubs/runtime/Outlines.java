@@ -53,6 +53,13 @@ public final class Outlines {
                 return made;
             }
         }
+        if (returns == Object.class && composer == null) {
+            for (Object arg : args) {
+                if (arg instanceof CombinedModifier) {
+                    return CombinedModifier.with(arg, name, args);
+                }
+            }
+        }
         if (returns != Object.class) {
             for (Object arg : args) {
                 if (arg != null && returns.isInstance(arg) && !(arg instanceof Composer)) {
@@ -66,13 +73,54 @@ public final class Outlines {
         return null;
     }
 
+    private static String text(Object arg) {
+        if (arg instanceof CharSequence) {
+            return arg.toString();
+        }
+        if (arg instanceof L0.f_2) {
+            return ((L0.f_2) arg).J;
+        }
+        if (arg instanceof R0.B_2 && ((R0.B_2) arg).a != null) {
+            return ((R0.B_2) arg).a.J;
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
     private static void compose(Composer composer, String name, Object[] args) {
         UiNode node = composer.openUi("call", null);
         node.source = name;
+        Object value = null;
+        boolean hasContent = false;
+        Object change = null;
+        Object checked = null;
         for (Object arg : args) {
-            if (arg instanceof CharSequence && node.text == null) {
-                node.text = arg.toString();
+            String text = text(arg);
+            if (text != null && node.text == null) {
+                node.text = text;
+                value = arg;
             }
+            if (arg instanceof h0.a_2) {
+                hasContent = true;
+            } else if (arg instanceof kotlin.jvm.functions.Function1 && change == null) {
+                change = arg;
+            }
+            if (arg instanceof Boolean && checked == null) {
+                checked = arg;
+            }
+        }
+        final Object onChange = change;
+        if (onChange != null && (hasContent || value instanceof R0.B_2) && value != null) {
+            // a text field: value, onValueChange, label/placeholder content
+            final Object current = value;
+            node.value = node.text;
+            node.typer = typed -> ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(
+                    current instanceof R0.B_2 ? new R0.B_2(6, ((long) typed.length() << 32) | typed.length(), typed) : typed);
+        } else if (onChange != null && value == null && checked != null && !name.contains("Lazy")) {
+            // a switch / checkbox: checked, onCheckedChange
+            final boolean state = (Boolean) checked;
+            node.value = state;
+            node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(!state);
         }
         for (Object arg : args) {
             if (arg instanceof CombinedModifier) {
@@ -84,9 +132,15 @@ public final class Outlines {
                 node.onClick = arg;
             }
         }
+        boolean hidden = name.contains("Visibility") && Boolean.FALSE.equals(checked);
         for (Object arg : args) {
+            if (hidden) {
+                break;
+            }
             if (arg instanceof h0.a_2) {
                 ((h0.a_2) arg).run(composer);
+            } else if (name.contains("Lazy") && arg instanceof kotlin.jvm.functions.Function1 && !(arg instanceof kotlin.jvm.functions.Function0)) {
+                LazyScope.compose(composer, arg);
             }
         }
         composer.closeUi();

@@ -1,6 +1,6 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of a Compose content scope (LazyListScope (see runtime.LazyScope)); the one scope object is runtime.Scope.
 package app.lazy;
 
-public class LazyListScope {
-    public Object items(Object p0, Object p1, Object p2, Object p3) { return (Object) runtime.Outlines.call("app.lazy.LazyListScope.items", Object.class, new Object[] {p0, p1, p2, p3}); }
+public interface LazyListScope {
+    void items(int count, Object key, Object contentType, Object itemContent);
 }

@@ -1,6 +1,8 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of a Compose content scope (AnimatedContentScope); the one scope object is runtime.Scope.
 package app.session;
 
-public class ComposableScope {
-    public Object getTargetState() { return (Object) runtime.Outlines.call("app.session.ComposableScope.getTargetState", Object.class, new Object[] {}); }
+public interface ComposableScope {
+    default Object getTargetState() {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of a Compose content scope (LazyItemScope); the one scope object is runtime.Scope.
 package androidx.compose.foundation.lazy;
 
-public class a_2 {
+public interface a_2 {
 }
