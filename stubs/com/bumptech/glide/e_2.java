@@ -1,11 +1,13 @@
 // Stands in for a holder of library helpers merged under a renamed Glide name: i and j are Dagger's
 // Preconditions (checkBuilderRequirement, checkNotNullFromProvides), o finds the activity behind a
-// context. Other helpers' members are added by their callers' owners.
+// context, s hides the soft keyboard. Other helpers' members are added by their callers' owners.
 package com.bumptech.glide;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 public final class e_2 {
     private e_2() {
@@ -43,5 +45,14 @@ public final class e_2 {
      */
     public static void m(i2.r_2 builder, String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object content, int defaults) {
         builder.composable(route, content, enterTransition, exitTransition, popEnterTransition, popExitTransition);
+    }
+
+    /** Hides the soft keyboard from the activity's focused view (or its window). */
+    public static void s(Activity activity) {
+        InputMethodManager inputMethodManager =
+                (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        View focused = activity.getCurrentFocus();
+        View view = focused != null ? focused : activity.getWindow().getDecorView();
+        inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }
