@@ -15,7 +15,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.K_2;
 
-import collections.EntryDeque;
+import kotlin.collections.ArrayDeque;
 import collections.MapLookup;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -184,7 +184,7 @@ public final class AppNavContent extends TaggedBase implements Combiner {
 
                     ScreenViewTracker tracker = new ScreenViewTracker((MainActivity) this.activity);
                     navController2.onDestinationChangedListeners.add(tracker);
-                    EntryDeque backStack = navController2.backStack;
+                    ArrayDeque backStack = navController2.backStack;
                     // The current destination is logged right away when the back stack already has
                     // an entry.
                     if (!backStack.isEmpty()) {
