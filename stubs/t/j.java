@@ -1,5 +1,6 @@
 // Stand-in for a helper class that the build merged under the name t.j: i gives the ordinal of an
-// enum constant that the build stores as its number (1 for the first constant).
+// enum constant that the build stores as its number (1 for the first constant), l the numbers of an
+// enum's count constants (its values()), d joins two strings.
 package t;
 
 public final class j {
@@ -11,5 +12,17 @@ public final class j {
             throw null;
         }
         return value - 1;
+    }
+
+    public static int[] l(int count) {
+        int[] values = new int[count];
+        for (int index = 0; index < count; index++) {
+            values[index] = index + 1;
+        }
+        return values;
+    }
+
+    public static String d(String first, String second) {
+        return first + second;
     }
 }

@@ -30,4 +30,18 @@ public abstract class MiscHelpers {
             return (geometry.Bounds) geometry.Bounds.ZERO;
         }
     }
+
+    /** A task failed with the exception (Tasks.forException). */
+    public static Y5.q_2 failedTask(Exception exception) {
+        Y5.q_2 task = new Y5.q_2();
+        task.a(exception);
+        return task;
+    }
+
+    /** A task completed with the result (Tasks.forResult). */
+    public static Y5.q_2 successfulTask(Object result) {
+        Y5.q_2 task = new Y5.q_2();
+        task.b(result);
+        return task;
+    }
 }
