@@ -22,6 +22,7 @@ public final class j {
         return values;
     }
 
+    /** Concatenation of two strings (the route with its encoded argument). */
     public static String d(String first, String second) {
         return first + second;
     }
