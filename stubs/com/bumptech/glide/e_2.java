@@ -44,4 +44,14 @@ public final class e_2 {
     public static void m(i2.r_2 builder, String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object content, int defaults) {
         builder.composable(route, content, enterTransition, exitTransition, popEnterTransition, popExitTransition);
     }
+
+    /** Compose's Modifier.clickable(onClick) (foundation): the element makes the node it is put on clickable. */
+    public static androidx.compose.ui.ModifierChain g(Object modifier, Object onClick) {
+        return androidx.compose.ui.CombinedModifier.clickable(modifier, onClick);
+    }
+
+    /** Compose's Modifier.clickable(onClick) without indication (foundation). */
+    public static androidx.compose.ui.ModifierChain k(Object modifier, Object onClick) {
+        return androidx.compose.ui.CombinedModifier.clickable(modifier, onClick);
+    }
 }
