@@ -55,4 +55,14 @@ public final class e_2 {
         View view = focused != null ? focused : activity.getWindow().getDecorView();
         inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
+
+    /** Compose's Modifier.clickable(onClick) (foundation): the element makes the node it is put on clickable. */
+    public static androidx.compose.ui.ModifierChain g(Object modifier, Object onClick) {
+        return androidx.compose.ui.CombinedModifier.clickable(modifier, onClick);
+    }
+
+    /** Compose's Modifier.clickable(onClick) without indication (foundation). */
+    public static androidx.compose.ui.ModifierChain k(Object modifier, Object onClick) {
+        return androidx.compose.ui.CombinedModifier.clickable(modifier, onClick);
+    }
 }
