@@ -4,13 +4,13 @@ package C;
 public class h_2 implements Z1.e_2, androidx.compose.ui.platform.Y_2 {
     public Object b;
     public static long A(Object p0) { return runtime.Outlines.callLong("C.h_2.A", new Object[] {p0}); }
-    public static Object D(Object p0, Object p1) { return (Object) runtime.Outlines.call("C.h_2.D", Object.class, new Object[] {p0, p1}); }
-    public static Object N(Object p0) { return (Object) runtime.Outlines.call("C.h_2.N", Object.class, new Object[] {p0}); }
+    public static l0.l_2 D(Object p0, Object p1) { return (l0.l_2) runtime.Outlines.call("C.h_2.D", l0.l_2.class, new Object[] {p0, p1}); }
+    public static W1.i_2 N(Object p0) { return (W1.i_2) runtime.Outlines.call("C.h_2.N", W1.i_2.class, new Object[] {p0}); }
     public static kotlin.ranges.IntRange O(Object p0, Object p1) { return (kotlin.ranges.IntRange) runtime.Outlines.call("C.h_2.O", kotlin.ranges.IntRange.class, new Object[] {p0, p1}); }
     public Object a() { return (Object) runtime.Outlines.call("C.h_2.a", Object.class, new Object[] {}); }
     public static Object f(Object p0, Object p1, Object p2, Object p3) { return (Object) runtime.Outlines.call("C.h_2.f", Object.class, new Object[] {p0, p1, p2, p3}); }
     public static float o(Object p0, Object p1, Object p2) { return runtime.Outlines.callFloat("C.h_2.o", new Object[] {p0, p1, p2}); }
     public static Object p(Object p0, Object p1, Object p2) { return (Object) runtime.Outlines.call("C.h_2.p", Object.class, new Object[] {p0, p1, p2}); }
     public static Object r(Object p0, Object p1) { return (Object) runtime.Outlines.call("C.h_2.r", Object.class, new Object[] {p0, p1}); }
-    public static Object s(Object p0, Object p1, Object p2) { return (Object) runtime.Outlines.call("C.h_2.s", Object.class, new Object[] {p0, p1, p2}); }
+    public static l0.l_2 s(Object p0, Object p1, Object p2) { return (l0.l_2) runtime.Outlines.call("C.h_2.s", l0.l_2.class, new Object[] {p0, p1, p2}); }
 }

@@ -2,5 +2,5 @@
 package V;
 
 public class d0_2 {
-    public Object a;
+    public L0.f_2 a;
 }

@@ -3,7 +3,7 @@ package V;
 
 public class x0_2 {
     public V.d0_2 a;
-    public Object g;
-    public Object s;
+    public D0.n_2 g;
+    public V.p_2 s;
     public V.y0_2 c() { return (V.y0_2) runtime.Outlines.call("V.x0_2.c", V.y0_2.class, new Object[] {}); }
 }

@@ -3,5 +3,5 @@ package V;
 
 public class y0_2 {
     public L0.TextLayoutResult a;
-    public Object b;
+    public D0.n_2 b;
 }

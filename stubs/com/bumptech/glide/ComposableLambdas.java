@@ -2,5 +2,5 @@
 package com.bumptech.glide;
 
 public class ComposableLambdas {
-    public static Object lambdaInstance(Object p0, Object p1, Object p2) { return (Object) runtime.Outlines.call("com.bumptech.glide.ComposableLambdas.lambdaInstance", Object.class, new Object[] {p0, p1, p2}); }
+    public static lambdas.ComposableLambda lambdaInstance(Object p0, Object p1, Object p2) { return (lambdas.ComposableLambda) runtime.Outlines.call("com.bumptech.glide.ComposableLambdas.lambdaInstance", lambdas.ComposableLambda.class, new Object[] {p0, p1, p2}); }
 }
