@@ -37,8 +37,8 @@ public final class ClosedStateCoroutine extends F8.j implements L8.e_2 {
     public final Object invokeSuspend(Object result) {
         a_2.z(result);
         // The comparison is by identity, so any other value, including null, stores false. A
-        // non-null value that is not p7.l_2 fails the cast.
-        this.stateHolder.setValue(Boolean.valueOf(((p7.l_2) this.playbackState.getValue()) == p7.l_2.Closed));
+        // non-null value that is not a ConnectionState fails the cast.
+        this.stateHolder.setValue(Boolean.valueOf(((app.state.ConnectionState) this.playbackState.getValue()) == app.state.ConnectionState.Closed));
         return z8.l_2.a;
     }
 }

@@ -1,0 +1,7 @@
+package app.state
+
+/** Whether the on-screen keyboard is open (the screens hide their bottom parts while it is). */
+enum class ConnectionState {
+    Opened,
+    Closed,
+}
