@@ -1,7 +1,8 @@
 // Stands in for R8's merge of kotlinx.coroutines top-level functions under a renamed class:
 // t = launch (start as the CoroutineStart ordinal; mask bit 1 = default context, bit 2 = default
 // start), x/y = runBlocking, b = CoroutineScope(context), a = CancellationException(message, cause),
-// h = delay(milliseconds).
+// h = delay(milliseconds). Blocks are suspend functions (Function2 on the JVM), typed Object so that
+// Kotlin callers can pass suspend function values.
 package V8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,18 +21,18 @@ public final class D_2 {
     private D_2() {
     }
 
-    public static Job t(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static Job t(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
         CoroutineContext launchContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, launchContext, launchStart, block);
+        return BuildersKt.launch(scope, launchContext, launchStart, (Function2) block);
     }
 
-    public static Object x(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object x(CoroutineContext context, Object block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, (Function2) block);
     }
 
-    public static Object y(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    public static Object y(Object block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 
     public static CoroutineScope b(CoroutineContext context) {
