@@ -1,0 +1,8 @@
+// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+package T1;
+
+public class P_2 {
+    public static Object d0;
+    public static Object e0;
+    public static Object f0;
+}

@@ -1,0 +1,5 @@
+// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+package a8;
+
+public class g_2 {
+}

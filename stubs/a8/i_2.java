@@ -1,0 +1,6 @@
+// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+package a8;
+
+public class i_2 {
+    public static T8.k_2 J;
+}

@@ -1,0 +1,6 @@
+// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+package e8;
+
+public class a_2 {
+    public static Object a;
+}

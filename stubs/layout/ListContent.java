@@ -1,7 +1,0 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
-package layout;
-
-public class ListContent {
-    public ListContent() {}
-    public ListContent(Object p0, Object p1) {}
-}
