@@ -2,4 +2,6 @@
 package A;
 
 public class Q_2 {
+    /** OptionsBundle.from(config) */
+    public static A.u_2 a(Object config) { return new A.u_2(); }
 }

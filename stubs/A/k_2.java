@@ -12,7 +12,8 @@ public class k_2 {
 
     public static Object f(Object p0, Object p1, Object p2) { return runtime.Outlines.call("A.k_2.f", Object.class, p0, p1, p2); }
 
-    public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4) { return runtime.Outlines.call("A.k_2.h", Object.class, p0, p1, p2, p3, p4); }
+    /** A Kotlin string template of five parts. */
+    public static String h(Object p0, Object p1, Object p2, Object p3, Object p4) { return "" + p0 + p1 + p2 + p3 + p4; }
 
     /** Spacer(modifier.height(size)) then stringResource(id). */
     public static String k(Object modifier, Object size, Object composer, int id, Object composer2) {

@@ -2,6 +2,11 @@
 package A;
 
 public class r_2 {
-    public static Object g = runtime.Outlines.value("A.r_2.g");
-    public static Object h = runtime.Outlines.value("A.r_2.h");
+    /** CaptureConfig: a surfaces, b options, c template type, f tag; g rotation and h JPEG quality options. */
+    public java.util.List a = new java.util.ArrayList();
+    public A.u_2 b;
+    public int c;
+    public Object f;
+    public static A.b_2 g = new A.b_2();
+    public static A.b_2 h = new A.b_2();
 }

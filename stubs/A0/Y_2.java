@@ -1,6 +1,6 @@
-// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+// Stands in for Compose's Modifier.pointerInput under its R8 name (A0.Y_2.a): the stand-in has no pointer events.
 package A0;
 
 public class Y_2 {
-    public static boolean a(Object p0, Object p1, Object p2) { return false; }
+    public static androidx.compose.ui.CombinedModifier a(Object p0, Object p1, Object p2) { return androidx.compose.ui.CombinedModifier.with(p0, "pointerInput", p1, p2); }
 }

@@ -11,4 +11,9 @@ public final class k_2 {
             throw new IllegalStateException(errorMessage);
         }
     }
+
+    /** Logger.w(tag, message, throwable) */
+    public static void x(String tag, String message, Throwable throwable) {
+        android.util.Log.w(tag, message, throwable);
+    }
 }

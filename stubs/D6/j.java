@@ -6,4 +6,8 @@ public final class j extends kotlin.NoWhenBranchMatchedException {
     public j(int kind) {
         super();
     }
+
+    public j() {
+        super();
+    }
 }

@@ -15,4 +15,22 @@ public class f_2 {
         android.net.NetworkInfo network = manager != null ? manager.getActiveNetworkInfo() : null;
         return network != null && network.isConnected();
     }
+
+    /** Compose's modifierMaterializerOf(modifier): puts the modifier's click and description on the layout being composed. */
+    public static h0.a_2 v(Object modifier) {
+        return new h0.a_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            androidx.compose.ui.CombinedModifier.annotate(((runtime.Composer) composer).currentUi(), modifier);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Compose's rememberScrollState(). */
+    public static Object x(Object composer) {
+        return runtime.Effects.remember(composer, new Object[0], Object::new);
+    }
+
+    /** Compose's Modifier.horizontalScroll(state): the stand-in does not scroll. */
+    public static androidx.compose.ui.CombinedModifier t(Object modifier, Object state) {
+        return androidx.compose.ui.CombinedModifier.with(modifier, "horizontalScroll", state);
+    }
 }

@@ -4,6 +4,8 @@ package L0;
 public class B_2 {
     public static Object c = runtime.Outlines.value("L0.B_2.c");
     public static boolean a(Object p0, Object p1) { return runtime.Outlines.callBoolean("L0.B_2.a", new Object[] {p0, p1}); }
-    public static Object c(Object p0) { return (Object) runtime.Outlines.call("L0.B_2.c", Object.class, new Object[] {p0}); }
-    public static Object d(Object p0) { return (Object) runtime.Outlines.call("L0.B_2.d", Object.class, new Object[] {p0}); }
+    /** TextRange.max */
+    public static int c(Object p0) { return (int) (((Number) p0).longValue() & 0xFFFFFFFFL); }
+    /** TextRange.min */
+    public static int d(Object p0) { return (int) (((Number) p0).longValue() >> 32); }
 }

@@ -11,4 +11,14 @@ public final class b0_2 {
             throw new NullPointerException("Parameter specified as non-null is null: method " + parameterName);
         }
     }
+
+    /** Compose's Updater.set(locals) wrapped as the SkippableUpdater handed to a layout's materialized modifier: the composer. */
+    public static Object g(Object composer, Object locals, Object setter, Object composer2) {
+        return composer;
+    }
+
+    /** prefix + value + suffix (Kotlin string template). */
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

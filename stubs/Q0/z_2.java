@@ -6,5 +6,6 @@ public interface z_2 {
     P.z_2 O = null;
     Q0.z_2 P = null;
     Object R = null;
-    default  Object a(Object p0) { return (Object) runtime.Outlines.call("Q0.z_2.a", Object.class, new Object[] {p0}); }
+    /** compareTo(other) */
+    default  int a(Object p0) { return runtime.Outlines.callInt("Q0.z_2.a", new Object[] {p0}); }
 }

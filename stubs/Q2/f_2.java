@@ -1,7 +1,8 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for a renamed Compose name (hand-written by the chat screen's owner for the types ChatUiHelpers uses; its other members as before).
 package Q2;
 
 public class f_2 {
     public static Object b(Object p0, Object p1) { return (Object) runtime.Outlines.call("Q2.f_2.b", Object.class, new Object[] {p0, p1}); }
-    public static Object v(Object p0, Object p1) { return (Object) runtime.Outlines.call("Q2.f_2.v", Object.class, new Object[] {p0, p1}); }
+    /** painterResource(id) */
+    public static t0.c_2 v(Object p0, Object p1) { return new t0.c_2(); }
 }

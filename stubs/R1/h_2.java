@@ -1,5 +1,7 @@
-// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+// Stands in for Glance app-widget names merged into ChatUiHelpers (toLayoutProto and its helpers): Emittable, an element with its modifier.
 package R1;
 
-public class h_2 {
+public interface h_2 {
+    /** The element's modifier. */
+    R1.m_2 a();
 }

@@ -1,5 +1,19 @@
-// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+// Stands in for Glance app-widget names merged into ChatUiHelpers (toLayoutProto and its helpers): GlanceModifier (a = the element of a kind, or the default; c = whether any element is that one).
 package R1;
 
 public class m_2 {
+    public final java.util.List<Object> elements = new java.util.ArrayList<>();
+
+    public Object a(Object key, Object defaultValue) {
+        for (Object element : elements) {
+            if (key instanceof Class && ((Class) key).isInstance(element)) {
+                return element;
+            }
+        }
+        return defaultValue;
+    }
+
+    public boolean c(Object element) {
+        return elements.contains(element);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+// Stands in for Glance app-widget names merged into ChatUiHelpers (toLayoutProto and its helpers): the modifier kinds looked up (d0 visibility, e0 width, f0 height).
 package T1;
 
 public class P_2 {
-    public static Object d0;
-    public static Object e0;
-    public static Object f0;
+    public static final Object d0 = Object.class;
+    public static final Object e0 = W1.p_2.class;
+    public static final Object f0 = W1.h_2.class;
 }

@@ -1,6 +1,6 @@
-// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+// Stands in for Glance app-widget names merged into ChatUiHelpers (toLayoutProto and its helpers): the selectable-group modifier (O).
 package T1;
 
 public class W_2 {
-    public static Object O;
+    public static final Object O = new Object();
 }

@@ -1,5 +1,5 @@
-// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+// Stands in for Glance app-widget names merged into ChatUiHelpers (toLayoutProto and its helpers): the RemoteViews root.
 package T1;
 
-public class Y_2 {
+public class Y_2 extends R1.j {
 }

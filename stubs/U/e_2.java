@@ -1,7 +1,13 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose's RoundedCornerShape factory under its R8 name (hand-written by the chat screen's owner: the shape is taken as q0.C_2 and U.d_2).
 package U;
 
 public class e_2 {
-    public static Z1.d_2 a(Object p0) { return (Z1.d_2) runtime.Outlines.call("U.e_2.a", Z1.d_2.class, new Object[] {p0}); }
-    public static L0.C_2 b(Object p0, Object p1, Object p2, Object p3) { return (L0.C_2) runtime.Outlines.call("U.e_2.b", L0.C_2.class, new Object[] {p0, p1, p2, p3}); }
+    /** RoundedCornerShape(size or percent) */
+    public static Shape a(Object p0) { return new Shape(); }
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
+    public static Shape b(Object p0, Object p1, Object p2, Object p3) { return new Shape(); }
+
+    /** A rounded-corner shape (the stand-in draws nothing). */
+    public static final class Shape implements q0.C_2, U.d_2, Z1.d_2 {
+    }
 }

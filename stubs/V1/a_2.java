@@ -1,8 +1,6 @@
-// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+// Stands in for Glance app-widget names merged into ChatUiHelpers (toLayoutProto and its helpers): the proto's content scale.
 package V1;
 
-public class a_2 {
-    public static Object CROP;
-    public static Object FILL_BOUNDS;
-    public static Object FIT;
+public final class a_2 {
+    public static final a_2 CROP = new a_2(), FILL_BOUNDS = new a_2(), FIT = new a_2();
 }

@@ -1,9 +1,15 @@
-// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+// Stands in for Glance app-widget names merged into ChatUiHelpers (toLayoutProto and its helpers): the proto's dimension type.
 package V1;
 
-public interface b_2 {
-    d2.b_2 EXACT = null;
-    d2.b_2 EXPAND = null;
-    d2.b_2 FILL = null;
-    d2.b_2 WRAP = null;
+public final class b_2 {
+    public static final b_2 EXACT = new b_2("EXACT");
+    public static final b_2 EXPAND = new b_2("EXPAND");
+    public static final b_2 FILL = new b_2("FILL");
+    public static final b_2 WRAP = new b_2("WRAP");
+
+    public final String name;
+
+    private b_2(String name) {
+        this.name = name;
+    }
 }

@@ -1,8 +1,6 @@
-// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+// Stands in for Glance app-widget names merged into ChatUiHelpers (toLayoutProto and its helpers): the proto's horizontal alignment.
 package V1;
 
-public class c_2 {
-    public static Object CENTER_HORIZONTALLY;
-    public static L8.c_2 END;
-    public static Object START;
+public final class c_2 {
+    public static final c_2 CENTER_HORIZONTALLY = new c_2(), END = new c_2(), START = new c_2();
 }

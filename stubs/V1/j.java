@@ -1,12 +1,6 @@
-// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+// Stands in for Glance app-widget names merged into ChatUiHelpers (toLayoutProto and its helpers): the proto's layout type.
 package V1;
 
-public class j {
-    public static androidx.lifecycle.j BOX;
-    public static androidx.lifecycle.j IMAGE;
-    public static Object RADIO_ROW;
-    public static androidx.lifecycle.j REMOTE_VIEWS_ROOT;
-    public static Object ROW;
-    public static androidx.lifecycle.j SPACER;
-    public static androidx.lifecycle.j TEXT;
+public final class j {
+    public static final j BOX = new j(), IMAGE = new j(), RADIO_ROW = new j(), REMOTE_VIEWS_ROOT = new j(), ROW = new j(), SPACER = new j(), TEXT = new j();
 }

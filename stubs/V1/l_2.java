@@ -1,8 +1,6 @@
-// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+// Stands in for Glance app-widget names merged into ChatUiHelpers (toLayoutProto and its helpers): the proto's vertical alignment.
 package V1;
 
-public class l_2 {
-    public static app.ui.chat.l_2 BOTTOM;
-    public static Object CENTER_VERTICALLY;
-    public static Object TOP;
+public final class l_2 {
+    public static final l_2 BOTTOM = new l_2(), CENTER_VERTICALLY = new l_2(), TOP = new l_2();
 }

@@ -1,7 +1,7 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stands in for Glance app-widget names merged into ChatUiHelpers (toLayoutProto and its helpers): Alignment.Horizontal (b = equals, c = toString).
 package W1;
 
 public class a_2 {
-    public static Object b(Object p0, Object p1) { return (Object) runtime.Outlines.call("W1.a_2.b", Object.class, new Object[] {p0, p1}); }
-    public static Object c(Object p0) { return (Object) runtime.Outlines.call("W1.a_2.c", Object.class, new Object[] {p0}); }
+    public static boolean b(int value, int other) { return value == other; }
+    public static String c(int value) { return value == 0 ? "Start" : value == 1 ? "CenterHorizontally" : value == 2 ? "End" : "Horizontal(value=" + value + ")"; }
 }

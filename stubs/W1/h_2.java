@@ -1,7 +1,6 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stands in for Glance app-widget names merged into ChatUiHelpers (toLayoutProto and its helpers): HeightModifier (b = its dimension).
 package W1;
 
 public class h_2 {
-    public h_2() {}
-    public h_2(Object p0) {}
+    public Z1.f_2 b;
 }

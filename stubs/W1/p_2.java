@@ -1,7 +1,6 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stands in for Glance app-widget names merged into ChatUiHelpers (toLayoutProto and its helpers): WidthModifier (b = its dimension).
 package W1;
 
 public class p_2 {
-    public p_2() {}
-    public p_2(Object p0) {}
+    public Z1.f_2 b;
 }

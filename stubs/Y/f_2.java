@@ -1,6 +1,7 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for a renamed Compose name (hand-written by the chat screen's owner for the types ChatUiHelpers uses; its other members as before).
 package Y;
 
 public class f_2 {
-    public static a0.F0_2 a;
+    /** LocalColors, by default the light Material colours. */
+    public static a0.F0_2 a = a0.F0_2.of("LocalColors", new Y.d_2() { });
 }

@@ -1,6 +1,6 @@
 // Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
 package Z1;
 
-public class c_2 {
+public class c_2 extends Z1.f_2 {
     public static Object a = runtime.Outlines.value("Z1.c_2.a");
 }

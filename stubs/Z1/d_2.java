@@ -1,7 +1,7 @@
 // Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
 package Z1;
 
-public interface d_2 extends U.d_2, Y.d_2 {
+public interface d_2 extends U.d_2 {
     Object j = null;
     default  Object a() { return (Object) runtime.Outlines.call("Z1.d_2.a", Object.class, new Object[] {}); }
     default  Object c() { return (Object) runtime.Outlines.call("Z1.d_2.c", Object.class, new Object[] {}); }

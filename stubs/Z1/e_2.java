@@ -2,7 +2,7 @@
 package Z1;
 
 public interface e_2 extends P.e_2 {
-    Object a = null;
+    Z1.f_2 a = null;
     Object e = null;
     default  Object S(Object p0, Object p1) { return (Object) runtime.Outlines.call("Z1.e_2.S", Object.class, new Object[] {p0, p1}); }
 }

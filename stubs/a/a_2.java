@@ -12,4 +12,9 @@ public final class a_2 {
     public static zzhy I(int reason, int operation, BillingResult result) {
         return new zzhy(reason, operation, result.getResponseCode(), result.getDebugMessage());
     }
+
+    /** Compose's stringResource(id). */
+    public static String G(int id, Object composer) {
+        return runtime.Resources.string(composer, id);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+// Stand-in for landscapist-glide / Glide names merged into ChatUiHelpers (AsyncImage): the members its callers use.
 package a8;
 
 public class h_2 {
-    public static Object K;
-    public static Object L;
+    /** landscapist-glide's default request builder (the stand-in's request). */
+    public static L8.e_2 K = (composer, changed) -> new com.bumptech.glide.j();
+    /** landscapist-glide's default request options. */
+    public static L8.e_2 L = (composer, changed) -> new U3.a_2();
 }

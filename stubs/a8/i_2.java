@@ -1,6 +1,7 @@
-// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+// Stand-in for landscapist-glide / Glide names merged into ChatUiHelpers (AsyncImage): the members its callers use.
 package a8;
 
 public class i_2 {
-    public static T8.k_2 J;
+    /** The default image-state listener: does nothing. */
+    public static L8.c_2 J = state -> kotlin.Unit.INSTANCE;
 }

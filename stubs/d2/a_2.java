@@ -1,6 +1,6 @@
-// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+// Stands in for lifecycle-viewmodel's CreationExtras.Empty under its R8 name (d2.a_2.b).
 package d2;
 
 public class a_2 {
-    public static Object b;
+    public static androidx.lifecycle.viewmodel.CreationExtras b = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 }

@@ -1,8 +1,5 @@
-// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+// Stands in for lifecycle-viewmodel's CreationExtras under its R8 name (d2.b_2; ChatUiHelpers now takes the real CreationExtras).
 package d2;
 
-public class b_2 implements V1.b_2 {
-    public Object c;
-    public Object y(Object p0) { return null; }
-    public Object z(Object p0, Object p1) { return null; }
+public class b_2 {
 }

@@ -1,6 +1,9 @@
-// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+// Stands in for the custom-toast library's style constants under their R8 name (e8.a_2.a: the error style).
 package e8;
 
-public class a_2 {
-    public static Object a;
+public final class a_2 {
+    public static final int a = 3;
+
+    private a_2() {
+    }
 }

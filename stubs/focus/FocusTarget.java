@@ -1,8 +1,8 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for a Compose name in ChatScreenKt's own vocabulary (hand-written for its types; no other file uses it).
 package focus;
 
 public class FocusTarget {
     public node.Coordinator coordinator;
-    public Object focusState;
+    public Enum focusState;
     public modifier.ModifierElementNode node;
 }

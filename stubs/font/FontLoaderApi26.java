@@ -1,6 +1,11 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for a Compose name in ChatScreenKt's own vocabulary (hand-written for its types; no other file uses it).
 package font;
 
 public class FontLoaderApi26 {
-    public static Object INSTANCE = runtime.Outlines.value("font.FontLoaderApi26.INSTANCE");
+    public static FontLoaderApi26 INSTANCE = new FontLoaderApi26();
+
+    /** Loads a resource font (API 26 and up). */
+    public android.graphics.Typeface load(android.content.Context context, ResFont font) {
+        return context.getResources().getFont((Integer) font.resId);
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for a Compose name in ChatScreenKt's own vocabulary (hand-written for its types; no other file uses it).
 package foundation;
 
 public class Arrangements {
     public static foundation.CenteredArrangement CENTER;
-    public static Object START = runtime.Outlines.value("foundation.Arrangements.START");
-    public static Object TOP = runtime.Outlines.value("foundation.Arrangements.TOP");
+    public static foundation.HorizontalArrangement START = new foundation.HorizontalArrangement();
+    public static foundation.VerticalArrangement TOP = new foundation.VerticalArrangement();
     public static Object center = runtime.Outlines.value("foundation.Arrangements.center");
     public static Object start = runtime.Outlines.value("foundation.Arrangements.start");
     public static foundation.VerticalArrangement top;

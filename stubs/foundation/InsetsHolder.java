@@ -1,7 +1,7 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for a Compose name in ChatScreenKt's own vocabulary (hand-written for its types; no other file uses it).
 package foundation;
 
 public class InsetsHolder {
-    public static Object CACHE = runtime.Outlines.value("foundation.InsetsHolder.CACHE");
+    public static java.util.WeakHashMap CACHE = new java.util.WeakHashMap();
     public foundation.AndroidInsets systemBars;
 }

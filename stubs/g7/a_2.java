@@ -14,4 +14,9 @@ public final class a_2 {
     public static void j(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compose's searchBeyondBounds(focusTarget, direction, block): the stand-in lays nothing out beyond the bounds, so nothing is found. */
+    public static Object v(Object focusTarget, int direction, Object block) {
+        return Boolean.FALSE;
+    }
 }

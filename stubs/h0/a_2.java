@@ -104,4 +104,9 @@ public class a_2 implements Function2<Object, Object, Object>, Function4<Object,
     private static Object arg(Object[] values, int index) {
         return index < values.length ? values[index] : runtime.Scope.INSTANCE;
     }
+
+    /** invoke(p1, composer, changed) under the R8 name t. */
+    public Object t(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
 }

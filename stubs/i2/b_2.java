@@ -2,5 +2,6 @@
 package i2;
 
 public class b_2 {
-    public static Object P = runtime.Outlines.value("i2.b_2.P");
+    /** NavDestination.hierarchy's step: a destination's parent. */
+    public static kotlin.jvm.functions.Function1 P = destination -> null;
 }

@@ -24,4 +24,26 @@ public final class a_2 {
     public static Object B(Socket socket) throws IOException {
         return socket.getOutputStream();
     }
+
+    /** hiltViewModel's factory: createHiltViewModelFactory(owner), the owner's default factory. */
+    public static k8.f_2 k(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return new k8.f_2(factory.Extras.defaultExtras(owner, composer).factory);
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): an intent launched for a result on the
+     * current activity; the result (an ActivityResult) goes to onResult.
+     */
+    public static e.h_2 y(Object contract, Object onResult, Object composer) {
+        android.content.Context context = (android.content.Context) ((runtime.Composer) composer).consume(androidx.compose.ui.platform.K_2.b);
+        return (e.h_2) runtime.Effects.remember(composer, new Object[0], () -> {
+            android.app.Activity activity = com.bumptech.glide.e_2.o(context);
+            if (!(activity instanceof androidx.activity.ComponentActivity)) {
+                return new e.h_2(null);
+            }
+            return new e.h_2(((androidx.activity.ComponentActivity) activity).getActivityResultRegistry().register("launcher" + System.identityHashCode(onResult),
+                    new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                    result -> ((kotlin.jvm.functions.Function1) onResult).invoke(result)));
+        });
+    }
 }

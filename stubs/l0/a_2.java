@@ -1,11 +1,11 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for a renamed Compose name (hand-written by the chat screen's owner for the types ChatUiHelpers uses; its other members as before).
 package l0;
 
 public class a_2 {
-    public static Object J = runtime.Outlines.value("l0.a_2.J");
-    public static Object R = runtime.Outlines.value("l0.a_2.R");
-    public static Object S = runtime.Outlines.value("l0.a_2.S");
-    public static Object U = runtime.Outlines.value("l0.a_2.U");
-    public static Object V = runtime.Outlines.value("l0.a_2.V");
-    public static Object W = runtime.Outlines.value("l0.a_2.W");
+    public static l0.d_2 J = new l0.d_2();
+    public static l0.c_2 R = new l0.c_2();
+    public static l0.c_2 S = new l0.c_2();
+    public static l0.b_2 U = new l0.b_2();
+    public static l0.b_2 V = new l0.b_2();
+    public static l0.b_2 W = new l0.b_2();
 }

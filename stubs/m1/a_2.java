@@ -2,5 +2,6 @@
 package m1;
 
 public class a_2 {
-    public static boolean b(Object p0) { return false; }
+    /** PackageInfoCompat.getLongVersionCode (API 28+) */
+    public static long b(android.content.pm.PackageInfo p0) { return p0.getLongVersionCode(); }
 }

@@ -1,15 +1,17 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for a Compose name in ChatScreenKt's own vocabulary (hand-written for its types; no other file uses it).
 package material;
 
 public class Palette {
-    public Object background() { return (Object) runtime.Outlines.call("material.Palette.background", Object.class, new Object[] {}); }
-    public Object borderColor() { return (Object) runtime.Outlines.call("material.Palette.borderColor", Object.class, new Object[] {}); }
-    public Object containerColor() { return (Object) runtime.Outlines.call("material.Palette.containerColor", Object.class, new Object[] {}); }
+    public long background() { return runtime.Outlines.callLong("material.Palette.background", new Object[] {}); }
+    public long borderColor() { return runtime.Outlines.callLong("material.Palette.borderColor", new Object[] {}); }
+    public long containerColor() { return runtime.Outlines.callLong("material.Palette.containerColor", new Object[] {}); }
     public long contentColor() { return runtime.Outlines.callLong("material.Palette.contentColor", new Object[] {}); }
-    public Object inactiveColor() { return (Object) runtime.Outlines.call("material.Palette.inactiveColor", Object.class, new Object[] {}); }
-    public Object outlineColor() { return (Object) runtime.Outlines.call("material.Palette.outlineColor", Object.class, new Object[] {}); }
+    public long inactiveColor() { return runtime.Outlines.callLong("material.Palette.inactiveColor", new Object[] {}); }
+    public long outlineColor() { return runtime.Outlines.callLong("material.Palette.outlineColor", new Object[] {}); }
     public long secondaryTextColor() { return runtime.Outlines.callLong("material.Palette.secondaryTextColor", new Object[] {}); }
-    public Object surfaceColor() { return (Object) runtime.Outlines.call("material.Palette.surfaceColor", Object.class, new Object[] {}); }
-    public Object textColor() { return (Object) runtime.Outlines.call("material.Palette.textColor", Object.class, new Object[] {}); }
+    public long surfaceColor() { return runtime.Outlines.callLong("material.Palette.surfaceColor", new Object[] {}); }
+    public long textColor() { return runtime.Outlines.callLong("material.Palette.textColor", new Object[] {}); }
     public long titleColor() { return runtime.Outlines.callLong("material.Palette.titleColor", new Object[] {}); }
+    public long primaryText() { return runtime.Outlines.callLong("material.Palette.primaryText", new Object[] {}); }
+    public long accentText() { return runtime.Outlines.callLong("material.Palette.accentText", new Object[] {}); }
 }

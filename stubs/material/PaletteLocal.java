@@ -1,6 +1,6 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for a Compose name in ChatScreenKt's own vocabulary (hand-written for its types; no other file uses it).
 package material;
 
 public class PaletteLocal {
-    public static runtime.Local LOCAL;
+    public static runtime.Local LOCAL = new runtime.Local(material.Palette::new, "LocalColors");
 }

@@ -1,7 +1,7 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for a Compose name in ChatScreenKt's own vocabulary (hand-written for its types; no other file uses it).
 package material;
 
 public class Themes {
-    public static Object colors(Object p0) { return (Object) runtime.Outlines.call("material.Themes.colors", Object.class, new Object[] {p0}); }
+    public static material.Palette colors(Object p0) { return (material.Palette) ((runtime.Composer) p0).consume(material.PaletteLocal.LOCAL); }
     public static Object palette(Object p0) { return (Object) runtime.Outlines.call("material.Themes.palette", Object.class, new Object[] {p0}); }
 }

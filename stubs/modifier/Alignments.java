@@ -1,11 +1,11 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for a Compose name in ChatScreenKt's own vocabulary (hand-written for its types; no other file uses it). Alignment's constants.
 package modifier;
 
 public class Alignments {
-    public static Object CENTER = runtime.Outlines.value("modifier.Alignments.CENTER");
-    public static Object CENTER_HORIZONTALLY = runtime.Outlines.value("modifier.Alignments.CENTER_HORIZONTALLY");
-    public static Object CENTER_VERTICALLY = runtime.Outlines.value("modifier.Alignments.CENTER_VERTICALLY");
-    public static Object START = runtime.Outlines.value("modifier.Alignments.START");
-    public static Object TOP = runtime.Outlines.value("modifier.Alignments.TOP");
-    public static Object TOP_START = runtime.Outlines.value("modifier.Alignments.TOP_START");
+    public static BoxAlignment CENTER = new BoxAlignment();
+    public static BoxAlignment TOP_START = new BoxAlignment();
+    public static HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment();
+    public static HorizontalAlignment START = new HorizontalAlignment();
+    public static VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment();
+    public static VerticalAlignment TOP = new VerticalAlignment();
 }

@@ -1,9 +1,9 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for a Compose name in ChatScreenKt's own vocabulary (hand-written for its types; no other file uses it).
 package modifier;
 
 public class ModifierElementNode extends focus.FocusTarget {
-    public Object aggregateChildKindSet;
+    public int aggregateChildKindSet;
     public modifier.ModifierElementNode child;
     public boolean isAttached;
-    public Object kindSet;
+    public int kindSet;
 }

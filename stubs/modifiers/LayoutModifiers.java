@@ -1,6 +1,7 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for a Compose name in ChatScreenKt's own vocabulary (hand-written for its types; no other file uses it).
 package modifiers;
 
 public class LayoutModifiers {
-    public static lambda.ComposableContent materializerOf(Object p0) { return (lambda.ComposableContent) runtime.Outlines.call("modifiers.LayoutModifiers.materializerOf", lambda.ComposableContent.class, new Object[] {p0}); }
+    /** modifierMaterializerOf(modifier): the modifier's click and description go on the layout being composed. */
+    public static lambda.ComposableContent materializerOf(Object p0) { return I5.f_2.v(p0); }
 }

@@ -1,7 +1,7 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for a Compose name in ChatScreenKt's own vocabulary (hand-written for its types; no other file uses it).
 package node;
 
 public class UiLayoutNode {
     public boolean attached;
-    public Object isPlaced() { return (Object) runtime.Outlines.call("node.UiLayoutNode.isPlaced", Object.class, new Object[] {}); }
+    public boolean isPlaced() { return runtime.Outlines.callBoolean("node.UiLayoutNode.isPlaced", new Object[] {}); }
 }

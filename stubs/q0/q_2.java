@@ -1,8 +1,10 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for a renamed Compose name (hand-written by the chat screen's owner for the types ChatUiHelpers uses; its other members as before).
 package q0;
 
 public class q_2 {
     public static long f;
+    /** The packed colour value. */
+    public long a;
     public q_2() {}
-    public q_2(Object p0) {}
+    public q_2(Object p0) { this.a = p0 instanceof Number ? ((Number) p0).longValue() : 0L; }
 }

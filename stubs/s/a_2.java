@@ -2,6 +2,8 @@
 package s;
 
 public class a_2 {
+    /** The option bundle the config's options are copied into. */
+    public Object b;
     public a_2() {}
     public a_2(Object p0) {}
 }

@@ -1,7 +1,7 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for a Compose name in ChatScreenKt's own vocabulary (hand-written for its types; no other file uses it).
 package shape;
 
 public class Shapes {
-    public static shape.RoundedShape CIRCLE;
-    public static Object rounded(Object p0) { return (Object) runtime.Outlines.call("shape.Shapes.rounded", Object.class, new Object[] {p0}); }
+    public static shape.RoundedShape CIRCLE = new shape.RoundedShape();
+    public static shape.RoundedShape rounded(Object p0) { return new shape.RoundedShape(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+// Stands in for androidx.core's ViewCompat.hasOnUnhandledKeyEventListeners under its R8 name (J_2.b).
 package w1;
 
 public class J_2 {
-    public static Object b(Object p0) { return null; }
+    public static boolean b(android.view.View view) { return false; }
 }

@@ -8,4 +8,9 @@ public final class Y_2 {
 
     private Y_2() {
     }
+
+    /** ViewCompat.dispatchUnhandledKeyEventBeforeHierarchy(view, event): no unhandled-key listeners in the stand-in. */
+    public static boolean b(android.view.View view, android.view.KeyEvent event) {
+        return false;
+    }
 }

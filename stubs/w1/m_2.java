@@ -1,5 +1,6 @@
-// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+// Stands in for androidx.core's KeyEventDispatcher.Component under its R8 name (w1.m_2).
 package w1;
 
 public class m_2 {
+    public boolean superDispatchKeyEvent(android.view.KeyEvent event) { return false; }
 }

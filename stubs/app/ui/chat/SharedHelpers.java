@@ -100,4 +100,9 @@ public final class SharedHelpers {
     public static ListScrollState rememberListState(Object composer) {
         return (ListScrollState) runtime.Effects.remember(composer, new Object[0], ListScrollState::new);
     }
+
+    /** ViewModelProvider's NewInstanceFactory: a view model made by its no-argument constructor. */
+    public static androidx.lifecycle.ViewModelProvider.Factory newInstanceFactory() {
+        return factory.Extras.defaultExtras(null, null).factory;
+    }
 }

@@ -36,4 +36,14 @@ public final class e_2 {
         }
         return null;
     }
+
+    /** Modifier.clickable(onClick) (g: the click handler as a Function0 or a composable's action). */
+    public static androidx.compose.ui.CombinedModifier g(Object modifier, Object onClick) {
+        return androidx.compose.ui.CombinedModifier.clickable(modifier, onClick);
+    }
+
+    /** Modifier.clickable(onClick) without indication (k). */
+    public static androidx.compose.ui.CombinedModifier k(Object modifier, Object onClick) {
+        return androidx.compose.ui.CombinedModifier.clickable(modifier, onClick);
+    }
 }

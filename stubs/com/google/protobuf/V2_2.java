@@ -12,4 +12,14 @@ public final class V2_2 {
             throw new ClassCastException(value.getClass().getName());
         }
     }
+
+    /** prefix + value (Kotlin string template). */
+    public static String k(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix (Kotlin string template). */
+    public static StringBuilder n(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

@@ -1,15 +1,15 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose foundation's PaddingKt (a_2) / SizeKt (b_2) under their R8 names: modifiers (hand-written so that both modifier spellings, l0.l_2 and modifier.UiModifier, take the result).
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public static Object b(Object p0, Object p1, Object p2) { return (Object) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.b", Object.class, new Object[] {p0, p1, p2}); }
-    public static Object c(Object p0) { return (Object) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.c", Object.class, new Object[] {p0}); }
-    public static modifier.UiModifier d(Object p0) { return (modifier.UiModifier) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.d", modifier.UiModifier.class, new Object[] {p0}); }
-    public static modifier.UiModifier e(Object p0) { return (modifier.UiModifier) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.e", modifier.UiModifier.class, new Object[] {p0}); }
-    public static Object f(Object p0, Object p1) { return (Object) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.f", Object.class, new Object[] {p0, p1}); }
-    public static ui.Modifier h(Object p0, Object p1, Object p2, Object p3) { return (ui.Modifier) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.h", ui.Modifier.class, new Object[] {p0, p1, p2, p3}); }
-    public static Object j(Object p0, Object p1) { return (Object) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.j", Object.class, new Object[] {p0, p1}); }
-    public static modifier.UiModifier k(Object p0, Object p1, Object p2) { return (modifier.UiModifier) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.k", modifier.UiModifier.class, new Object[] {p0, p1, p2}); }
-    public static Object l(Object p0, Object p1) { return (Object) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.l", Object.class, new Object[] {p0, p1}); }
-    public static Object m(Object p0, Object p1, Object p2, Object p3) { return (Object) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.m", Object.class, new Object[] {p0, p1, p2, p3}); }
+    public static androidx.compose.ui.CombinedModifier b(Object p0, Object p1, Object p2) { return (androidx.compose.ui.CombinedModifier) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.b", androidx.compose.ui.CombinedModifier.class, new Object[] {p0, p1, p2}); }
+    public static androidx.compose.ui.CombinedModifier c(Object p0) { return (androidx.compose.ui.CombinedModifier) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.c", androidx.compose.ui.CombinedModifier.class, new Object[] {p0}); }
+    public static androidx.compose.ui.CombinedModifier d(Object p0) { return (androidx.compose.ui.CombinedModifier) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.d", androidx.compose.ui.CombinedModifier.class, new Object[] {p0}); }
+    public static androidx.compose.ui.CombinedModifier e(Object p0) { return (androidx.compose.ui.CombinedModifier) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.e", androidx.compose.ui.CombinedModifier.class, new Object[] {p0}); }
+    public static androidx.compose.ui.CombinedModifier f(Object p0, Object p1) { return (androidx.compose.ui.CombinedModifier) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.f", androidx.compose.ui.CombinedModifier.class, new Object[] {p0, p1}); }
+    public static androidx.compose.ui.CombinedModifier h(Object p0, Object p1, Object p2, Object p3) { return (androidx.compose.ui.CombinedModifier) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.h", androidx.compose.ui.CombinedModifier.class, new Object[] {p0, p1, p2, p3}); }
+    public static androidx.compose.ui.CombinedModifier j(Object p0, Object p1) { return (androidx.compose.ui.CombinedModifier) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.j", androidx.compose.ui.CombinedModifier.class, new Object[] {p0, p1}); }
+    public static androidx.compose.ui.CombinedModifier k(Object p0, Object p1, Object p2) { return (androidx.compose.ui.CombinedModifier) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.k", androidx.compose.ui.CombinedModifier.class, new Object[] {p0, p1, p2}); }
+    public static androidx.compose.ui.CombinedModifier l(Object p0, Object p1) { return (androidx.compose.ui.CombinedModifier) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.l", androidx.compose.ui.CombinedModifier.class, new Object[] {p0, p1}); }
+    public static androidx.compose.ui.CombinedModifier m(Object p0, Object p1, Object p2, Object p3) { return (androidx.compose.ui.CombinedModifier) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.m", androidx.compose.ui.CombinedModifier.class, new Object[] {p0, p1, p2, p3}); }
 }

@@ -2,4 +2,7 @@
 package androidx.compose.ui.platform;
 
 public interface Y_2 {
+    /** ClipboardManager.setText(text); the stand-in keeps no clipboard of its own. */
+    default void a(L0.f_2 text) {
+    }
 }

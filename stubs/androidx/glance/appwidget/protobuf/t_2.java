@@ -1,6 +1,6 @@
-// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
+// Stands in for Glance app-widget names merged into ChatUiHelpers (toLayoutProto and its helpers): GeneratedMessageLite (f = isInitialized).
 package androidx.glance.appwidget.protobuf;
 
 public class t_2 {
-    public Object f() { return null; }
+    public boolean f() { return true; }
 }

@@ -85,7 +85,11 @@ import androidx.compose.ui.platform.S_2;
 import androidx.compose.ui.platform.Y_2;
 import androidx.compose.ui.platform.o0_2;
 import androidx.glance.appwidget.protobuf.t_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.j;
@@ -151,14 +155,14 @@ public abstract class ChatUiHelpers {
    * any other owner goes through the single-argument Z3.b_2. A non-null key is resolved through z,
    * a null key through y.
    */
-  public static final U_2 createViewModel(b0_2 owner, Class modelClass, String key, X_2 factory, b_2 extras) {
-    Z3.b_2 provider;
+  public static final ViewModel createViewModel(ViewModelStoreOwner owner, Class modelClass, String key, X_2 factory, CreationExtras extras) {
+    ViewModelProvider provider;
     if (factory != null) {
-      provider = new Z3.b_2(owner.getViewModelStore(), factory, extras);
+      provider = ViewModelProvider.create(owner.getViewModelStore(), factory, extras);
     } else {
-      provider = owner instanceof j ? new Z3.b_2(owner.getViewModelStore(), ((j) owner).getDefaultViewModelProviderFactory(), extras) : new Z3.b_2(owner);
+      provider = owner instanceof j ? ViewModelProvider.create(owner.getViewModelStore(), ((j) owner).getDefaultViewModelProviderFactory(), extras) : ViewModelProvider.create(owner.getViewModelStore(), app.ui.chat.SharedHelpers.newInstanceFactory(), extras);
     }
-    return key != null ? provider.z(key, modelClass) : provider.y(modelClass);
+    return key != null ? provider.get(key, JvmClassMappingKt.getKotlinClass(modelClass)) : provider.get(JvmClassMappingKt.getKotlinClass(modelClass));
   }
 
   /**
@@ -536,16 +540,16 @@ public abstract class ChatUiHelpers {
     throw new IllegalStateException(("unknown vertical alignment " + W1.b_2.c(alignment)).toString());
   }
 
-  public static final U_2 getViewModel(Class modelClass, b0_2 owner, b_2 extras, a0.v_2 composer) {
+  public static final ViewModel getViewModel(Class modelClass, ViewModelStoreOwner owner, CreationExtras extras, a0.v_2 composer) {
     composer.d0(-1439476281);
-    U_2 viewModel = createViewModel(owner, modelClass, null, null, extras);
+    ViewModel viewModel = createViewModel(owner, modelClass, null, null, extras);
     composer.s(false);
     return viewModel;
   }
 
-  public static final U_2 getViewModelWithExtras(Class modelClass, b0_2 owner, k8.f_2 factory, a0.v_2 composer) {
+  public static final ViewModel getViewModelWithExtras(Class modelClass, ViewModelStoreOwner owner, k8.f_2 factory, a0.v_2 composer) {
     composer.d0(1324836815);
-    U_2 viewModel = createViewModel(owner, modelClass, null, factory, owner instanceof j ? ((j) owner).getDefaultViewModelCreationExtras() : d2.a_2.b);
+    ViewModel viewModel = createViewModel(owner, modelClass, null, factory, owner instanceof j ? ((j) owner).getDefaultViewModelCreationExtras() : d2.a_2.b);
     composer.s(false);
     return viewModel;
   }
@@ -564,13 +568,13 @@ public abstract class ChatUiHelpers {
     ChatViewModel viewModel;
     if ((defaults & 4) != 0) {
       composer.d0(-550968255);
-      b0_2 owner = e2.b_2.a(composer);
+      ViewModelStoreOwner owner = e2.b_2.a(composer);
       if (owner == null) {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       }
       k8.f_2 factory = k7.a_2.k(owner, composer);
       composer.d0(564614654);
-      U_2 created = getViewModelWithExtras(ChatViewModel.class, owner, factory, composer);
+      ViewModel created = getViewModelWithExtras(ChatViewModel.class, owner, factory, composer);
       composer.s(false);
       composer.s(false);
       viewModel = (ChatViewModel) created;
@@ -989,13 +993,13 @@ public abstract class ChatUiHelpers {
         dismissCallback = dismissDefault != 0 ? G7.i_2.P : dismissCallback;
         if (viewModelDefault != 0) {
           composer.d0(-550968255);
-          b0_2 owner = e2.b_2.a(composer);
+          ViewModelStoreOwner owner = e2.b_2.a(composer);
           if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
           }
           k8.f_2 factory = k7.a_2.k(owner, composer);
           composer.d0(564614654);
-          U_2 created = getViewModelWithExtras(ChatViewModel.class, owner, factory, composer);
+          ViewModel created = getViewModelWithExtras(ChatViewModel.class, owner, factory, composer);
           composer.s(false);
           composer.s(false);
           viewModel = (ChatViewModel) created;
@@ -1493,13 +1497,13 @@ public abstract class ChatUiHelpers {
         composer.X();
       } else if ((defaults & 2) != 0) {
         composer.d0(-550968255);
-        b0_2 owner = e2.b_2.a(composer);
+        ViewModelStoreOwner owner = e2.b_2.a(composer);
         if (owner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         k8.f_2 factory = k7.a_2.k(owner, composer);
         composer.d0(564614654);
-        U_2 created = getViewModelWithExtras(LoginViewModel.class, owner, factory, composer);
+        ViewModel created = getViewModelWithExtras(LoginViewModel.class, owner, factory, composer);
         composer.s(false);
         composer.s(false);
         viewModel = (LoginViewModel) created;

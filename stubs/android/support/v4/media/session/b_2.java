@@ -11,8 +11,8 @@ public final class b_2 {
     }
 
     /** Modifier.alpha(alpha): the stand-in draws nothing, so the modifier is returned as is. */
-    public static Object l(Object modifier, float alpha) {
-        return modifier;
+    public static androidx.compose.ui.CombinedModifier l(Object modifier, float alpha) {
+        return androidx.compose.ui.CombinedModifier.with(modifier, "alpha", alpha);
     }
 
     /** CallbackToFutureAdapter.getFuture(resolver). */

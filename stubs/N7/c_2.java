@@ -1,7 +1,0 @@
-// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
-package N7;
-
-public class c_2 {
-    public c_2() {}
-    public c_2(Object p0, Object p1, Object p2, Object p3) {}
-}

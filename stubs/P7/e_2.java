@@ -1,7 +1,0 @@
-// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
-package P7;
-
-public class e_2 {
-    public static Object a;
-    public static Object b;
-}
