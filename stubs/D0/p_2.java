@@ -2,4 +2,6 @@
 package D0;
 
 public class p_2 {
+    public p_2() {}
+    public p_2(Object p0, int p1) {}
 }

@@ -15,4 +15,7 @@ public class f_2 {
         android.net.NetworkInfo network = manager != null ? manager.getActiveNetworkInfo() : null;
         return network != null && network.isConnected();
     }
+
+    /** Compose's materializerOf(modifier): the modifier's materializer, run on the node's updater. */
+    public static h0.a_2 v(Object modifier) { return (h0.a_2) runtime.Outlines.call("I5.f_2.v", h0.a_2.class, modifier); }
 }

@@ -11,4 +11,8 @@ public final class b0_2 {
             throw new NullPointerException("Parameter specified as non-null is null: method " + parameterName);
         }
     }
+
+    /** SkippableUpdater(composer) with the node's locals set (g and w). */
+    public static Object g(Object composer, Object locals, Object setter, Object composer2) { return runtime.Outlines.call("M.b0_2.g", Object.class, composer, locals, setter, composer2); }
+    public static Object w(Object composer, Object locals, Object setter, Object composer2) { return runtime.Outlines.call("M.b0_2.w", Object.class, composer, locals, setter, composer2); }
 }

@@ -2,5 +2,6 @@
 package Q;
 
 public class u_2 {
-    public Object b() { return (Object) runtime.Outlines.call("Q.u_2.b", Object.class, new Object[] {}); }
+    public int b() { return runtime.Outlines.callInt("Q.u_2.b"); }
+    public Object c(int p0) { return runtime.Outlines.call("Q.u_2.c", Object.class, p0); }
 }

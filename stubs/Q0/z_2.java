@@ -7,4 +7,5 @@ public interface z_2 {
     Q0.z_2 P = null;
     Object R = null;
     default  Object a(Object p0) { return (Object) runtime.Outlines.call("Q0.z_2.a", Object.class, new Object[] {p0}); }
+    Q0.z_2 M_3 = null;
 }

@@ -3,4 +3,6 @@ package R0;
 
 public class F_2 {
     public static Object a(Object p0, Object p1) { return (Object) runtime.Outlines.call("R0.F_2.a", Object.class, new Object[] {p0, p1}); }
+    public Object g;
+    public Object h;
 }

@@ -12,4 +12,9 @@ public final class a_2 {
     public static zzhy I(int reason, int operation, BillingResult result) {
         return new zzhy(reason, operation, result.getResponseCode(), result.getDebugMessage());
     }
+
+    /** Compose's stringResource(id). */
+    public static String G(int id, Object composer) { return runtime.Resources.string(composer, id); }
+
+    public static void d(Object p0, Object p1, Object p2, Object p3, int p4) { runtime.Outlines.call("a.a_2.d", void.class, p0, p1, p2, p3, p4); }
 }

@@ -21,4 +21,7 @@ public class F0_2 extends runtime.Local {
     public runtime.ProvidedValue b(Object value) {
         return provides(value);
     }
+
+    /** The state that holds a provided value (updatedStateOf). */
+    public Object a(Object value, Object composer) { return runtime.Outlines.call("a0.F0_2.a", Object.class, value, composer); }
 }

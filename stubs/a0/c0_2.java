@@ -23,4 +23,8 @@ public class c0_2 implements androidx.compose.runtime.CompositionLocalMap, runti
         }
         return local instanceof runtime.Local ? ((runtime.Local) local).defaultValue() : null;
     }
+
+    public boolean containsKey(Object local) {
+        return values.containsKey(local);
+    }
 }

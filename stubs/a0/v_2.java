@@ -113,4 +113,27 @@ public class v_2 extends app.ui.runtime.ComposeScope {
     public void q0(Object value) {
         updateRememberedValue(value);
     }
+
+    // Composer internals that the merged deactivateToEndGroup (D0.w_2 case 0) reads: D the slot
+    // reader, l the node-emission depth, x/y the pending deactivation, r the changes, f0/f the
+    // reusing flag and its record, W skipToGroupEnd, O record a change.
+    public final runtime.SlotReader D = new runtime.SlotReader();
+    public int l;
+    public boolean x;
+    public int y = -1;
+    public Object r;
+
+    public void f0(boolean value) {
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public void W() {
+        skipToGroupEnd();
+    }
+
+    public void O(Object change) {
+    }
 }

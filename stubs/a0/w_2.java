@@ -70,4 +70,21 @@ public class w_2 {
     public static Object M(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return runtime.Outlines.call("a0.w_2.M", Object.class, p0, p1, p2, p3, p4);
     }
+
+    // Slot-table group-field helpers (SlotTable.kt's isNode / dataAnchor / slotAnchor) and
+    // removeRange, for the merged deactivateToEndGroup (D0.w_2 case 0).
+    public static boolean n(int group, int[] fields) {
+        return false;
+    }
+
+    public static int s(int group, int[] fields) {
+        return 0;
+    }
+
+    public static int i(int group, int[] fields) {
+        return 0;
+    }
+
+    public static void r(Object changes, int start, int end) {
+    }
 }

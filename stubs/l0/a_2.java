@@ -8,4 +8,5 @@ public class a_2 {
     public static Object U = runtime.Outlines.value("l0.a_2.U");
     public static Object V = runtime.Outlines.value("l0.a_2.V");
     public static Object W = runtime.Outlines.value("l0.a_2.W");
+    public static Object L = runtime.Outlines.value("l0.a_2.L");
 }

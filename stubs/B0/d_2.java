@@ -1,0 +1,5 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package B0;
+
+public class d_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package a7;
+
+public class w_2 {
+    public static int A(Object p0, Object p1, int p2) { return runtime.Outlines.callInt("a7.w_2.A", p0, p1, p2); }
+}

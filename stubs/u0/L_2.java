@@ -1,0 +1,5 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+package u0;
+
+public class L_2 extends J_2 {
+}
