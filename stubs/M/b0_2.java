@@ -21,4 +21,6 @@ public final class b0_2 {
     public static String h(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static Object w(Object composer, Object locals, Object setter, Object composer2) { return runtime.Outlines.call("M.b0_2.w", Object.class, composer, locals, setter, composer2); }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a renamed Compose name (hand-written by the chat screen's owner for the types ChatUiHelpers uses; its other members as before).
+// Stand-in spelling of a Compose content scope (RowScope; a is RowScopeInstance, a(scope, modifier) is weight); the one scope object is runtime.Scope.
 package P;
 
-public class X_2 {
-    public static P.X_2 a = new P.X_2();
-    public static androidx.compose.ui.CombinedModifier a(Object p0, Object p1) { return (androidx.compose.ui.CombinedModifier) runtime.Outlines.call("P.X_2.a", androidx.compose.ui.CombinedModifier.class, new Object[] {p0, p1}); }
+public interface X_2 {
+    X_2 a = (X_2) (Object) runtime.Scope.INSTANCE;
+
+    static androidx.compose.ui.CombinedModifier a(Object scope, Object modifier) {
+        return androidx.compose.ui.CombinedModifier.with(modifier, "P.X_2.weight", scope);
+    }
 }

@@ -8,4 +8,5 @@ public interface z_2 {
     Object R = null;
     /** compareTo(other) */
     default  int a(Object p0) { return runtime.Outlines.callInt("Q0.z_2.a", new Object[] {p0}); }
+    Q0.z_2 M_3 = null;
 }

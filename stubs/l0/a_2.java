@@ -8,4 +8,5 @@ public class a_2 {
     public static l0.b_2 U = new l0.b_2();
     public static l0.b_2 V = new l0.b_2();
     public static l0.b_2 W = new l0.b_2();
+    public static Object L = runtime.Outlines.value("l0.a_2.L");
 }
