@@ -1,5 +1,7 @@
 // Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
-package D0;
+package R;
 
-public class p_2 {
+public class g_2 {
+    public Object a;
+    public L8.a_2 b;
 }
