@@ -1,6 +1,7 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion: t_3 is the companion object.
+// Stand-in for a renamed Compose name (ComposeUiNode; hand-written by the chat screen's owner for the types ChatUiHelpers uses; its other members as before).
 package F0;
 
 public class k_2 {
-    public static final k_2 t_3 = new k_2();
+    /** ComposeUiNode.Companion. */
+    public static final Object t_3 = new Object();
 }
