@@ -12,7 +12,15 @@ public final class b0_2 {
         }
     }
 
-    /** SkippableUpdater(composer) with the node's locals set (g and w). */
-    public static Object g(Object composer, Object locals, Object setter, Object composer2) { return runtime.Outlines.call("M.b0_2.g", Object.class, composer, locals, setter, composer2); }
+    /** Compose's Updater.set(locals) wrapped as the SkippableUpdater handed to a layout's materialized modifier: the composer. */
+    public static Object g(Object composer, Object locals, Object setter, Object composer2) {
+        return composer;
+    }
+
+    /** prefix + value + suffix (Kotlin string template). */
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static Object w(Object composer, Object locals, Object setter, Object composer2) { return runtime.Outlines.call("M.b0_2.w", Object.class, composer, locals, setter, composer2); }
 }

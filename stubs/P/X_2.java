@@ -2,9 +2,9 @@
 package P;
 
 public interface X_2 {
-    Object a = runtime.Scope.INSTANCE;
+    X_2 a = (X_2) (Object) runtime.Scope.INSTANCE;
 
-    static Object a(Object scope, Object modifier) {
+    static androidx.compose.ui.CombinedModifier a(Object scope, Object modifier) {
         return androidx.compose.ui.CombinedModifier.with(modifier, "P.X_2.weight", scope);
     }
 }

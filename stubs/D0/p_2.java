@@ -1,7 +1,0 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
-package D0;
-
-public class p_2 {
-    public p_2() {}
-    public p_2(Object p0, int p1) {}
-}
