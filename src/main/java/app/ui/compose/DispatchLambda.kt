@@ -123,7 +123,7 @@ class DispatchLambda(val target: Any?, val kind: Int) : Lambda<Any?>(0), () -> A
             6 -> {
                 target as GenerateImageViewModel
                 target.p.value = false
-                V8.D_2.t(androidx.lifecycle.O_2.k(target), null, 0, CreditIncrement(target, null), 3)
+                V8.D_2.t(androidx.lifecycle.O_2.k(target), null, 0, CreditIncrement(target, null) as Function2<*, *, *>, 3)
             }
             7 -> {
                 target as CoroutineScope
@@ -183,7 +183,7 @@ class DispatchLambda(val target: Any?, val kind: Int) : Lambda<Any?>(0), () -> A
             12 -> {
                 target as TextToSpeechViewModel
                 target.p.value = false
-                V8.D_2.t(androidx.lifecycle.O_2.k(target), null, 0, SpeechTask(target, null), 3)
+                V8.D_2.t(androidx.lifecycle.O_2.k(target), null, 0, SpeechTask(target, null) as Function2<*, *, *>, 3)
             }
             13 -> {
                 // Resumes queued requests whose targets are already in place.
