@@ -2,7 +2,8 @@
 package runtime;
 
 public class RuntimeHelpers {
-    public static void LaunchedEffect(Object key, Object block, Object composer) {
+    /** LaunchedEffect(key) { block } as ChatScreenKt calls it: (block, composer, key). */
+    public static void LaunchedEffect(Object block, Object composer, Object key) {
         Effects.launchedEffect(composer, new Object[] {key}, block);
     }
 

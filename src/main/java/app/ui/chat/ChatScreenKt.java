@@ -1617,7 +1617,7 @@ public abstract class ChatScreenKt {
         ComposeSteps.materializeAndStartGroup(0, boxContent, UpdaterHelpers.applyLocals(composer, boxLocals, UiNodeSetters.SET_LOCALS, composer), composer, 2058660585);
         composer.startGroup(-675090670);
         WeakHashMap insetsCache = InsetsHolder.CACHE;
-        InsetsHolder insets = VerticalArrangement.currentInsets(composer);
+        InsetsHolder insets = InsetsHolder.current(composer);
         composer.end(false);
         float none = 0;
         // A fixed inset of 90 is combined with the system-bar insets. The result is turned into
