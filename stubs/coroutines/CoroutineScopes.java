@@ -5,7 +5,6 @@
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -22,7 +21,7 @@ public final class CoroutineScopes {
         return new scopes.ScopeHandle(scopeContext);
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
         return V8.D_2.t(scope, context, start, block, mask);
     }
 }

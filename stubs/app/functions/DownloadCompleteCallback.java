@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name the callers use.
+// Stands in for kotlin.jvm.functions.Function0 under the name the callers use.
 package app.functions;
 
-public interface DownloadCompleteCallback extends kotlin.jvm.functions.Function1 {
+public interface DownloadCompleteCallback extends kotlin.jvm.functions.Function0 {
 }

@@ -3,7 +3,6 @@
 package app.scope;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -11,7 +10,7 @@ public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
         return V8.D_2.t(scope, context, start, block, mask);
     }
 }
