@@ -4,5 +4,5 @@ package P;
 public class j {
     public static Z1.e_2 a;
     public static Object c = runtime.Outlines.value("P.j.c");
-    public static Object e = runtime.Outlines.value("P.j.e");
+    public static P.d_2 e = new P.d_2();
 }

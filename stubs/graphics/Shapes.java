@@ -2,5 +2,11 @@
 package graphics;
 
 public class Shapes {
-    public static Object RECTANGLE = runtime.Outlines.value("graphics.Shapes.RECTANGLE");
+    /** RectangleShape */
+    public static final q0.C_2 RECTANGLE = new q0.C_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 }

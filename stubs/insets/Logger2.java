@@ -2,4 +2,6 @@
 package insets;
 
 public class Logger2 {
+    public static ui.UiModifier wrapOuter(Object p0) { return (ui.UiModifier) runtime.Outlines.call("insets.Logger2.wrapOuter", ui.UiModifier.class, p0); }
+    public static ui.UiModifier wrapInner(Object p0) { return (ui.UiModifier) runtime.Outlines.call("insets.Logger2.wrapInner", ui.UiModifier.class, p0); }
 }

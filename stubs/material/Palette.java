@@ -2,7 +2,7 @@
 package material;
 
 public class Palette {
-    public Object background() { return (Object) runtime.Outlines.call("material.Palette.background", Object.class, new Object[] {}); }
+    public long background() { return runtime.Outlines.callLong("material.Palette.background", new Object[] {}); }
     public Object borderColor() { return (Object) runtime.Outlines.call("material.Palette.borderColor", Object.class, new Object[] {}); }
     public Object containerColor() { return (Object) runtime.Outlines.call("material.Palette.containerColor", Object.class, new Object[] {}); }
     public long contentColor() { return runtime.Outlines.callLong("material.Palette.contentColor", new Object[] {}); }

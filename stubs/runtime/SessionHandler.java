@@ -3,6 +3,6 @@
 // of every spelling.
 package runtime;
 
-public interface SessionHandler extends ConversationState {
+public interface SessionHandler extends ConversationState, a0.W_2 {
     void setValue(Object value);
 }

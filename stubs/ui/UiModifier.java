@@ -2,7 +2,7 @@
 // are androidx.compose.ui.CombinedModifier, an instance of every spelling.
 package ui;
 
-public interface UiModifier extends androidx.compose.ui.Modifier {
+public interface UiModifier extends androidx.compose.ui.Modifier, ui.Modifier {
     @Override
     UiModifier then(androidx.compose.ui.Modifier other);
 }

@@ -2,5 +2,6 @@
 package androidx.navigation.compose;
 
 public class k_2 {
-    public static Object J = runtime.Outlines.value("androidx.navigation.compose.k_2.J");
+    /** NavHostController's saver: its save function. */
+    public static final k_2 J = new k_2();
 }

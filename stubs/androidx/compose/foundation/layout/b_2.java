@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public class b_2 {
     public static Object b(Object p0, Object p1, Object p2) { return (Object) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.b", Object.class, new Object[] {p0, p1, p2}); }
-    public static Object c(Object p0) { return (Object) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.c", Object.class, new Object[] {p0}); }
+    public static ui.UiModifier c(Object p0) { return (ui.UiModifier) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.c", ui.UiModifier.class, new Object[] {p0}); }
     public static modifier.UiModifier d(Object p0) { return (modifier.UiModifier) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.d", modifier.UiModifier.class, new Object[] {p0}); }
     public static modifier.UiModifier e(Object p0) { return (modifier.UiModifier) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.e", modifier.UiModifier.class, new Object[] {p0}); }
     public static Object f(Object p0, Object p1) { return (Object) runtime.Outlines.call("androidx.compose.foundation.layout.b_2.f", Object.class, new Object[] {p0, p1}); }

@@ -90,7 +90,7 @@ public final class MainScreenContent extends TaggedBase implements Combiner {
             n_2 inspector = n_2.X;
             UiModifier then2 = Logger2.wrapInner(StartChatKt.inspectableModifier(then, inspector, new InsetsLambda(3, 8)));
             Intrinsics.checkNotNullParameter(then2, "<this>");
-            UiModifier modifier = StartChatKt.inspectableModifier(then2, inspector, new InsetsLambda(3, 11));
+            UiModifier modifier = (UiModifier) StartChatKt.inspectableModifier(then2, inspector, new InsetsLambda(3, 11));
 
             // Group keys are fixed integers. Every start here must be closed in reverse order, or
             // the composition state goes out of step.
