@@ -1,4 +1,4 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for a renamed Compose name (hand-written by the chat screen's owner for the types ChatUiHelpers uses; its other members as before).
 package P;
 
 public class s_2 {

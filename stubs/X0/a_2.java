@@ -2,7 +2,7 @@
 package X0;
 
 public class a_2 {
-    public static Object b = runtime.Outlines.value("X0.a_2.b");
+    public static int[] b = new int[] {18, 20, 17, 15};
     public a_2() {}
     public long a;
     public a_2(Object p0) { if (p0 instanceof Long) { a = (Long) p0; } }
