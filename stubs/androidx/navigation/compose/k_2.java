@@ -2,6 +2,5 @@
 package androidx.navigation.compose;
 
 public class k_2 {
-    /** NavHostController's saver: its save function. */
-    public static final k_2 J = new k_2();
+    public static androidx.navigation.compose.k_2 J;
 }
