@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.chat.AddConversationAction
 import app.chat.CheckProVersionAction
 import app.chat.FetchFreeMessageCount
 import app.chat.LoadConversationAction
@@ -169,6 +170,11 @@ class ChatViewModel
                 question = pendingMessage.question,
                 answer = pendingMessage.answer
             )
+            // A new conversation is saved with the chosen model; its question is the title until
+            // the AI service's title replaces it.
+            if (getMessagesFor(currentConversationId.value).isEmpty()) {
+                AddConversationAction(this@ChatViewModel, pendingMessage.question).invoke(this)
+            }
 
             val localMessages = getMessagesFor(currentConversationId.value).toMutableList()
             // The new message goes to index 0. Both updateLastAnswer and updateMessageAnswer write

@@ -8,6 +8,7 @@ import com.google.firebase.FirebaseApp
 import com.zenterel.android.ActivityRetainedCImpl
 import com.zenterel.android.ViewModelCImpl
 import com.zenterel.android.VirtuAIApp
+import com.zenterel.android.data.model.GPTModel
 import com.zenterel.android.data.model.MessageModel
 import com.zenterel.android.data.source.local.ConversAIDatabase
 import com.zenterel.android.data.source.remote.ConversAIService
@@ -86,6 +87,19 @@ class ChatViewModelTest {
             assertEquals(listOf("And of Italy?", "What is the capital of France?"), saved.map { it.question })
             assertEquals(second, saved[0].answer)
         }
+    }
+
+    @Test
+    fun theChosenModelIsSavedWithTheConversation() {
+        val viewModel = chatViewModel("3000")
+        waitFor { !viewModel.loading.value }
+        // What the model picker sets.
+        viewModel.newChatModel.value = GPTModel.gpt4
+        viewModel.chatModel.value = GPTModel.gpt4
+        viewModel.sendMessage("Write a haiku")
+        waitFor { settled(viewModel, 1) }
+        val dao = ApplicationModule.provideConversAIDao(database)
+        assertEquals(GPTModel.gpt4, runBlocking { dao.getConversation("3000")!!.model })
     }
 
     @Test
