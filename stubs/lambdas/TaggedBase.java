@@ -2,7 +2,7 @@
 // callers use.
 package lambdas;
 
-public abstract class TaggedBase extends kotlin.jvm.internal.Lambda {
+public abstract class TaggedBase extends kotlin.jvm.internal.Lambda<Object> {
     public TaggedBase(int arity) {
         super(arity);
     }

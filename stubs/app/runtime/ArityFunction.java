@@ -2,5 +2,5 @@
 // the name the callers use.
 package app.runtime;
 
-public interface ArityFunction extends kotlin.jvm.internal.FunctionBase {
+public interface ArityFunction extends kotlin.jvm.internal.FunctionBase<Object> {
 }

@@ -225,7 +225,7 @@ public final class ComposeCallbackLambda extends TaggedBase implements ValueCall
                     Intrinsics.checkNotNullExpressionValue(credential, "getCredential(account.idToken!!, null)");
                     CoroutineScope signInScope = (CoroutineScope) second;
                     ValueCallback onSignedIn = (ValueCallback) third;
-                    CoroutineScopes.launch(signInScope, null, 0, SignInWithCredentialKt.SignInWithCredential(credential, onSignedIn), 3);
+                    CoroutineScopes.launch(signInScope, null, 0, SignInWithCredentialKt.SignInWithCredential(credential, (kotlin.jvm.functions.Function1) onSignedIn), 3);
                 } catch (ApiException e) {
                     ((ValueCallback) first).invoke(e);
                 }
