@@ -3,6 +3,6 @@
 // of every spelling.
 package composition;
 
-public interface SessionHandler extends a0.E0_2 {
+public interface SessionHandler extends a0.W_2 {
     void setValue(Object value);
 }

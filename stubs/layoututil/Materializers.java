@@ -1,6 +1,8 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose UI's modifierMaterializerOf under MainScreenContent's name (see I5.f_2.v).
 package layoututil;
 
 public class Materializers {
-    public static composable.ContentLambda materialize(Object p0) { return (composable.ContentLambda) runtime.Outlines.call("layoututil.Materializers.materialize", composable.ContentLambda.class, new Object[] {p0}); }
+    public static composable.ContentLambda materialize(Object modifier) {
+        return I5.f_2.v(modifier);
+    }
 }

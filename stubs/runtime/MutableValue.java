@@ -3,6 +3,6 @@
 // of every spelling.
 package runtime;
 
-public interface MutableValue extends a0.E0_2 {
+public interface MutableValue extends a0.W_2 {
     void setValue(Object value);
 }

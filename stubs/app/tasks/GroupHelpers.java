@@ -1,7 +1,17 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose's generated-code helpers under AppNavContent's and MainScreenContent's
+// names: startAndRemember opens two groups and reads the next remembered value; endGroups closes
+// a layout (each flag: true closes a node, false a group).
 package app.tasks;
 
 public class GroupHelpers {
-    public static Object endGroups(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) runtime.Outlines.call("app.tasks.GroupHelpers.endGroups", Object.class, new Object[] {p0, p1, p2, p3, p4}); }
-    public static Object startAndRemember(Object p0, Object p1, Object p2) { return (Object) runtime.Outlines.call("app.tasks.GroupHelpers.startAndRemember", Object.class, new Object[] {p0, p1, p2}); }
+    public static Object startAndRemember(int outerKey, int innerKey, Object composer) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startGroup(outerKey);
+        c.startGroup(innerKey);
+        return c.rememberedValue();
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        A.k_2.q(composer, first, second, third, fourth);
+    }
 }

@@ -1,9 +1,23 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Kotlin's SpreadBuilder under a renamed name: the items of a spread argument list.
 package app.tasks;
 
+import java.util.ArrayList;
+import java.util.Collections;
+
 public class ItemList {
-    public Object items;
-    public ItemList() {}
-    public ItemList(Object p0) {}
-    public Object addAll(Object p0) { return (Object) runtime.Outlines.call("app.tasks.ItemList.addAll", Object.class, new Object[] {p0}); }
+    public final ArrayList<Object> items;
+
+    public ItemList(int size) {
+        items = new ArrayList<>(size);
+    }
+
+    public void add(Object item) {
+        items.add(item);
+    }
+
+    public void addAll(Object spread) {
+        if (spread instanceof Object[]) {
+            Collections.addAll(items, (Object[]) spread);
+        }
+    }
 }
