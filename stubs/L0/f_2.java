@@ -22,4 +22,8 @@ public class f_2 implements Z1.e_2, Z1.d_2 {
     public String toString() {
         return J;
     }
+
+    public int length() {
+        return J.length();
+    }
 }

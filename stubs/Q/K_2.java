@@ -2,5 +2,13 @@
 package Q;
 
 public class K_2 {
-    public Object a;
+    /** the scroll position: i the first visible item, j its scroll offset */
+    public static class Position {
+        public int i() { return runtime.Outlines.callInt("Q.K_2.Position.i"); }
+        public int j() { return runtime.Outlines.callInt("Q.K_2.Position.j"); }
+    }
+
+    public Position a = new Position();
+
+    public boolean d() { return runtime.Outlines.callBoolean("Q.K_2.d"); }
 }

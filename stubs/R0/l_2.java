@@ -2,4 +2,5 @@
 package R0;
 
 public class l_2 {
+    public int e;
 }

@@ -2,4 +2,5 @@
 package V;
 
 public class p_2 {
+    public Object invoke(Object p0) { return runtime.Outlines.call("V.p_2.invoke", Object.class, p0); }
 }

@@ -3,5 +3,6 @@ package X0;
 
 public class i_2 {
     public i_2() {}
-    public i_2(Object p0) {}
+    public long a;
+    public i_2(Object p0) { if (p0 instanceof Long) { a = (Long) p0; } }
 }

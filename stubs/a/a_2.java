@@ -17,4 +17,7 @@ public final class a_2 {
     public static String G(int id, Object composer) { return runtime.Resources.string(composer, id); }
 
     public static void d(Object p0, Object p1, Object p2, Object p3, int p4) { runtime.Outlines.call("a.a_2.d", void.class, p0, p1, p2, p3, p4); }
+
+    /** Rect(offset, size) */
+    public static p0.d_2 a(Object offset, long size) { return new p0.d_2(offset, size, null, null); }
 }

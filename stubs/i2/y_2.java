@@ -2,5 +2,6 @@
 package i2;
 
 public class y_2 {
-    public Object b() { return (Object) runtime.Outlines.call("i2.y_2.b", Object.class, new Object[] {}); }
+    /** the navigator's state */
+    public i2.i_2 b() { return (i2.i_2) runtime.Outlines.call("i2.y_2.b", i2.i_2.class, new Object[] {}); }
 }

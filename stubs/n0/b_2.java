@@ -2,4 +2,5 @@
 package n0;
 
 public class b_2 {
+    public kotlin.jvm.functions.Function1<Object, Object> W;
 }

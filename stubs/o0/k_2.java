@@ -2,4 +2,5 @@
 package o0;
 
 public class k_2 {
+    public void a() { runtime.Outlines.call("o0.k_2.a", void.class); }
 }

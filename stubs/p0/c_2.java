@@ -8,7 +8,9 @@ public class c_2 {
     public long a;
     public c_2() {}
     public c_2(Object p0) {}
-    public static Object c(Object p0) { return (Object) runtime.Outlines.call("p0.c_2.c", Object.class, new Object[] {p0}); }
-    public static Object d(Object p0) { return (Object) runtime.Outlines.call("p0.c_2.d", Object.class, new Object[] {p0}); }
+    /** Offset.getX of a packed offset */
+    public static float c(Object p0) { return Float.intBitsToFloat((int) (((Number) p0).longValue() >> 32)); }
+    /** Offset.getY of a packed offset */
+    public static float d(Object p0) { return Float.intBitsToFloat((int) ((Number) p0).longValue()); }
     public static Object f(Object p0, Object p1) { return (Object) runtime.Outlines.call("p0.c_2.f", Object.class, new Object[] {p0, p1}); }
 }

@@ -5,4 +5,6 @@ public class d_2 {
     public static Object e = runtime.Outlines.value("p0.d_2.e");
     public d_2() {}
     public d_2(Object p0, Object p1, Object p2, Object p3) {}
+    /** center */
+    public long a() { return runtime.Outlines.callLong("p0.d_2.a"); }
 }

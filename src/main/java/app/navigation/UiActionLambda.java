@@ -4,7 +4,7 @@ import app.callbacks.CallbackHost;
 
 import app.chat.ChatActionLambda;
 
-import app.common.StateLambda;
+import app.ui.binding.SetStateLambda;
 
 import app.ui.compose.DispatchLambda;
 
@@ -220,7 +220,7 @@ public final class UiActionLambda extends M8.k_2 implements L8.a_2 {
             }
             case 14: {
                 W_2 state = (W_2) capturedSecond;
-                StateLambda stateLambda = new StateLambda(state, 13);
+                SetStateLambda stateLambda = new SetStateLambda(state, 13);
                 CallbackHost callbackHost = (CallbackHost) capturedFirst;
                 callbackHost.register(stateLambda);
                 return unit;
