@@ -4,19 +4,21 @@ import functions.Action2;
 import kotlin.coroutines.Continuation;
 import runtime.MutableValue;
 
-/** Puts the text of the default input state into the chat's input text. */
+/**
+ * The chat screen's effect over the default input text. The input text has already taken the
+ * default's value when the screen was first composed, and this effect holds only the default
+ * state, so it has nothing to write: it reads the default and ends.
+ */
 public final class InputTextSyncEffect implements Action2 {
     public final MutableValue inputTextDefault;
-    public final MutableValue inputText;
 
-    public InputTextSyncEffect(MutableValue inputTextDefault, MutableValue inputText, Continuation continuation) {
+    public InputTextSyncEffect(MutableValue inputTextDefault, Continuation continuation) {
         this.inputTextDefault = inputTextDefault;
-        this.inputText = inputText;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        inputText.setValue(inputTextDefault.getValue());
+        inputTextDefault.getValue();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -577,7 +577,6 @@ public abstract class ChatScreenKt {
             ComposeSteps.endGroups(composer, false, true, false, false);
             ComposeSteps.endGroups(composer, false, true, false, false);
             ComposeSteps.endGroups(composer, false, true, false, false);
-            ComposeSteps.endGroups(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -857,7 +856,7 @@ public abstract class ChatScreenKt {
         boolean defaultChanged = composer.changed(inputTextDefault);
         Object syncEffect = composer.rememberedValue();
         if (defaultChanged || syncEffect == empty) {
-            syncEffect = new InputTextSyncEffect(inputTextDefault, inputText, null);
+            syncEffect = new InputTextSyncEffect(inputTextDefault, null);
             composer.updateRememberedValue(syncEffect);
         }
         composer.end(false);

@@ -85,24 +85,44 @@ public class ChatScreenTest {
         return () -> Unit.INSTANCE;
     }
 
-    @Test
-    public void aTypedMessageIsSentAndItsAnswerShownAndSaved() throws Exception {
-        ChatViewModel viewModel = chatViewModel("3000");
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    private ComponentActivity activity;
+    private final java.util.List<String> chosenModels = new java.util.ArrayList<>();
+    private boolean upgradeOpened;
+
+    /** The chat screen as its route composes it: its view model comes from the entry's store. */
+    private void open(ChatViewModel viewModel, SavedStateHandle savedState) {
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         // The activity's store holds the screen's view model, as a chat route's entry holds the one Hilt made.
         androidx.lifecycle.ViewModelProvider.create(activity.getViewModelStore(), new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
+            @SuppressWarnings("unchecked")
             public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
                 return (T) viewModel;
             }
         }, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ChatViewModel.class));
         runtime.MutableValue inputDefault = (runtime.MutableValue) runtime.Effects.mutableStateOf("");
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, () -> {
-            ChatScreenKt.ChatScreen(nothing()::invoke, nothing()::invoke, "Chat", Collections.emptyList(), inputDefault, null, new SavedStateHandle(),
-                    nothing()::invoke, nothing()::invoke, nothing()::invoke, nothing()::invoke, model -> Unit.INSTANCE, runtime.Composition.current(), 0, 0, 0x20);
+            ChatScreenKt.ChatScreen(nothing()::invoke, () -> {
+                upgradeOpened = true;
+                return Unit.INSTANCE;
+            }, "Chat", Collections.emptyList(), inputDefault, null, savedState, nothing()::invoke, nothing()::invoke, nothing()::invoke, nothing()::invoke,
+                    model -> {
+                        chosenModels.add((String) model);
+                        return Unit.INSTANCE;
+                    }, runtime.Composition.current(), 0, 0, 0x20);
             return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String field() {
+        return UiTree.dump().lines().filter(line -> line.contains("field label=\"message\"")).findFirst().orElse("");
+    }
+
+    @Test
+    public void aTypedMessageIsSentAndItsAnswerShownAndSaved() throws Exception {
+        ChatViewModel viewModel = chatViewModel("3000");
+        open(viewModel, new SavedStateHandle());
 
         UiTree.type("message", "What is the capital of France?");
         UiTree.click("send");
@@ -112,9 +132,91 @@ public class ChatScreenTest {
         assertTrue(answer, answer.startsWith("You asked: \"What is the capital of France?\""));
         waitFor(() -> UiTree.texts().stream().anyMatch(text -> text.startsWith("You asked: \"What is the capital of France?\"")));
         assertTrue(UiTree.texts().contains("What is the capital of France?"));
-        List<com.zenterel.android.data.model.MessageModel> saved = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        assertTrue(field(), field().contains("value=\"\""));
+        List<MessageModel> saved = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> ApplicationModule.provideConversAIDao(database).getMessages("3000", continuation));
         assertEquals("What is the capital of France?", saved.get(0).getQuestion());
         assertEquals(answer, saved.get(0).getAnswer());
+    }
+
+    @Test
+    public void anEmptySendListensInsteadAndTheHeardWordsFillTheField() throws Exception {
+        android.content.pm.ResolveInfo recognizer = new android.content.pm.ResolveInfo();
+        recognizer.serviceInfo = new android.content.pm.ServiceInfo();
+        recognizer.serviceInfo.packageName = "speech.service";
+        recognizer.serviceInfo.name = "speech.service.Recognizer";
+        shadowOf(application.getPackageManager()).addResolveInfoForIntent(new android.content.Intent(android.speech.RecognitionService.SERVICE_INTERFACE), recognizer);
+        ChatViewModel viewModel = chatViewModel("3100");
+        open(viewModel, new SavedStateHandle());
+
+        UiTree.click("send");
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent listening = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("android.speech.action.RECOGNIZE_SPEECH", listening.getAction());
+        assertTrue(viewModel.conversations.getValue().getOrDefault("3100", List.of()).isEmpty());
+
+        android.content.Intent heard = new android.content.Intent();
+        heard.putStringArrayListExtra("android.speech.extra.RESULTS", new java.util.ArrayList<>(List.of("Hello there")));
+        shadowOf(activity).receiveResult(listening, android.app.Activity.RESULT_OK, heard);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(field(), field().contains("value=\"Hello there\""));
+    }
+
+    @Test
+    public void atZeroCreditsTheLimitPanelShowsAndAWatchedAdGivesOneBack() throws Exception {
+        ChatViewModel viewModel = chatViewModel("3200");
+        open(viewModel, new SavedStateHandle());
+        viewModel.historyLimit.setValue(0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        UiTree.type("message", "Hello?");
+        UiTree.click("send");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(viewModel.historyLimit.getValue() + " " + viewModel.showLimit.getValue() + "\n" + UiTree.dump(), UiTree.has("Watch an ad"));
+        assertTrue(viewModel.conversations.getValue().getOrDefault("3200", List.of()).isEmpty());
+
+        UiTree.click("Upgrade");
+        assertTrue(upgradeOpened);
+        com.google.android.gms.ads.rewarded.RewardedAd.load(activity, "rewarded", new com.google.android.gms.ads.AdRequest.Builder().build(), new ads.RewardedLoadCallback());
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click("Watch an ad");
+        waitFor(() -> viewModel.historyLimit.getValue() == 1);
+        assertTrue(UiTree.dump(), !UiTree.has("Watch an ad"));
+    }
+
+    @Test
+    public void valuesHandedBackFromOtherScreensAreApplied() throws Exception {
+        ChatViewModel viewModel = chatViewModel("3300");
+        SavedStateHandle savedState = new SavedStateHandle();
+        open(viewModel, savedState);
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        // Back from the model picker, the scanner and the link screen: their values are in the
+        // entry's saved state when the screen composes again.
+        savedState.set("gpt", "gpt4");
+        savedState.set("ocr", "Scanned words");
+        viewModel.historyLimit.setValue(5);
+        waitFor(() -> !savedState.contains("gpt"));
+        assertEquals(com.zenterel.android.data.model.GPTModel.gpt4, viewModel.chatModel.getValue());
+        assertEquals(com.zenterel.android.data.model.GPTModel.gpt4, viewModel.newChatModel.getValue());
+        assertTrue(field(), field().contains("value=\"Scanned words\""));
+        assertTrue(!savedState.contains("ocr"));
+
+        savedState.set("link_summarize", "http://127.0.0.1/page");
+        savedState.set("link_summarize_content", "Cats sleep a lot");
+        viewModel.historyLimit.setValue(4);
+        waitFor(() -> answered(viewModel));
+        assertEquals("summarizeWebPage||http://127.0.0.1/page||Cats sleep a lot", viewModel.conversations.getValue().get("3300").get(0).getQuestion());
+        assertTrue(!savedState.contains("link_summarize"));
+    }
+
+    @Test
+    public void theModelRowOpensThePickerWithTheChosenModel() throws Exception {
+        ChatViewModel viewModel = chatViewModel("3400");
+        open(viewModel, new SavedStateHandle());
+        UiTree.click("GPT-3.5");
+        assertEquals(List.of("gpt35Turbo"), chosenModels);
     }
 }
