@@ -8,4 +8,12 @@ public class a_2 {
     public static Cursor B(s2.p_2 database, s2.q_2 query) {
         return database.m(query, null);
     }
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the
+     * Compose stand-in's nav host already provides the entry as the owner, so the content runs.
+     */
+    public static void f(Object entry, Object saveableStateHolder, h0.a_2 content, Object composer, int changed) {
+        content.invoke(composer, 6);
+    }
 }

@@ -15,4 +15,16 @@ public final class ScopeFactory {
     public static CameraExecutor getExecutor() {
         return CameraExecutor.MAIN;
     }
+
+    /**
+     * An item of the image-style grid: the style's name (its picture is not drawn), clickable (onClick selects
+     * the style); the selected item is marked as selected. defaults: no parameter is optional.
+     */
+    public static void ImageStyleItem(String text, int image, boolean selected, kotlin.jvm.functions.Function0<?> onClick, a0.v_2 composer, int changed, int defaults) {
+        runtime.UiNode item = composer.openUi("styleItem", null);
+        item.onClick = onClick;
+        item.value = selected ? "selected" : null;
+        composer.recordUi("text", text);
+        composer.closeUi();
+    }
 }
