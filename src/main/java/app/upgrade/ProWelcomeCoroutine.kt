@@ -10,7 +10,7 @@ internal suspend fun ProWelcomeCoroutine(
     viewModel: UpgradeViewModel,
     context: Context,
     onComplete: () -> Unit,
-    proState: E0_2<Boolean?>
+    proState: E0_2
 ) {
     // Only an explicit false returns early; otherwise the pro flag is set before the toast shows
     // and onComplete runs.
