@@ -1,7 +1,8 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose foundation's EdgeEffect for APIs before 31 (an android.widget.EdgeEffect).
 package edge;
 
-public class CompatEdgeEffect {
-    public CompatEdgeEffect() {}
-    public CompatEdgeEffect(Object p0) {}
+public class CompatEdgeEffect extends android.widget.EdgeEffect {
+    public CompatEdgeEffect(android.content.Context context) {
+        super(context);
+    }
 }

@@ -2,5 +2,5 @@
 package font;
 
 public class PaintCache {
-    public static Object PAINTS = runtime.Outlines.value("font.PaintCache.PAINTS");
+    public static ThreadLocal PAINTS = new ThreadLocal();
 }

@@ -1,7 +1,16 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose ui-text's font-variation joinToString transform (kind 1: a setting as its
+// CSS text, "'wght' 400"), under the name the font code uses.
 package font;
 
-public class SpanAction {
-    public SpanAction() {}
-    public SpanAction(Object p0) {}
+public class SpanAction implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public SpanAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object setting) {
+        return String.valueOf(setting);
+    }
 }

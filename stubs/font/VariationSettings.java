@@ -2,5 +2,5 @@
 package font;
 
 public class VariationSettings {
-    public Object settings;
+    public java.util.ArrayList settings = new java.util.ArrayList();
 }

@@ -2,6 +2,6 @@
 package lottie;
 
 public class ImageState {
-    public Object bounds;
-    public Object duration() { return (Object) runtime.Outlines.call("lottie.ImageState.duration", Object.class, new Object[] {}); }
+    public android.graphics.Rect bounds = new android.graphics.Rect();
+    public float duration() { return 0.0f; }
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class PaletteLocal {
-    public static runtime.Local LOCAL = new runtime.Local(material.Palette::new, "LocalColors");
+    public static runtime.Local LOCAL = new runtime.ColorPalette(material.Palette::new, "LocalColors");
 }

@@ -1,7 +1,7 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of the app's colour-scheme CompositionLocal (the same object as PaletteLocal.LOCAL).
 package material;
 
 public class PaletteLocals {
-    public static Object LOCAL = runtime.Outlines.value("material.PaletteLocals.LOCAL");
-    public static runtime.ColorPalette LOCAL_PALETTE;
+    public static Object LOCAL = PaletteLocal.LOCAL;
+    public static runtime.ColorPalette LOCAL_PALETTE = (runtime.ColorPalette) PaletteLocal.LOCAL;
 }

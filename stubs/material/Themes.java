@@ -3,5 +3,5 @@ package material;
 
 public class Themes {
     public static material.Palette colors(Object p0) { return (material.Palette) ((runtime.Composer) p0).consume(material.PaletteLocal.LOCAL); }
-    public static Object palette(Object p0) { return (Object) runtime.Outlines.call("material.Themes.palette", Object.class, new Object[] {p0}); }
+    public static material.Palette palette(Object p0) { return colors(p0); }
 }

@@ -1,5 +1,8 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of the app's colour-scheme CompositionLocal (the object is material.PaletteLocal.LOCAL).
 package runtime;
 
-public class ColorPalette {
+public class ColorPalette extends Local {
+    public ColorPalette(kotlin.jvm.functions.Function0<?> defaultFactory, String name) {
+        super(defaultFactory, name);
+    }
 }

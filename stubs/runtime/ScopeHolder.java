@@ -2,7 +2,7 @@
 package runtime;
 
 public class ScopeHolder {
-    public static Object scope = runtime.Outlines.value("runtime.ScopeHolder.scope");
+    public kotlinx.coroutines.CoroutineScope scope;
     public ScopeHolder() {}
-    public ScopeHolder(Object p0) {}
+    public ScopeHolder(Object p0) { scope = (kotlinx.coroutines.CoroutineScope) p0; }
 }

@@ -7,15 +7,15 @@ public class Snapshots {
     }
 
     /** createCompositionCoroutineScope */
-    public static a9.e_2 createScope(Object composer) {
-        return new a9.e_2();
+    public static scopes.ContextScope createScope(Object composer) {
+        return new scopes.ContextScope(new a9.e_2().getCoroutineContext());
     }
 
     public static void invalidApplier() {
         a0.w_2.G();
     }
 
-    public static void launchedEffect(Object key, Object block, Object composer) {
+    public static void launchedEffect(Object block, Object composer, Object key) {
         Effects.launchedEffect(composer, new Object[] {key}, block);
     }
 

@@ -3,5 +3,5 @@ package shimmer;
 
 public class ShimmerLocals {
     public static shimmer.Shimmer DEFAULT;
-    public static Object LOCAL = runtime.Outlines.value("shimmer.ShimmerLocals.LOCAL");
+    public static runtime.Local LOCAL = new runtime.Local(null);
 }

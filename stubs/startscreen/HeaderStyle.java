@@ -1,4 +1,4 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for the Compose icons (Icons.Default.*) and header text style the start-chat screen names.
 package startscreen;
 
 public class HeaderStyle {

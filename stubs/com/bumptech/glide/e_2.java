@@ -65,4 +65,21 @@ public final class e_2 {
     public static androidx.compose.ui.ModifierChain k(Object modifier, Object onClick) {
         return androidx.compose.ui.CombinedModifier.clickable(modifier, onClick);
     }
+
+    /** keyboardAsState(): the keyboard's Opened/Closed state, remembered (the host shows no keyboard: Closed). */
+    public static runtime.StateHolder z(Object composer) {
+        runtime.Composer c = (runtime.Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == runtime.Slots.EMPTY) {
+            final androidx.compose.runtime.MutableState keyboard = runtime.Effects.mutableStateOf(app.state.ConnectionState.Closed);
+            remembered = new runtime.StateHolder() {
+                @Override
+                public Object getValue() {
+                    return keyboard.getValue();
+                }
+            };
+            c.updateRememberedValue(remembered);
+        }
+        return (runtime.StateHolder) remembered;
+    }
 }

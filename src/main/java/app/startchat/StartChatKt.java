@@ -179,7 +179,7 @@ import startscreen.StartChatKt_StartChatScreen_6;
 import startscreen.StartChatKt_typeOutText_3;
 import startscreen.StartChatKt_typeOutText_4;
 
-import state.UiState;
+import app.state.ConnectionState;
 
 import strings.StringMatch;
 import strings.StringOps;
@@ -766,7 +766,7 @@ public abstract class StartChatKt {
         int mode = (defaults & 64) != 0 ? 1 : renderMode;
         boolean bounds = (defaults & 128) != 0 ? false : keepImageBounds;
         Alignment resolvedAlignment = (defaults & 512) != 0 ? Alignments.CENTER : alignment;
-        ImageScale scale = (defaults & 1024) != 0 ? SizeBucket.DEFAULT : imageScale;
+        ImageScale scale = (defaults & 1024) != 0 ? SizeBucket.smallSize : imageScale;
         boolean clip = (defaults & 2048) != 0 ? true : clipToBounds;
         Map fonts = (defaults & 4096) != 0 ? null : fontMap;
         // Three objects are remembered, each in its own group. They are created on the first
@@ -805,7 +805,7 @@ public abstract class StartChatKt {
             composer.end(false);
             RecomposeScope emptyScope = composer.endRestartGroup();
             if (emptyScope != null) {
-                emptyScope.updateBlock = new AnimationRestart(imageState, progress, resolvedModifier, masks, opacity, merge, mode, bounds, resolvedAlignment, scale, clip, fonts, changed, changed2, defaults, 0);
+                emptyScope.updateScope(new AnimationRestart(imageState, progress, resolvedModifier, masks, opacity, merge, mode, bounds, resolvedAlignment, scale, clip, fonts, changed, changed2, defaults, 0));
             }
             BoxHelper.emptyBox(resolvedModifier, composer, changed >> 6 & 0xe);
             return;
@@ -819,7 +819,7 @@ public abstract class StartChatKt {
         // The restart block carries the caller's original changed and defaults flags, so a
         // recomposition resolves defaults the same way.
         if (scope != null) {
-            scope.updateBlock = new AnimationRestart(imageState, progress, resolvedModifier, masks, opacity, merge, mode, bounds, resolvedAlignment, scale, clip, fonts, changed, changed2, defaults, 1);
+            scope.updateScope(new AnimationRestart(imageState, progress, resolvedModifier, masks, opacity, merge, mode, bounds, resolvedAlignment, scale, clip, fonts, changed, changed2, defaults, 1));
         }
     }
 
@@ -856,7 +856,7 @@ public abstract class StartChatKt {
             viewModel = startChatViewModel;
         }
         StateHolder uiStateHolder = com.bumptech.glide.e_2.z(composer);
-        UiState uiState = (UiState) uiStateHolder.getValue();
+        ConnectionState uiState = (ConnectionState) uiStateHolder.getValue();
         composer.startGroup(511388516);
         // The effect block is rebuilt when bottomBarState or the state holder changes. The effect
         // itself restarts whenever the UI state value changes.
@@ -1666,7 +1666,7 @@ public abstract class StartChatKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableWrapperPair(onClick, changed, defaults, 1);
+            scope.updateScope(new ComposableWrapperPair(onClick, changed, defaults, 1));
         }
     }
 
@@ -1690,7 +1690,7 @@ public abstract class StartChatKt {
      * Resolves every example string id, in model order and then id order. An empty list yields an
      * empty list.
      */
-    public static final ArrayList flattenExampleStrings(Context context, List examples) {
+    public static final ArrayList<String> flattenExampleStrings(Context context, List examples) {
         ArrayList strings = new ArrayList();
         Iterator modelIterator = examples.iterator();
         while (modelIterator.hasNext()) {

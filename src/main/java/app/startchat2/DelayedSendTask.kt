@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.startchat.StartChatKt.typeOutText
 import kotlinx.coroutines.CoroutineScope
+import runtime.SessionHandler
 import kotlinx.coroutines.delay
 
 /**
@@ -20,13 +21,5 @@ suspend fun delayedSendTask(
 ) {
     delay(50)
     // typeOutText gets exampleIndex + 1, so exampleIndex 2 passes 3.
-    typeOutText(
-        getCoroutineScope = scope,
-        setTypedText = typedText,
-        setTypingIndex = typingIndex,
-        exampleStrings = exampleStrings,
-        getApplicationContext = context,
-        exampleString = example,
-        index = exampleIndex + 1
-    )
+    typeOutText(scope, typedText as SessionHandler, typingIndex as SessionHandler, exampleStrings, context, example, exampleIndex + 1)
 }

@@ -6,6 +6,7 @@ import app.startchat.StartChatKt.flattenExampleStrings
 import app.startchat.StartChatKt.readIntState
 import app.startchat.StartChatKt.typeOutText
 import kotlinx.coroutines.CoroutineScope
+import runtime.SessionHandler
 import kotlinx.coroutines.delay
 
 suspend fun rotatePromptTask(
@@ -17,28 +18,20 @@ suspend fun rotatePromptTask(
 ) {
     delay(1000)
     // Moves on to the next example.
-    currentExampleIndex.value = readIntState(currentExampleIndex) + 1
+    currentExampleIndex.value = readIntState(currentExampleIndex as SessionHandler) + 1
     val nextIndex = currentExampleIndex.value
-    val exampleCount = context.flattenExampleStrings(exampleStrings).size
+    val exampleCount = flattenExampleStrings(context, exampleStrings).size
     val example: String
     // Past the end, it wraps to the start, so with 4 examples index 4 becomes 0.
     if (nextIndex < exampleCount) {
-        example = context.flattenExampleStrings(exampleStrings)[currentExampleIndex.value]
+        example = flattenExampleStrings(context, exampleStrings)[currentExampleIndex.value]
     } else {
         currentExampleIndex.value = 0
         typedText.value = ""
-        example = context.flattenExampleStrings(exampleStrings)[currentExampleIndex.value]
+        example = flattenExampleStrings(context, exampleStrings)[currentExampleIndex.value]
     }
     // Cleared on both paths so the next example types from empty.
     typedText.value = ""
     // Typing starts at index 0 and shares currentExampleIndex as its typing state.
-    typeOutText(
-        getCoroutineScope = scope,
-        setTypedText = typedText,
-        setTypingIndex = currentExampleIndex,
-        exampleStrings = exampleStrings,
-        getApplicationContext = context,
-        exampleString = example,
-        index = 0
-    )
+    typeOutText(scope, typedText as SessionHandler, currentExampleIndex as SessionHandler, exampleStrings, context, example, 0)
 }

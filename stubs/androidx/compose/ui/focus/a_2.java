@@ -2,5 +2,5 @@
 package androidx.compose.ui.focus;
 
 public class a_2 {
-    public static Object c(Object p0, Object p1) { return (Object) runtime.Outlines.call("androidx.compose.ui.focus.a_2.c", Object.class, new Object[] {p0, p1}); }
+    public static ui.Modifier c(Object p0, Object p1) { return (ui.Modifier) runtime.Outlines.call("androidx.compose.ui.focus.a_2.c", ui.Modifier.class, new Object[] {p0, p1}); }
 }

@@ -61,4 +61,9 @@ public final class d_2 {
         }
     }
 
+
+    /** The banner ad shown to non-pro users on the start-chat screen. */
+    public static void a(int changed, Object composer) {
+        runtime.Outlines.call("com.bumptech.glide.d_2.a", void.class, new Object[] {changed, composer});
+    }
 }

@@ -1,0 +1,105 @@
+package app.startchat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.android.billingclient.api.BillingClient;
+import com.google.firebase.FirebaseApp;
+import com.zenterel.android.ActivityRetainedCImpl;
+import com.zenterel.android.AppComponent2;
+import com.zenterel.android.ViewModelCImpl;
+import com.zenterel.android.VirtuAIApp;
+import com.zenterel.android.data.source.remote.ConversAIService;
+import com.zenterel.android.ui.startchat.StartChatViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import aiserver.AIServer;
+import app.upgrade.PurchaseHelper;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import runtime.UiTree;
+
+/** The start-chat home screen composed with the app's start-chat view model. */
+@RunWith(RobolectricTestRunner.class)
+public class StartChatScreenTest {
+    private Application application;
+    private final List<String> chatMessages = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        application = RuntimeEnvironment.getApplication();
+        FirebaseApp.initializeApp(application);
+        System.setProperty(ConversAIService.BASE_URL_PROPERTY, AIServer.start(0));
+    }
+
+    @After
+    public void tearDown() {
+        AIServer.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out in:\n" + UiTree.dump(), System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static functions.DownloadCompleteCallback nothing() {
+        return new functions.DownloadCompleteCallback() {
+            @Override
+            public Object invoke() {
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    private void open() {
+        AppComponent2 component = ((VirtuAIApp) application).generatedComponent();
+        ViewModelCImpl viewModels = new ViewModelCImpl(component, new ActivityRetainedCImpl(component), new SavedStateHandle());
+        StartChatViewModel viewModel = (StartChatViewModel) viewModels.startChatViewModelProvider.get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        PurchaseHelper purchaseHelper = new PurchaseHelper(activity);
+        purchaseHelper.billingClient = BillingClient.newBuilder(activity).setListener(purchaseHelper.purchaseListener)
+                .enablePendingPurchases().build();
+        runtime.SessionHandler bottomBar = (runtime.SessionHandler) runtime.Effects.mutableStateOf(Boolean.TRUE);
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, () -> {
+            StartChatKt.StartChatScreen((name, role, examples, id, message) -> {
+                chatMessages.add((String) message);
+                return Unit.INSTANCE;
+            }, nothing(), nothing(), viewModel, purchaseHelper, bottomBar, runtime.Composition.current(), 0, 0);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Tapping an example prompt puts it in the input; sending opens the chat with that text. */
+    @Test
+    public void exampleThenSendOpensChatWithIt() throws Exception {
+        open();
+        String example = application.getString(2131755184);
+        waitFor(() -> UiTree.has(example));
+        UiTree.click(example);
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click("Send");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(example), chatMessages);
+    }
+}

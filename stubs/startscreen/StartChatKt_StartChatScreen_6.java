@@ -1,7 +1,0 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
-package startscreen;
-
-public class StartChatKt_StartChatScreen_6 {
-    public StartChatKt_StartChatScreen_6() {}
-    public StartChatKt_StartChatScreen_6(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}
-}
