@@ -330,11 +330,11 @@ class w_2(
                 val ownerActivity = (p2 as p0.c_2).a
                 val playerState = capturedRef as B0.d_2
                 // The LongRef is updated only after both calls on event return. If either throws,
-                // element keeps its old value.
+                // J keeps its old value.
                 com.bumptech.glide.c_2.g(playerState, event)
                 event.a()
-                val activityRef = contentRef as Ref.LongRef
-                activityRef.element = ownerActivity
+                val activityRef = contentRef as M8.t_2
+                activityRef.J = ownerActivity
                 return Unit
             }
             4 -> {
