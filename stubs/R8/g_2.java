@@ -2,7 +2,7 @@
 // last (K) by step; M is the empty range, f(value) tests membership.
 package R8;
 
-public class g_2 extends kotlin.ranges.IntProgression {
+public class g_2 extends e_2 {
     public static final g_2 M = new g_2(1, 0, 1);
 
     public final int K;
