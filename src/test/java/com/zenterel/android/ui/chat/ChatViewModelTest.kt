@@ -110,10 +110,9 @@ class ChatViewModelTest {
         waitFor { shown(viewModel).size == 1 && !viewModel.loading.value }
         assertEquals("...", shown(viewModel)[0].answer)
 
-        AIServer.start(java.net.URI(System.getProperty(ConversAIService.BASE_URL_PROPERTY)).port)
-        val again = chatViewModel("2000")
-        again.sendMessage("Hello again?")
-        waitFor { settled(again, 2) }
-        assertFalse(again.loading.value)
+        // The next message is taken, not dropped as it is while an answer is awaited.
+        viewModel.sendMessage("Hello again?")
+        waitFor { shown(viewModel).size == 2 && !viewModel.loading.value }
+        assertEquals("Hello again?", shown(viewModel)[0].question)
     }
 }
