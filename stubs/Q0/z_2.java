@@ -1,12 +1,32 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose's FontWeight under its renamed name: N Normal (400), O Bold (700), P Light
+// (300), M_3 Medium (500), R the weight's companion; a is compareTo.
 package Q0;
 
-public interface z_2 {
-    Q0.z_2 N = null;
-    P.z_2 O = null;
-    Q0.z_2 P = null;
-    Object R = null;
+public class z_2 implements Comparable<z_2> {
+    public static final z_2 N = new z_2(400);
+    public static final z_2 O = new z_2(700);
+    public static final z_2 P = new z_2(300);
+    public static final z_2 M_3 = new z_2(500);
+    public static final Object R = runtime.Outlines.value("Q0.z_2.R");
+
+    public final int weight;
+
+    public z_2(int weight) {
+        this.weight = weight;
+    }
+
     /** compareTo(other) */
-    default  int a(Object p0) { return runtime.Outlines.callInt("Q0.z_2.a", new Object[] {p0}); }
-    Q0.z_2 M_3 = null;
+    public int a(Object other) {
+        return Integer.compare(weight, ((z_2) other).weight);
+    }
+
+    @Override
+    public int compareTo(z_2 other) {
+        return a(other);
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class AndroidComposeView {
-    public Object D(Object p0) { return (Object) runtime.Outlines.call("androidx.compose.ui.platform.AndroidComposeView.D", Object.class, new Object[] {p0}); }
+    public long D(Object p0) { return runtime.Outlines.callLong("androidx.compose.ui.platform.AndroidComposeView.D", new Object[] {p0}); }
 }
