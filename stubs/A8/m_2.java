@@ -1,5 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt's list functions under its renamed name:
-// W = first(iterable), X = first(list), v0 = toList(iterable), j0/k0 = plus(iterable, iterable),
+// W = first(iterable), X = first(list), v0 = toList(iterable), V = drop(iterable, n),
+// T = asSequence(iterable), j0/k0 = plus(iterable, iterable),
 // m0 = random(collection, random), d0 = joinToString(separator, prefix, postfix, transform, mask)
 // (mask bits 1, 2, 4 and 32 mean the defaults ", ", "", "" and no transform).
 package A8;
@@ -41,5 +42,13 @@ public final class m_2 {
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    public static List V(Iterable iterable, int count) {
+        return kotlin.collections.CollectionsKt.drop(iterable, count);
+    }
+
+    public static kotlin.sequences.Sequence T(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.asSequence(iterable);
     }
 }

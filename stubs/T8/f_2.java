@@ -1,27 +1,23 @@
-// Stands in for kotlin.jvm.internal.ArrayIterator (the iterator over an array) under its renamed name.
+// Stands in for the iterator of kotlin.sequences.TransformingSequence (what Sequence.map gives) under
+// its renamed name: the elements of the sequence in order.
 package T8;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public final class f_2<T> implements Iterator<T> {
-    private final T[] array;
-    private int index;
+    private final Iterator<T> iterator;
 
-    public f_2(T[] array) {
-        this.array = array;
+    public f_2(kotlin.sequences.Sequence<T> sequence) {
+        this.iterator = sequence.iterator();
     }
 
     @Override
     public boolean hasNext() {
-        return index < array.length;
+        return iterator.hasNext();
     }
 
     @Override
     public T next() {
-        if (index >= array.length) {
-            throw new NoSuchElementException(String.valueOf(index));
-        }
-        return array[index++];
+        return iterator.next();
     }
 }

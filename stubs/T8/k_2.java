@@ -1,5 +1,5 @@
-// Stands in for kotlin.sequences.SequencesKt.generateSequence(seed, next) under its renamed name (M):
-// the seed, then next of each element until next gives null.
+// Stands in for kotlin.sequences.SequencesKt under its renamed name: M = generateSequence(seed, next)
+// (the seed, then next of each element until next gives null), O = map(sequence, transform).
 package T8;
 
 import java.util.Iterator;
@@ -18,5 +18,9 @@ public final class k_2 {
                 return sequence.iterator();
             }
         };
+    }
+
+    public static kotlin.sequences.Sequence O(kotlin.sequences.Sequence sequence, Function1 transform) {
+        return kotlin.sequences.SequencesKt.map(sequence, transform);
     }
 }
