@@ -28,7 +28,7 @@ public class NavController {
     public final MutableStateFlow<Object> currentBackStackEntry = StateFlowKt.MutableStateFlow(null);
     public final List<Object> onDestinationChangedListeners = new CopyOnWriteArrayList<>();
     /** The back stack, bottom first. */
-    public final collections.EntryDeque backStack = new collections.EntryDeque();
+    public final kotlin.collections.ArrayDeque<Object> backStack = new kotlin.collections.ArrayDeque<>();
     /** Back stacks saved by popUpTo(saveState = true), by the id of the destination popped up to. */
     public final Map<Integer, List<BackStackEntry>> m = new LinkedHashMap<>();
     private final ParcelableSnapshotMutableState<List<BackStackEntry>> stackState = new ParcelableSnapshotMutableState<>(Collections.emptyList());
