@@ -1,6 +1,6 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
 package arrangement;
 
 public class Arrangements {
-    public static Object start = runtime.Outlines.value("arrangement.Arrangements.start");
+    public static arrangement.HorizontalArrangement start;
 }

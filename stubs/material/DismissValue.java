@@ -1,6 +1,8 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose Material's DismissValue (swipe-to-dismiss states).
 package material;
 
-public class DismissValue {
-    public static Object values() { return (Object) runtime.Outlines.call("material.DismissValue.values", Object.class, new Object[] {}); }
+public enum DismissValue {
+    Default,
+    DismissedToEnd,
+    DismissedToStart
 }
