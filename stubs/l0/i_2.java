@@ -3,7 +3,8 @@
 package l0;
 
 public class i_2 extends app.modifier.ModifierCompanion {
-    public static final i_2 J = androidx.compose.ui.Modifier.Companion;
+    /** The empty modifier (androidx.compose.ui.Modifier.Companion), set when it is made (ui.EmptyModifier). */
+    public static i_2 J;
 
     public i_2() {
     }

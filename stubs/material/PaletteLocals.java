@@ -2,6 +2,7 @@
 package material;
 
 public class PaletteLocals {
-    public static Object LOCAL = runtime.Outlines.value("material.PaletteLocals.LOCAL");
+    /** LocalColors: the material colours (the stand-in draws nothing, so one palette serves). */
+    public static final a0.F0_2 LOCAL = a0.F0_2.of("LocalColors", new Palette());
     public static runtime.ColorPalette LOCAL_PALETTE;
 }

@@ -2,7 +2,8 @@
 package modifier;
 
 public class EmptyModifier extends ui.EmptyModifier {
-    public static final EmptyModifier INSTANCE = l0.i_2.J;
+    /** The empty modifier (androidx.compose.ui.Modifier.Companion), set when it is made. */
+    public static EmptyModifier INSTANCE;
 
     protected EmptyModifier() {
     }

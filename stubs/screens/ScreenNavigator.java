@@ -1,5 +1,5 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for navigation-compose's ComposeNavigator (the screens' navigator) under a renamed name: one of the navigators a controller is given.
 package screens;
 
-public class ScreenNavigator {
+public class ScreenNavigator extends nav.Navigator {
 }

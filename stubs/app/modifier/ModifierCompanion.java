@@ -2,7 +2,8 @@
 package app.modifier;
 
 public class ModifierCompanion extends modifiers.ModifierCompanion {
-    public static final ModifierCompanion INSTANCE = l0.i_2.J;
+    /** The empty modifier (androidx.compose.ui.Modifier.Companion), set when it is made. */
+    public static ModifierCompanion INSTANCE;
 
     protected ModifierCompanion() {
     }

@@ -29,7 +29,7 @@ import kotlin.Unit;
  * One Function1 shared by many callbacks. The variant chosen at construction selects the branch,
  * and every branch reads or writes the same state holder.
  */
-public final class SetStateLambda extends Lambda implements Function1 {
+public final class SetStateLambda extends Lambda<Object> implements functions.UnaryFunction {
     public final int variant;
     public final W_2 state;
 

@@ -1,6 +1,0 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
-package navhost;
-
-public class AppNavHost {
-    public static Object render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (Object) runtime.Outlines.call("navhost.AppNavHost.render", Object.class, new Object[] {p0, p1, p2, p3, p4, p5, p6}); }
-}
