@@ -6,4 +6,8 @@ public class a_2 {
     public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) runtime.Outlines.call("B.a_2.d", Object.class, new Object[] {p0, p1, p2, p3, p4}); }
     public static Object g(Object p0, Object p1, Object p2, Object p3) { return (Object) runtime.Outlines.call("B.a_2.g", Object.class, new Object[] {p0, p1, p2, p3}); }
     public static long z(Object p0) { return runtime.Outlines.callLong("B.a_2.z", new Object[] {p0}); }
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) */
+    public static Object u(Object p0, int p1, int p2) { return runtime.Outlines.call("B.a_2.u", Object.class, new Object[] {p0, p1, p2}); }
+    /** animateLottieCompositionAsState(composition): the progress, which the stand-in keeps at 0. */
+    public static a0.E0_2 i(Object composition, Object composer) { return (a0.E0_2) runtime.Effects.remember(composer, new Object[] {composition}, () -> runtime.Effects.mutableStateOf(0f)); }
 }

@@ -16,4 +16,6 @@ public final class k_2 {
     public static void x(String tag, String message, Throwable throwable) {
         android.util.Log.w(tag, message, throwable);
     }
+    /** Modifier.rotate(degrees) */
+    public static androidx.compose.ui.CombinedModifier L(Object modifier, float degrees) { return androidx.compose.ui.CombinedModifier.with(modifier, "rotate", degrees); }
 }

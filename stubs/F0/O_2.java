@@ -4,4 +4,8 @@ package F0;
 public class O_2 extends F0.N_2 {
     public long Q;
     public Object w0() { return (Object) runtime.Outlines.call("F0.O_2.w0", Object.class, new Object[] {}); }
+    /** layoutNode */
+    public F0.E_2 P = new F0.E_2(this);
+    /** the coordinator the layout node's chain ends in */
+    public O_2 L0() { return this; }
 }

@@ -2,4 +2,6 @@
 package P;
 
 public class A_2 {
+    /** Modifier.imePadding() */
+    public static androidx.compose.ui.CombinedModifier a(Object modifier) { return androidx.compose.ui.CombinedModifier.with(modifier, "imePadding"); }
 }

@@ -20,4 +20,6 @@ public final class a_2 {
 
     /** Rect(offset, size) */
     public static p0.d_2 a(Object offset, long size) { return new p0.d_2(offset, size, null, null); }
+    /** Layout(modifier, content, measurePolicy) */
+    public static void c(Object modifier, Object content, Object composer, int changed, int defaults) { runtime.Outlines.call("a.a_2.c", void.class, modifier, content, composer, changed, defaults); }
 }

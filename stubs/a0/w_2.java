@@ -87,4 +87,21 @@ public class w_2 {
 
     public static void r(Object changes, int start, int end) {
     }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void a(Object[] values, Object content, Object composer, int changed) {
+        runtime.Snapshots.provide(values, content, composer, changed);
+    }
+
+    /** The context's MonotonicFrameClock. */
+    public static FrameClock F(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    /** MonotonicFrameClock: the stand-in has no frames, so N(onFrame) runs the frame now. */
+    public static final class FrameClock {
+        public Object N(Object onFrame) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) onFrame).invoke(System.nanoTime());
+        }
+    }
 }

@@ -8,4 +8,6 @@ public class b_2 {
     public static androidx.lifecycle.ViewModelStoreOwner a(Object composer) {
         return (androidx.lifecycle.ViewModelStoreOwner) ((runtime.Composer) composer).consume(LOCAL);
     }
+    /** LocalViewModelStoreOwner */
+    public static final a0.F0_2 a = LOCAL;
 }

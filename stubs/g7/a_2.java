@@ -19,4 +19,19 @@ public final class a_2 {
     public static Object v(Object focusTarget, int direction, Object block) {
         return Boolean.FALSE;
     }
+
+    /** The app's top bar (icon, logo, title, colour, actions). */
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        runtime.Outlines.call("g7.a_2.a", void.class, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, ..., content) */
+    public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        runtime.Outlines.call("g7.a_2.e", void.class, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+
+    /** Dialog(onDismissRequest, properties, content) */
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        runtime.Outlines.call("g7.a_2.c", void.class, p0, p1, p2, p3, p4, p5);
+    }
 }

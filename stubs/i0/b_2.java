@@ -2,4 +2,6 @@
 package i0;
 
 public class b_2 {
+    /** SaveableStateProvider(key, content) */
+    public void f(Object key, Object content, Object composer, int changed) { runtime.Outlines.call("i0.b_2.f", void.class, key, content, composer, changed); }
 }

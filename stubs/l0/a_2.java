@@ -9,4 +9,6 @@ public class a_2 {
     public static l0.b_2 V = new l0.b_2();
     public static l0.b_2 W = new l0.b_2();
     public static Object L = runtime.Outlines.value("l0.a_2.L");
+    /** MotionDurationScale.Key */
+    public static final kotlin.coroutines.CoroutineContext.Key<l0.m_2> X = new kotlin.coroutines.CoroutineContext.Key<l0.m_2>() { };
 }

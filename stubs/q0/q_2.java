@@ -7,4 +7,6 @@ public class q_2 {
     public long a;
     public q_2() {}
     public q_2(Object p0) { this.a = p0 instanceof Number ? ((Number) p0).longValue() : 0L; }
+    /** Color.Transparent */
+    public static long g = 0L;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's ProvidedValue: a composition local and the value provided for it.
 package runtime;
 
-public class ProvidedValue {
+public class ProvidedValue extends a0.g0_2 {
     public final Object local;
     public final Object value;
 

@@ -22,4 +22,14 @@ public class M_2 {
     public void set(String key, Object value) {
         handle.set(key, value);
     }
+
+    /** get(key) */
+    public Object b(String key) {
+        return handle.get(key);
+    }
+
+    /** remove(key) */
+    public Object c(String key) {
+        return handle.remove(key);
+    }
 }

@@ -5,7 +5,6 @@ package app.compose.support
 import A0.F_2
 import D7.g_2
 import F0.E_2
-import I7.B_2
 import L.V_2
 import L.Y_2
 import L.l0_2
@@ -137,8 +136,8 @@ fun formatRoundedFloat(number: Float): String {
 	channel: X8.p_2,
 	element: i_2,
 ) {
-	val result = (channel as o_2).M.p(element)
-	if (result is h_2) {
+	val result = (channel as o_2).trySend(element)
+	if (result.isFailure) {
 		// Sending failed without suspension, so block until the element is delivered.
 		(D_2.x(EmptyCoroutineContext, k_2(channel, element, null)) as X8.i_2).a
 	}
@@ -317,7 +316,7 @@ fun HistoryScreen(
         val conversations = w_2.w(viewModel.j, composer)
         val loading = w_2.w(viewModel.k, composer)
         val emptyImageFlag = w_2.w(J_2(viewModel.l), composer)
-        w_2.d(H7.f_2(viewModel, null), composer, true)
+        w_2.d(app.ui.history.HistoryLoadCoroutine(viewModel, null), composer, true)
 
         composer.d0(-492369756)
         var rememberedSearching = composer.H()
@@ -365,7 +364,7 @@ fun HistoryScreen(
         val rotationChanged = composer.e(rotationTarget)
         var rotationEffect = composer.H()
         if (rotationChanged || rotationEffect === empty) {
-            rotationEffect = H7.g_2(rotationTarget, null)
+            rotationEffect = app.ui.history.RotationAnimCoroutine(rotationTarget as runtime.SessionHandler, null)
             composer.q0(rotationEffect)
         }
         composer.s(false)
@@ -456,7 +455,7 @@ fun HistoryScreen(
             Y.v_2.a(
                 onBack as L8.a_2,
                 androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.l(base, iconSize), iconSize),
-                false, null, H7.c_2.a, composer, 24624, 12,
+                false, null, app.ui.history.HistoryTitleLambdas.titleLambda, composer, 24624, 12,
             )
             android.support.v4.media.session.b_2.g(composer, androidx.compose.foundation.layout.b_2.l(base, gap))
             val query = searchQuery.value as String
@@ -508,7 +507,7 @@ fun HistoryScreen(
             }
             composer.s(false)
             i0_2.b(
-                query, onQueryChange as L8.c_2, focusedModifier, false, false, textStyle, null, H7.c_2.b, null, null,
+                query, onQueryChange as L8.c_2, focusedModifier, false, false, textStyle, null, app.ui.history.HistoryTitleLambdas.subtitleLambda, null, null,
                 false, null, null, null, false, 0, 0, null, fieldShape, fieldColors, composer, 14155776, 0, 261912,
             )
             A.k_2.q(composer, false, true, false, false)
@@ -521,7 +520,7 @@ fun HistoryScreen(
                 H7.d_2.M, 2131165276, a.a_2.G(2131755320, composer), P7.a_2.d,
                 com.bumptech.glide.d_2.p(
                     composer, 2027005636,
-                    D0.w_2(isSearching, navigateToDeleteConversations, contentDirty),
+                    D0.w_2(isSearching, navigateToDeleteConversations as Function0<Unit>, contentDirty),
                 ),
                 false, false, composer, 27654, 96,
             )
@@ -727,8 +726,8 @@ fun DownloadAudioDialog(
     composer.s(false)
     val secondaryState = rememberedSecondary as W_2
     // The same callback, built over both remembered flags, is handed to both calls below.
-    val callback = B_2(primaryState, secondaryState, 1)
-    w_2.d(M7.f_2(context, callback, null), composer, unit)
+    val callback = app.ui.generate.DownloadCompleteReceiver(primaryState as composition.SessionHandler, secondaryState as composition.SessionHandler, 1)
+    w_2.d(audio.player.DownloadReceiverRegistration(context, callback, null), composer, unit)
     w_2.b(unit, F_2(12, context, callback), composer)
 
     val properties = a1.n_2(4)
@@ -918,7 +917,7 @@ fun bindNavigationHost(saveableStateHolder: i0.b_2, content: e_2, composer: v_2,
                 list.M = true
                 return list
             }
- fun X8.q_2.closeChannel(e: Throwable?) {
+ fun X8.q_2<*>.closeChannel(e: Throwable?) {
     // A CancellationException is passed on unchanged. Any other error goes to D_2.a together with
     // the message, and null stays null.
     val exception = (e as? CancellationException)
