@@ -1,6 +1,6 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for the shimmer library's LocalShimmerTheme (b): by default its default theme.
 package d8;
 
 public class j {
-    public static Object b = runtime.Outlines.value("d8.j.b");
+    public static final a0.F0_2 b = new a0.F0_2(h_2::new, "LocalShimmerTheme");
 }

@@ -1,7 +1,13 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose Material's Colors under HistoryContentLambda's name: colours as packed longs
+// (0, unspecified: nothing is drawn).
 package material;
 
 public class AppColorScheme {
-    public long iconTint() { return runtime.Outlines.callLong("material.AppColorScheme.iconTint", new Object[] {}); }
-    public Object textColor() { return (Object) runtime.Outlines.call("material.AppColorScheme.textColor", Object.class, new Object[] {}); }
+    public long iconTint() {
+        return 0L;
+    }
+
+    public long textColor() {
+        return 0L;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose Material's LocalColors under HistoryContentLambda's name: by default a
+// colour scheme whose colours are all unspecified (0: nothing is drawn).
 package material;
 
 public class ColorsKt {
-    public static Object LocalColors = runtime.Outlines.value("material.ColorsKt.LocalColors");
+    public static final runtime.Local LocalColors = new runtime.Local(AppColorScheme::new, "LocalColors");
 }

@@ -1,6 +1,6 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose UI's LocalDensity under GlideImageContent's name: by default density 1.
 package material;
 
 public class CompositionLocals {
-    public static Object LocalDensity = runtime.Outlines.value("material.CompositionLocals.LocalDensity");
+    public static final runtime.Local LocalDensity = new runtime.Local(Density::new, "LocalDensity");
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class Density {
-    public Object getDensity() { return (Object) runtime.Outlines.call("material.Density.getDensity", Object.class, new Object[] {}); }
+    public float getDensity() { return 1f; }
 }

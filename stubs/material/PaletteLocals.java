@@ -1,7 +1,7 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose Material's LocalColors under these names (see material.PaletteLocal).
 package material;
 
 public class PaletteLocals {
-    public static Object LOCAL = runtime.Outlines.value("material.PaletteLocals.LOCAL");
-    public static runtime.ColorPalette LOCAL_PALETTE;
+    public static final runtime.Local LOCAL = PaletteLocal.LOCAL;
+    public static final runtime.Local LOCAL_PALETTE = PaletteLocal.LOCAL;
 }

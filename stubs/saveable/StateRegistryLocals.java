@@ -1,6 +1,7 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose's LocalSaveableStateRegistry: none (the stand-in saves no state across
+// recreation).
 package saveable;
 
 public class StateRegistryLocals {
-    public static Object LOCAL = runtime.Outlines.value("saveable.StateRegistryLocals.LOCAL");
+    public static final a0.F0_2 LOCAL = a0.F0_2.of("LocalSaveableStateRegistry", null);
 }

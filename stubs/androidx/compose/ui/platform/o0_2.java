@@ -1,6 +1,6 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose UI's LocalInspectionMode (a): false, the app is not in a preview.
 package androidx.compose.ui.platform;
 
 public class o0_2 {
-    public static Object a = runtime.Outlines.value("androidx.compose.ui.platform.o0_2.a");
+    public static final a0.F0_2 a = a0.F0_2.of("LocalInspectionMode", Boolean.FALSE);
 }
