@@ -1,5 +1,10 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose's Density (LocalDensity's value): density 1, so dp and px are equal (nothing
+// is laid out). It is a density.DensityInfo too.
 package X0;
 
-public class b_2 {
+public class b_2 extends density.DensityInfo {
+    /** Dp.toPx() */
+    public float N(Object dp) {
+        return dp instanceof Number ? ((Number) dp).floatValue() : 0f;
+    }
 }

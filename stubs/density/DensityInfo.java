@@ -1,5 +1,8 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of Compose's Density (see X0.b_2, the class of its object).
 package density;
 
 public class DensityInfo {
+    public float getDensity() {
+        return 1f;
+    }
 }
