@@ -1,7 +1,7 @@
-// Stand-in for Compose Material's LocalColors under these names (see material.PaletteLocal).
+// Stand-in spelling of the app's colour-scheme CompositionLocal (the same object as PaletteLocal.LOCAL).
 package material;
 
 public class PaletteLocals {
-    public static final runtime.Local LOCAL = PaletteLocal.LOCAL;
-    public static final runtime.Local LOCAL_PALETTE = PaletteLocal.LOCAL;
+    public static Object LOCAL = PaletteLocal.LOCAL;
+    public static runtime.ColorPalette LOCAL_PALETTE = (runtime.ColorPalette) PaletteLocal.LOCAL;
 }
