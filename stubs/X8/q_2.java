@@ -3,7 +3,7 @@ package X8;
 
 import java.util.concurrent.CancellationException;
 
-public interface q_2<E> extends kotlinx.coroutines.channels.ReceiveChannel<E> {
+public interface q_2 extends kotlinx.coroutines.channels.ReceiveChannel<Object> {
     default void a(CancellationException cause) {
         cancel(cause);
     }
