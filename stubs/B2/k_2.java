@@ -16,4 +16,14 @@ public final class k_2 {
     public static void x(String tag, String message, Throwable throwable) {
         android.util.Log.w(tag, message, throwable);
     }
+
+    /** A pager composable of the merged library: composed as an outline. */
+    public static void b(Object pager, Object state, Object layoutState, Object composer, int changed) {
+        runtime.Outlines.call("B2.k_2.b", void.class, pager, state, layoutState, composer, changed);
+    }
+
+    /** An image composable of the merged library (options, modifier, painter): composed as an outline. */
+    public static void a(Object options, Object modifier, Object painter, Object composer, int changed) {
+        runtime.Outlines.call("B2.k_2.a", void.class, options, modifier, painter, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stands in for commonmark-java under the R8 names the Markdown composable uses, handing on to the real org.commonmark: Parser.Builder.
 package F0;
 
-public class U_2 {
+public class U_2 extends org.commonmark.parser.Parser.Builder {
 }

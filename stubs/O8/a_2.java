@@ -13,7 +13,7 @@ public class a_2 {
      * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the
      * Compose stand-in's nav host already provides the entry as the owner, so the content runs.
      */
-    public static void f(Object entry, Object saveableStateHolder, h0.a_2 content, Object composer, int changed) {
-        content.invoke(composer, 6);
+    public static void f(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
     }
 }

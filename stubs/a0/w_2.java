@@ -67,8 +67,12 @@ public class w_2 {
         throw new IllegalStateException("Compose Runtime internal error: " + message);
     }
 
-    public static Object M(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return runtime.Outlines.call("a0.w_2.M", Object.class, p0, p1, p2, p3, p4);
+    /** produceState(initial, key1, key2, producer): a state the producer (run as an effect with the state as its scope) sets. */
+    public static W_2 M(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        W_2 state = (W_2) runtime.Effects.remember(p4, new Object[] {p1, p2}, () -> runtime.Effects.mutableStateOf(p0));
+        runtime.Effects.launchedEffect(p4, new Object[] {p1, p2},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ((kotlin.jvm.functions.Function2) p3).invoke(state, continuation));
+        return state;
     }
 
     // Slot-table group-field helpers (SlotTable.kt's isNode / dataAnchor / slotAnchor) and

@@ -109,4 +109,9 @@ public class a_2 implements Function2<Object, Object, Object>, Function4<Object,
     public Object t(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
+
+    /** invoke(p1, p2, composer, changed) under the R8 name b. */
+    public Object b(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

@@ -10,4 +10,14 @@ public class l_2 {
     public static File H(Context context, String name) {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
     }
+
+    /** A composable of the merged library (modifier, two actions): composed as an outline. */
+    public static void a(Object modifier, Object first, Object second, Object composer, int changed) {
+        runtime.Outlines.call("n9.l_2.a", void.class, modifier, first, second, composer, changed);
+    }
+
+    /** A composable of the merged library (modifier): composed as an outline. */
+    public static void b(Object modifier, Object composer, int changed, int defaults) {
+        runtime.Outlines.call("n9.l_2.b", void.class, modifier, composer, changed, defaults);
+    }
 }

@@ -2,4 +2,6 @@
 package p0;
 
 public class f_2 {
+    /** The packed size. */
+    public long a;
 }

@@ -1,18 +1,18 @@
 package D0;
 
+import app.chat.ComposableDispatcher;
+
 import com.zenterel.android.data.model.MessageModel;
 
-import org.commonmark.node.Node;
-import org.commonmark.parser.Parser;
-import org.commonmark.renderer.text.TextContentRenderer;
-
-import runtime.Composer;
-
 /**
- * The answer bubble's rich-text content (kind 13): the answer, trimmed, read as Markdown and shown
- * as its text.
+ * The answer bubble's rich-text content (kind 13): Markdown(answer.trim()), whose body is
+ * ComposableDispatcher case 5 (commonmark parses the answer, the document's text is shown).
  */
 public final class p_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /** Markdown's default parse options and the rich-text scope, the same on every composition. */
+    private static final S7.l_2 OPTIONS = new S7.l_2();
+    private static final U7.M_2 SCOPE = new U7.M_2();
+
     public final Object value;
     public final int kind;
 
@@ -24,9 +24,6 @@ public final class p_2 implements kotlin.jvm.functions.Function3<Object, Object,
     @Override
     public Object invoke(Object richTextScope, Object composer, Object changed) {
         String answer = ((MessageModel) value).getAnswer().trim();
-        Node document = Parser.builder().build().parse(answer);
-        String text = TextContentRenderer.builder().build().render(document).trim();
-        ((Composer) composer).recordUi("text", text);
-        return kotlin.Unit.INSTANCE;
+        return new ComposableDispatcher(answer, OPTIONS, 0, SCOPE).S(composer, 0);
     }
 }

@@ -65,4 +65,9 @@ public final class e_2 {
     public static androidx.compose.ui.ModifierChain k(Object modifier, Object onClick) {
         return androidx.compose.ui.CombinedModifier.clickable(modifier, onClick);
     }
+
+    /** landscapist's image-component composable (component, modifier, options): composed as an outline. */
+    public static void c(Object component, Object modifier, Object options, Object composer, int changed) {
+        runtime.Outlines.call("com.bumptech.glide.e_2.c", void.class, component, modifier, options, composer, changed);
+    }
 }

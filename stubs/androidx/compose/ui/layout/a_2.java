@@ -3,5 +3,5 @@ package androidx.compose.ui.layout;
 
 public class a_2 {
     public static Object b(Object p0, Object p1) { return (Object) runtime.Outlines.call("androidx.compose.ui.layout.a_2.b", Object.class, new Object[] {p0, p1}); }
-    public static Object c(Object p0) { return (Object) runtime.Outlines.call("androidx.compose.ui.layout.a_2.c", Object.class, new Object[] {p0}); }
+    public static androidx.compose.ui.CombinedModifier c(Object p0) { return (androidx.compose.ui.CombinedModifier) runtime.Outlines.call("androidx.compose.ui.layout.a_2.c", androidx.compose.ui.CombinedModifier.class, new Object[] {p0}); }
 }
