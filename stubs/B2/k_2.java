@@ -26,4 +26,6 @@ public final class k_2 {
     public static void a(Object options, Object modifier, Object painter, Object composer, int changed) {
         runtime.Outlines.call("B2.k_2.a", void.class, options, modifier, painter, composer, changed);
     }
+    /** Modifier.rotate(degrees) */
+    public static androidx.compose.ui.CombinedModifier L(Object modifier, float degrees) { return androidx.compose.ui.CombinedModifier.with(modifier, "rotate", degrees); }
 }

@@ -70,4 +70,21 @@ public final class e_2 {
     public static void c(Object component, Object modifier, Object options, Object composer, int changed) {
         runtime.Outlines.call("com.bumptech.glide.e_2.c", void.class, component, modifier, options, composer, changed);
     }
+
+    /** keyboardAsState(): the keyboard's Opened/Closed state, remembered (the host shows no keyboard: Closed). */
+    public static runtime.StateHolder z(Object composer) {
+        runtime.Composer c = (runtime.Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == runtime.Slots.EMPTY) {
+            final androidx.compose.runtime.MutableState keyboard = runtime.Effects.mutableStateOf(app.state.ConnectionState.Closed);
+            remembered = new runtime.StateHolder() {
+                @Override
+                public Object getValue() {
+                    return keyboard.getValue();
+                }
+            };
+            c.updateRememberedValue(remembered);
+        }
+        return (runtime.StateHolder) remembered;
+    }
 }
