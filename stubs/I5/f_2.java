@@ -33,4 +33,9 @@ public class f_2 {
     public static androidx.compose.ui.CombinedModifier t(Object modifier, Object state) {
         return androidx.compose.ui.CombinedModifier.with(modifier, "horizontalScroll", state);
     }
+
+    /** A Glance composable of the merged library (modifier): composed as an outline. */
+    public static void f(Object modifier, Object composer, int changed, int defaults) {
+        runtime.Outlines.call("I5.f_2.f", void.class, modifier, composer, changed, defaults);
+    }
 }

@@ -4,4 +4,9 @@ package Q;
 public class u_2 {
     public int b() { return runtime.Outlines.callInt("Q.u_2.b"); }
     public Object c(int p0) { return runtime.Outlines.call("Q.u_2.c", Object.class, p0); }
+
+    /** The lazy layout's content composable (changed, defaults): composed as an outline. */
+    public void a(int changed, int defaults, Object composer) {
+        runtime.Outlines.call("Q.u_2.a", void.class, this, changed, defaults, composer);
+    }
 }

@@ -219,4 +219,37 @@ public class ChatScreenTest {
         UiTree.click("GPT-3.5");
         assertEquals(List.of("gpt35Turbo"), chosenModels);
     }
+
+    @Test
+    public void theSpeakerTurnsReadingAloudOnWithItsDialogAndOffAgain() throws Exception {
+        ChatViewModel viewModel = chatViewModel("3500");
+        open(viewModel, new SavedStateHandle());
+        UiTree.click("textToSpeechOff");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(viewModel.textToSpeechEnabled.getValue());
+        assertTrue(UiTree.dump(), UiTree.dump().contains("dialog [click]"));
+
+        runtime.UiNode dialog = find(UiTree.root(), "dialog");
+        ((kotlin.jvm.functions.Function0<?>) dialog.onClick).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!UiTree.dump().contains("dialog [click]"));
+
+        UiTree.click("textToSpeechOn");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!viewModel.textToSpeechEnabled.getValue());
+        assertTrue(UiTree.has("textToSpeechOff"));
+    }
+
+    private static runtime.UiNode find(runtime.UiNode node, String kind) {
+        if (node.kind.equals(kind)) {
+            return node;
+        }
+        for (runtime.UiNode child : node.children) {
+            runtime.UiNode found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
