@@ -2,7 +2,11 @@ package app.navigation;
 
 import a0.W_2;
 
+import app.startchat.StartChatKt;
 import app.upgrade.PurchaseHelper;
+
+import functions.ChatNavigator;
+import functions.DownloadCompleteCallback;
 
 import i2.t_2;
 
@@ -15,8 +19,8 @@ import kotlin.jvm.internal.Lambda;
  * Content of the two routes whose screen uses the purchase helper: invoked as (scope, entry,
  * composer, changed). The constructor's argument order picks the route: (helper, state, ...)
  * builds kind 0, start_chat_screen, with the bottom-bar flag; (state, helper, ...) builds kind 1,
- * settings_screen, with the dark-mode state. changedFlags are the nav host's own change bits. A
- * route whose screen is not in the build composes nothing.
+ * settings_screen, with the dark-mode state. changedFlags are the nav host's own change bits. Start
+ * chat composes its screen; settings' screen is not in the first commit, so it composes nothing.
  */
 public final class PurchaseRouteContent extends Lambda implements Function4 {
     public final int kind;
@@ -46,8 +50,31 @@ public final class PurchaseRouteContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter(entry, "it");
         switch (this.kind) {
+            case 0: {
+                // Start chat: an example or a sent text opens the chat with its arguments; the
+                // counter opens upgrade and the widgets icon the widgets screen.
+                ChatNavigator toChat = (name, role, examples, id, messageDefault) -> {
+                    i2.NavController.k(navController, "chat_screen?name=" + name + "&role=" + role + "&examples=" + examples + "&id=" + id
+                            + "&messageDefault=" + messageDefault, null, 6);
+                    return Unit.INSTANCE;
+                };
+                StartChatKt.StartChatScreen(toChat, navigation(1), navigation(2), null, purchaseHelper, (runtime.SessionHandler) state,
+                        (runtime.Composer) composer, 0, 8);
+                return Unit.INSTANCE;
+            }
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    /** ScreenNavigationLambda's one-tap navigation of this kind, as the callback type the screen takes. */
+    private DownloadCompleteCallback navigation(int navigationKind) {
+        ScreenNavigationLambda navigation = new ScreenNavigationLambda(navController, navigationKind);
+        return new DownloadCompleteCallback() {
+            @Override
+            public Object invoke() {
+                return navigation.m();
+            }
+        };
     }
 }

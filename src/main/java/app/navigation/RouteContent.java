@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.chat.compose.ChatUiHelpers;
+
 import i2.t_2;
 
 import kotlin.Unit;
@@ -13,7 +15,8 @@ import kotlin.jvm.internal.Lambda;
  * 2 chat_screen, 3 choose_gpt_screen, 5 history_screen, 6 choose_scan_type_screen, 7
  * widgets_screen, 8 languages_screen, 9 choose_media_screen, 10 camera_screen, 11
  * link_summarize_screen, 12 upgrade_info_dialog_screen, 13 delete_history_screen, 14 logout_screen,
- * 15 splash_screen. A route whose screen is not in the build composes nothing.
+ * 15 splash_screen. Splash and login compose their screens; a route whose screen is not in the
+ * build yet composes nothing.
  */
 public final class RouteContent extends Lambda implements Function4 {
     public final t_2 navController;
@@ -29,6 +32,18 @@ public final class RouteContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter(entry, "it");
         switch (this.kind) {
+            case 0: {
+                // Login: signing in goes to start chat, popping the login screen.
+                ChatUiHelpers.LoginScreen(new ScreenNavigationLambda(navController, 0), null, (a0.v_2) composer, 0, 2);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // Splash: to start chat (kind 4) or to login (kind 5), popping the splash.
+                NavActionLambda toStartChat = new NavActionLambda(navController, 4);
+                NavActionLambda toLogin = new NavActionLambda(navController, 5);
+                ChatUiHelpers.LoginNavigationHandler(toStartChat::invoke, toLogin::invoke, (a0.v_2) composer, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 return Unit.INSTANCE;
         }
