@@ -1,7 +1,14 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose's generated-code helpers under the history screen's names (see A.k_2):
+// composeContent runs a materialized modifier and opens the content group, endGroups closes a
+// layout (each flag: true closes a node, false a group).
 package app.tasks;
 
 public class ComposeGroups {
-    public static Object composeContent(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) runtime.Outlines.call("app.tasks.ComposeGroups.composeContent", Object.class, new Object[] {p0, p1, p2, p3, p4}); }
-    public static Object endGroups(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) runtime.Outlines.call("app.tasks.ComposeGroups.endGroups", Object.class, new Object[] {p0, p1, p2, p3, p4}); }
+    public static void composeContent(Object changed, Object materialized, Object updater, Object composer, int key) {
+        A.k_2.m(changed, materialized, updater, composer, key);
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        A.k_2.q(composer, first, second, third, fourth);
+    }
 }
