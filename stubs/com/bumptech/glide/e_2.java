@@ -66,6 +66,11 @@ public final class e_2 {
         return androidx.compose.ui.CombinedModifier.clickable(modifier, onClick);
     }
 
+    /** landscapist's image-component composable (component, modifier, options): composed as an outline. */
+    public static void c(Object component, Object modifier, Object options, Object composer, int changed) {
+        runtime.Outlines.call("com.bumptech.glide.e_2.c", void.class, component, modifier, options, composer, changed);
+    }
+
     /** keyboardAsState(): the keyboard's Opened/Closed state, remembered (the host shows no keyboard: Closed). */
     public static runtime.StateHolder z(Object composer) {
         runtime.Composer c = (runtime.Composer) composer;
