@@ -4,4 +4,6 @@ package d8;
 public class b_2 {
     public b_2() {}
     public b_2(Object p0, Object p1) {}
+    public Object c;
+    public void a() {}
 }

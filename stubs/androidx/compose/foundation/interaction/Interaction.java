@@ -1,5 +1,5 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose foundation's Interaction (a press, drag, ... event of an InteractionSource).
 package androidx.compose.foundation.interaction;
 
-public class Interaction {
+public interface Interaction {
 }

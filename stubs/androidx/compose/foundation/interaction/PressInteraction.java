@@ -1,5 +1,31 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose foundation's PressInteraction (Press, Release, Cancel).
 package androidx.compose.foundation.interaction;
 
-public class PressInteraction {
+public interface PressInteraction extends Interaction {
+    final class Press implements PressInteraction {
+    }
+
+    final class Release implements PressInteraction {
+        private final Press press;
+
+        public Release(Press press) {
+            this.press = press;
+        }
+
+        public Press getPress() {
+            return press;
+        }
+    }
+
+    final class Cancel implements PressInteraction {
+        private final Press press;
+
+        public Cancel(Press press) {
+            this.press = press;
+        }
+
+        public Press getPress() {
+            return press;
+        }
+    }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class p0_2 {
-    public Object J;
+    public androidx.compose.runtime.MutableFloatState J;
 }
