@@ -2,5 +2,5 @@
 package composition;
 
 public class ComposerCompanion {
-    public static composition.EmptyValue EMPTY;
+    public static composition.EmptyValue EMPTY = new composition.EmptyValue();
 }

@@ -3,6 +3,6 @@ package d8;
 
 public class c_2 {
     public static Object a = runtime.Outlines.value("d8.c_2.a");
-    public static d8.c_2 b;
+    public static d8.c_2 b = new d8.c_2();
     public static Object c = runtime.Outlines.value("d8.c_2.c");
 }

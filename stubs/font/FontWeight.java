@@ -4,5 +4,5 @@ package font;
 public class FontWeight {
     public static Object Normal = runtime.Outlines.value("font.FontWeight.Normal");
     public static Object bold = runtime.Outlines.value("font.FontWeight.bold");
-    public static font.FontWeight medium;
+    public static font.FontWeight medium = new font.FontWeight();
 }

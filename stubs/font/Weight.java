@@ -3,7 +3,7 @@ package font;
 
 public class Weight {
     public static Object BOLD = runtime.Outlines.value("font.Weight.BOLD");
-    public static font.Weight DEFAULT;
-    public static font.Weight LIGHT;
-    public static font.Weight REGULAR;
+    public static font.Weight DEFAULT = new font.Weight();
+    public static font.Weight LIGHT = new font.Weight();
+    public static font.Weight REGULAR = new font.Weight();
 }

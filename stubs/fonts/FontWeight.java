@@ -2,6 +2,6 @@
 package fonts;
 
 public class FontWeight {
-    public static fonts.FontWeight Medium;
+    public static fonts.FontWeight Medium = new fonts.FontWeight();
     public static Object Normal = runtime.Outlines.value("fonts.FontWeight.Normal");
 }

@@ -2,6 +2,6 @@
 package foundation;
 
 public class ColumnWeights {
-    public static foundation.ColumnWeights INSTANCE;
+    public static foundation.ColumnWeights INSTANCE = new foundation.ColumnWeights();
     public static modifier.UiModifier fill(Object p0) { return (modifier.UiModifier) runtime.Outlines.call("foundation.ColumnWeights.fill", modifier.UiModifier.class, new Object[] {p0}); }
 }

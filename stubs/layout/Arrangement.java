@@ -2,5 +2,5 @@
 package layout;
 
 public class Arrangement {
-    public static layout.VerticalArrangement Top;
+    public static layout.VerticalArrangement Top = new layout.VerticalArrangement();
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class SheetDefaults {
-    public static animation.MotionSpec SPEC;
+    public static animation.MotionSpec SPEC = new animation.MotionSpec();
 }

@@ -2,7 +2,7 @@
 package node;
 
 public class ComposeUiNode {
-    public static node.NodeFactory Constructor;
+    public static node.NodeFactory Constructor = new node.NodeFactory();
     public static Object SetCompositionLocalMap = runtime.Outlines.value("node.ComposeUiNode.SetCompositionLocalMap");
     public static Object SetMeasurePolicy = runtime.Outlines.value("node.ComposeUiNode.SetMeasurePolicy");
 }

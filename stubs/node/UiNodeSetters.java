@@ -2,8 +2,8 @@
 package node;
 
 public class UiNodeSetters {
-    public static node.NodeFactory CONSTRUCTOR;
-    public static node.NodeSetter SET_LOCALS;
-    public static node.NodeSetter SET_MEASURE_POLICY;
+    public static node.NodeFactory CONSTRUCTOR = new node.NodeFactory();
+    public static node.NodeSetter SET_LOCALS = new node.NodeSetter();
+    public static node.NodeSetter SET_MEASURE_POLICY = new node.NodeSetter();
     public static node.NodeFactory constructor() { return (node.NodeFactory) runtime.Outlines.call("node.UiNodeSetters.constructor", node.NodeFactory.class, new Object[] {}); }
 }

@@ -2,6 +2,6 @@
 package theme;
 
 public class AppFonts {
-    public static fonts.FontFamily defaultFamily;
-    public static font.FontFamily main;
+    public static fonts.FontFamily defaultFamily = new fonts.FontFamily();
+    public static font.FontFamily main = new font.FontFamily();
 }

@@ -2,6 +2,6 @@
 package theme;
 
 public class Fonts {
-    public static font.Family APP_FONT;
+    public static font.Family APP_FONT = new font.Family();
     public static font.Family appFont() { return (font.Family) runtime.Outlines.call("theme.Fonts.appFont", font.Family.class, new Object[] {}); }
 }

@@ -2,5 +2,5 @@
 package uicore;
 
 public class VerticalAlignments {
-    public static uicore.VerticalAlignment centerVertically;
+    public static uicore.VerticalAlignment centerVertically = new uicore.VerticalAlignment();
 }

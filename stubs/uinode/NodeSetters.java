@@ -2,7 +2,7 @@
 package uinode;
 
 public class NodeSetters {
-    public static uinode.NodeFactory nodeConstructor;
-    public static uinode.NodeSetter setCompositionLocalMap;
-    public static uinode.NodeSetter setMeasurePolicy;
+    public static uinode.NodeFactory nodeConstructor = new uinode.NodeFactory();
+    public static uinode.NodeSetter setCompositionLocalMap = new uinode.NodeSetter();
+    public static uinode.NodeSetter setMeasurePolicy = new uinode.NodeSetter();
 }

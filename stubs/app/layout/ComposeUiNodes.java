@@ -2,7 +2,7 @@
 package app.layout;
 
 public class ComposeUiNodes {
-    public static app.layout.NodeFactory nodeConstructor;
+    public static app.layout.NodeFactory nodeConstructor = new app.layout.NodeFactory();
     public static Object setCompositionLocals = runtime.Outlines.value("app.layout.ComposeUiNodes.setCompositionLocals");
     public static Object setMeasurePolicy = runtime.Outlines.value("app.layout.ComposeUiNodes.setMeasurePolicy");
 }

@@ -2,7 +2,7 @@
 package app.layout;
 
 public class NodeSetters {
-    public static app.layout.NodeFactory CONSTRUCTOR;
-    public static app.layout.NodeSetter SET_LOCALS;
-    public static app.layout.NodeSetter SET_POLICY;
+    public static app.layout.NodeFactory CONSTRUCTOR = new app.layout.NodeFactory();
+    public static app.layout.NodeSetter SET_LOCALS = new app.layout.NodeSetter();
+    public static app.layout.NodeSetter SET_POLICY = new app.layout.NodeSetter();
 }

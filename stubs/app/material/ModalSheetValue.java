@@ -2,8 +2,8 @@
 package app.material;
 
 public class ModalSheetValue {
-    public static app.material.ModalSheetValue Expanded;
-    public static app.material.ModalSheetValue HalfExpanded;
-    public static app.material.ModalSheetValue Hidden;
+    public static app.material.ModalSheetValue Expanded = new app.material.ModalSheetValue();
+    public static app.material.ModalSheetValue HalfExpanded = new app.material.ModalSheetValue();
+    public static app.material.ModalSheetValue Hidden = new app.material.ModalSheetValue();
     public int ordinal() { return runtime.Outlines.callInt("app.material.ModalSheetValue.ordinal", new Object[] {}); }
 }

@@ -4,5 +4,5 @@ package app.material;
 public class ThemeColors {
     public Object accentColor() { return (Object) runtime.Outlines.call("app.material.ThemeColors.accentColor", Object.class, new Object[] {}); }
     public Object dividerColor() { return (Object) runtime.Outlines.call("app.material.ThemeColors.dividerColor", Object.class, new Object[] {}); }
-    public Object textColor() { return (Object) runtime.Outlines.call("app.material.ThemeColors.textColor", Object.class, new Object[] {}); }
+    public long textColor() { return runtime.Outlines.callLong("app.material.ThemeColors.textColor", new Object[] {}); }
 }

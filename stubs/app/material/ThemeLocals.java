@@ -2,5 +2,5 @@
 package app.material;
 
 public class ThemeLocals {
-    public static app.runtime.CompositionLocal localColors;
+    public static app.runtime.CompositionLocal localColors = new app.runtime.CompositionLocal();
 }

@@ -2,5 +2,5 @@
 package app.row;
 
 public class Arrangements {
-    public static Object start = runtime.Outlines.value("app.row.Arrangements.start");
+    public static foundation.HorizontalArrangement start = new foundation.HorizontalArrangement();
 }

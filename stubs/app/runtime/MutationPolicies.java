@@ -4,5 +4,5 @@ package app.runtime;
 public class MutationPolicies {
     public static Object neverEqualPolicy = runtime.Outlines.value("app.runtime.MutationPolicies.neverEqualPolicy");
     public static Object referentialEqualityPolicy = runtime.Outlines.value("app.runtime.MutationPolicies.referentialEqualityPolicy");
-    public static app.runtime.MutationPolicies structuralEqualityPolicy;
+    public static app.runtime.MutationPolicies structuralEqualityPolicy = new app.runtime.MutationPolicies();
 }

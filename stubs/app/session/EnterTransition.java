@@ -2,5 +2,5 @@
 package app.session;
 
 public class EnterTransition {
-    public static app.session.EnterTransition None;
+    public static app.session.EnterTransition None = new app.session.EnterTransition();
 }

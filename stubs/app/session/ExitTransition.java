@@ -2,5 +2,5 @@
 package app.session;
 
 public class ExitTransition {
-    public static app.session.ExitTransition None;
+    public static app.session.ExitTransition None = new app.session.ExitTransition();
 }

@@ -2,5 +2,5 @@
 package androidx.navigation.compose;
 
 public class k_2 {
-    public static androidx.navigation.compose.k_2 J;
+    public static androidx.navigation.compose.k_2 J = new androidx.navigation.compose.k_2();
 }
