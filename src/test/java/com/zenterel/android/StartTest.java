@@ -1,7 +1,9 @@
 package com.zenterel.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -12,6 +14,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import aiserver.AIServer;
 import runtime.UiTree;
@@ -27,7 +30,10 @@ public class StartTest {
                 .getNotificationChannel("ConversAI");
         assertNotNull(channel);
         assertEquals(NotificationManager.IMPORTANCE_DEFAULT, channel.getImportance());
-        assertNotNull(UiTree.root());
+        // The root content is composed, and its navigation host shows the start destination.
+        assertFalse(UiTree.root().children.isEmpty());
+        assertTrue(ShadowLog.getLogsForTag("FA").stream()
+                .anyMatch(log -> log.msg.contains("screen_view") && log.msg.contains("screen_name=splash_screen")));
     }
 
     @After
