@@ -28,4 +28,24 @@ public final class b_2 {
             throw new IllegalStateException("Not in application's main thread");
         }
     }
+
+    /** u = enqueueImageDownload (MiscHelpers.kt): DownloadManager saves the URL to DCIM/AI_Generated_Image<5 random>.jpg. */
+    public static void u(android.content.Context context, String url) {
+        android.app.DownloadManager manager = (android.app.DownloadManager) context.getSystemService("download");
+        android.app.DownloadManager.Request request = new android.app.DownloadManager.Request(android.net.Uri.parse(url));
+        request.setAllowedNetworkTypes(3);
+        request.setAllowedOverRoaming(false);
+        request.setTitle("Downloading");
+        request.setDescription("Downloading image");
+        String characters = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
+        StringBuilder path = new StringBuilder(java.io.File.separator).append("AI_Generated_Image");
+        java.util.Random random = new java.util.Random();
+        for (int i = 0; i < 5; i++) {
+            path.append(characters.charAt(random.nextInt(characters.length())));
+        }
+        path.append(".jpg");
+        request.setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DCIM, path.toString());
+        request.setNotificationVisibility(1);
+        manager.enqueue(request);
+    }
 }
