@@ -26,4 +26,9 @@ public final class j {
     public static String d(String first, String second) {
         return first + second;
     }
+
+    /** String concatenation of a text, a number, a text and a number. */
+    public static String c(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
 }

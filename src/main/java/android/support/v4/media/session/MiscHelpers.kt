@@ -36,9 +36,9 @@ import U7.M_2
 import U7.O_2
 import W7.n_2
 import Y.K1_2
-import a0.E0_2
+import androidx.compose.runtime.State as E0_2
 import a0.T_2
-import a0.W_2
+import androidx.compose.runtime.MutableState as W_2
 import android.app.Application
 import android.app.DownloadManager
 import android.content.Context
