@@ -8,5 +8,10 @@ public class C_2 {
     public Object N;
     public Object O;
     public Object P;
-    public Object R;
+    public AnimationRunning R = new AnimationRunning();
+
+    /** The animation state's running flag holder (b: a MutableState). */
+    public static class AnimationRunning {
+        public androidx.compose.runtime.MutableState b = runtime.Effects.mutableStateOf(Boolean.FALSE);
+    }
 }

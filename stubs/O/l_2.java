@@ -2,4 +2,12 @@
 package O;
 
 public class l_2 {
+    /** The interaction source's flow of interactions (b emits one). */
+    public Emitter a = new Emitter();
+
+    public static class Emitter {
+        public boolean b(Object interaction) {
+            return true;
+        }
+    }
 }

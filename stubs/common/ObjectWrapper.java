@@ -26,4 +26,13 @@ public final class ObjectWrapper {
         }
         return () -> binder;
     }
+
+    /** Compose's Updater.set(localMap, ComposeUiNode.SetCompositionLocalMap): the updater it is handed on. */
+    public static Object applyLocalMap(Object updater, Object localMap, Object setter, Object composer) {
+        return updater;
+    }
+
+    public static Object updateLocalMap(Object updater, Object localMap, Object setter, Object composer) {
+        return updater;
+    }
 }

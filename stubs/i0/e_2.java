@@ -2,4 +2,6 @@
 package i0;
 
 public class e_2 {
+    public void a(java.util.Map savedStates) {
+    }
 }

@@ -6,4 +6,6 @@ public class f_2 {
     public void f(Object key, Object content, Object composer, int changed) {
         runtime.Outlines.call("i0.f_2.f", void.class, key, content, composer, changed);
     }
+    public java.util.Map a = new java.util.HashMap();
+    public java.util.Map b = new java.util.HashMap();
 }
