@@ -1,6 +1,9 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under a renamed name:
+// the owner the composition provides (a navigation entry, or the activity at the root).
 package owners;
 
 public class LocalOwners {
-    public static androidx.lifecycle.ViewModelStoreOwner current(Object p0) { return (androidx.lifecycle.ViewModelStoreOwner) runtime.Outlines.call("owners.LocalOwners.current", androidx.lifecycle.ViewModelStoreOwner.class, new Object[] {p0}); }
+    public static androidx.lifecycle.ViewModelStoreOwner current(Object composer) {
+        return e2.b_2.a(composer);
+    }
 }
