@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * 2 chat_screen, 3 choose_gpt_screen, 5 history_screen, 6 choose_scan_type_screen, 7
  * widgets_screen, 8 languages_screen, 9 choose_media_screen, 10 camera_screen, 11
  * link_summarize_screen, 12 upgrade_info_dialog_screen, 13 delete_history_screen, 14 logout_screen,
- * 15 splash_screen. Splash and login compose their screens; a route whose screen is not in the
+ * 15 splash_screen. Splash, login and chat compose their screens; a route whose screen is not in the
  * build yet composes nothing.
  */
 public final class RouteContent extends Lambda implements Function4 {
@@ -35,6 +35,24 @@ public final class RouteContent extends Lambda implements Function4 {
             case 0: {
                 // Login: signing in goes to start chat, popping the login screen.
                 ChatUiHelpers.LoginScreen(new ScreenNavigationLambda(navController, 0), null, (a0.v_2) composer, 0, 2);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Chat: the route's name is the opening text, messageDefault the input's first
+                // text, examples a comma-separated list; back pops, the top-bar and input actions
+                // open their sheets and screens (ScreenNavigationLambda 4-8), the model chip the
+                // model sheet (NavigationHandlers 3). The view model is the entry's own.
+                nav.BackStackEntry chatEntry = (nav.BackStackEntry) entry;
+                androidx.lifecycle.SavedStateHandle arguments = chatEntry.getSavedStateHandle();
+                String examples = arguments.get("examples");
+                java.util.List<String> exampleList = examples == null || examples.isEmpty() || examples.equals("null") ? null : java.util.Arrays.asList(examples.split(","));
+                runtime.MutableValue inputTextDefault = (runtime.MutableValue) runtime.Effects.remember(composer, new Object[0],
+                        () -> runtime.Effects.mutableStateOf(String.valueOf(arguments.get("messageDefault") == null ? "" : arguments.get("messageDefault"))));
+                NavigationHandlers chooseModel = new NavigationHandlers(navController, 3);
+                app.ui.chat.ChatScreenKt.ChatScreen(new ScreenNavigationLambda(navController, 3)::m, new ScreenNavigationLambda(navController, 4)::m,
+                        arguments.get("name"), exampleList, inputTextDefault, null, arguments, new ScreenNavigationLambda(navController, 5)::m,
+                        new ScreenNavigationLambda(navController, 6)::m, new ScreenNavigationLambda(navController, 7)::m,
+                        new ScreenNavigationLambda(navController, 8)::m, chooseModel::invoke, (runtime.CompositionRecorder) composer, 0, 0, 0x20);
                 return Unit.INSTANCE;
             }
             case 15: {

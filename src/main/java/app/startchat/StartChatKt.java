@@ -964,11 +964,11 @@ public abstract class StartChatKt {
             // onDismiss is rebuilt only when dialogShown changes; otherwise the remembered
             // instance is passed again.
             if (dialogChanged || onDismiss == empty) {
-                onDismiss = new SetStateLambda(dialogShown, 5);
+                onDismiss = new app.chat.BooleanStateToggle(dialogShown, 5);
                 composer.updateRememberedValue(onDismiss);
             }
             composer.endGroup();
-            Decorations.dialog((DownloadCompleteCallback) onDismiss, composer, 0);
+            Decorations.dialog((L8.a_2) onDismiss, composer, 0);
         }
         composer.endGroup();
         composer.startGroup(-662583642);
