@@ -1,7 +1,14 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for a renamed Compose UI name: as ComposeUiNode.Constructor (F0.j.b) it is the node
+// factory handed to createNode (a Kotlin Function0; the stand-in makes no nodes); its other members
+// as the callers use them.
 package F0;
 
-public class m_2 {
+public class m_2 implements kotlin.jvm.functions.Function0<Object> {
+    @Override
+    public Object invoke() {
+        return null;
+    }
+
     public Object a;
     public Object b;
     public Object c;
