@@ -28,7 +28,7 @@ import runtime.UiTree;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    /** Starts the AI stand-in, launches MainActivity and lets five seconds of main-Looper time pass. */
+    /** Starts the AI stand-in, launches MainActivity and lets ten seconds of main-Looper time pass. */
     public static ActivityController<MainActivity> launch() throws Exception {
         String baseUrl = AIServer.start(0);
         Context context = RuntimeEnvironment.getApplication();
@@ -36,7 +36,7 @@ public class Start {
                 .putString(ConversAIService.BASE_URL_PREFERENCE, baseUrl)
                 .commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         return controller;
     }
 
