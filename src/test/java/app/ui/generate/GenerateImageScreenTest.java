@@ -1,0 +1,95 @@
+package app.ui.generate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.google.firebase.FirebaseApp;
+import com.zenterel.android.ActivityRetainedCImpl;
+import com.zenterel.android.AppComponent2;
+import com.zenterel.android.ViewModelCImpl;
+import com.zenterel.android.VirtuAIApp;
+import com.zenterel.android.data.source.remote.ConversAIService;
+import com.zenterel.android.ui.image.GenerateImageViewModel;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import aiserver.AIServer;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import runtime.UiTree;
+
+/** The image screen composed with the app's image view model, asking the local AI service. */
+@RunWith(RobolectricTestRunner.class)
+public class GenerateImageScreenTest {
+    private Application application;
+    private final List<String> shownImages = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        application = RuntimeEnvironment.getApplication();
+        FirebaseApp.initializeApp(application);
+        System.setProperty(ConversAIService.BASE_URL_PROPERTY, AIServer.start(0));
+    }
+
+    @After
+    public void tearDown() {
+        AIServer.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out in:\n" + UiTree.dump(), System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Generate with a prompt spends a credit and opens the picture the service made. */
+    @Test
+    public void generateWithPromptShowsTheServedImage() throws Exception {
+        AppComponent2 component = ((VirtuAIApp) application).generatedComponent();
+        ViewModelCImpl viewModels = new ViewModelCImpl(component, new ActivityRetainedCImpl(component), new SavedStateHandle());
+        GenerateImageViewModel viewModel = (GenerateImageViewModel) viewModels.generateImageViewModelProvider.get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, () -> {
+            GenerateImageScreenKt.GenerateImageScreen(url -> {
+                shownImages.add((String) url);
+                return Unit.INSTANCE;
+            }, viewModel, runtime.Composition.current());
+            return Unit.INSTANCE;
+        });
+        waitFor(() -> viewModel.freeMessageCount.getValue() > 0);
+        int credits = viewModel.freeMessageCount.getValue();
+
+        UiTree.type(null, "a red bicycle");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click("Generate");
+        waitFor(() -> !shownImages.isEmpty());
+
+        assertEquals(credits - 1, (int) viewModel.freeMessageCount.getValue());
+        try (InputStream image = new URL(shownImages.get(0)).openStream()) {
+            Bitmap picture = BitmapFactory.decodeStream(image);
+            assertTrue(picture != null && picture.getWidth() > 0);
+        }
+    }
+}
