@@ -43,6 +43,21 @@ public class Composition {
     /** The activity that set this content, if any. */
     public Object host;
 
+    /**
+     * Disposes the live compositions of another application (left by an earlier run in the same
+     * process, such as an earlier test) or of a destroyed activity.
+     */
+    public static void disposeStale(android.app.Activity activity) {
+        for (Composition composition : ACTIVE) {
+            if (composition.host instanceof android.app.Activity) {
+                android.app.Activity other = (android.app.Activity) composition.host;
+                if (other.getApplication() != activity.getApplication() || other.isDestroyed()) {
+                    composition.dispose();
+                }
+            }
+        }
+    }
+
     /** The live composition an activity set, if any. */
     public static Composition forActivity(Object activity) {
         for (Composition composition : ACTIVE) {

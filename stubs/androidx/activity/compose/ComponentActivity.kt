@@ -11,6 +11,7 @@ import android.os.Bundle
 
 fun Activity.setContent(parent: Any? = null, content: () -> Unit) {
     val activity = this
+    runtime.Composition.disposeStale(activity)
     runtime.Composition.forActivity(activity)?.dispose()
     val composition = runtime.Composition(content)
     composition.host = activity
