@@ -6,6 +6,6 @@ public class Arrangements {
     public static foundation.HorizontalArrangement START = new foundation.HorizontalArrangement();
     public static foundation.VerticalArrangement TOP = new foundation.VerticalArrangement();
     public static Object center = runtime.Outlines.value("foundation.Arrangements.center");
-    public static Object start = runtime.Outlines.value("foundation.Arrangements.start");
+    public static foundation.HorizontalArrangement start;
     public static foundation.VerticalArrangement top;
 }

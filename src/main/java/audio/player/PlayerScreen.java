@@ -46,7 +46,7 @@ import foundation.VerticalArrangement;
 import functions.BinaryCallback;
 import functions.DownloadCompleteCallback;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import lambdas.ComposableLambda;
 

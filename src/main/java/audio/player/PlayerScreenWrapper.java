@@ -10,7 +10,7 @@ import kotlin.Unit;
 import functions.BinaryCallback;
 import functions.DownloadCompleteCallback;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import runtime.TaggedBase;
 

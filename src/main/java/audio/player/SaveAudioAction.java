@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import functions.DownloadCompleteCallback;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import kotlin.random.Random;
 
