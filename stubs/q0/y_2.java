@@ -2,5 +2,6 @@
 package q0;
 
 public class y_2 {
-    public static L0.C_2 a_3;
+    /** RectangleShape */
+    public static final q0.C_2 a_3 = graphics.Shapes.RECTANGLE;
 }
