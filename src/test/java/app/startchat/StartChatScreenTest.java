@@ -102,4 +102,13 @@ public class StartChatScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(example), chatMessages);
     }
+
+    /** Send with an empty input opens nothing. */
+    @Test
+    public void emptySendDoesNothing() throws Exception {
+        open();
+        UiTree.click("Send");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(chatMessages.isEmpty());
+    }
 }
