@@ -1,6 +1,8 @@
-// Stand-in (@screens-outline) for a library name merged into the start-chat, history, image and audio screen files: its members as the callers use them.
+// Stand-in for kotlin.text's equals(other, ignoreCase = true) under the name OkHttp's CacheControl.parse uses.
 package strings;
 
 public class StringMatch {
-    public static boolean equalsIgnoreCase(Object p0, Object p1) { return runtime.Outlines.callBoolean("strings.StringMatch.equalsIgnoreCase", new Object[] {p0, p1}); }
+    public static boolean equalsIgnoreCase(Object text, Object other) {
+        return kotlin.text.StringsKt.equals((String) text, (String) other, true);
+    }
 }
