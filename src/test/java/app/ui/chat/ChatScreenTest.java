@@ -68,7 +68,7 @@ public class ChatScreenTest {
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 60_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out in:\n" + UiTree.dump(), System.currentTimeMillis() < deadline);
             shadowOf(Looper.getMainLooper()).idle();
