@@ -9,5 +9,5 @@ public class a_2 {
     /** infiniteRepeatable(animation, repeatMode, initialStartOffset) */
     public static Object u(Object p0, int p1, int p2) { return runtime.Outlines.call("B.a_2.u", Object.class, new Object[] {p0, p1, p2}); }
     /** animateLottieCompositionAsState(composition): the progress, which the stand-in keeps at 0. */
-    public static a0.E0_2 i(Object composition, Object composer) { return (a0.E0_2) runtime.Effects.remember(composer, new Object[] {composition}, () -> runtime.Effects.mutableStateOf(0f)); }
+    public static lottie.AnimationState i(Object composition, Object composer) { return (lottie.AnimationState) runtime.Effects.remember(composer, new Object[] {composition}, () -> new lottie.AnimationState(0f)); }
 }

@@ -6,7 +6,7 @@ public class a_2 {
     public static Object v(Object p0) { return (Object) runtime.Outlines.call("G5.a_2.v", Object.class, new Object[] {p0}); }
     public static S.a_2 w(Object p0) { return (S.a_2) runtime.Outlines.call("G5.a_2.w", S.a_2.class, new Object[] {p0}); }
     /** rememberLottieComposition(spec): a composition for the spec. */
-    public static a0.E0_2 x(Object spec, Object composer) { return (a0.E0_2) runtime.Effects.remember(composer, new Object[] {spec}, () -> runtime.Effects.mutableStateOf(new k3.a_2())); }
+    public static lottie.CompositionResult x(Object spec, Object composer) { return (lottie.CompositionResult) runtime.Effects.remember(composer, new Object[] {spec}, () -> new lottie.CompositionResult(new k3.a_2())); }
     /** withInfiniteAnimationFrameNanos(onFrame): the stand-in has no frame clock, so the frame is now. */
     public static Object B(Object onFrame) { return ((kotlin.jvm.functions.Function1<Object, Object>) onFrame).invoke(System.nanoTime()); }
 }

@@ -12,6 +12,9 @@ public final class D_2 implements L8.e_2 {
     public final ChatViewModel viewModel;
     public final int changed;
     public final int defaults;
+    public final int kind;
+    /** kind 1 (HistoryScreen): navigateToChat, navigateToDeleteConversations, model, handle. */
+    public final Object[] history;
 
     public D_2(String model, L8.c_2 onSelect, L8.c_2 onDismiss, ChatViewModel viewModel, int changed, int defaults, int kind) {
         this.model = model;
@@ -20,10 +23,29 @@ public final class D_2 implements L8.e_2 {
         this.viewModel = viewModel;
         this.changed = changed;
         this.defaults = defaults;
+        this.kind = kind;
+        this.history = null;
+    }
+
+    public D_2(L8.g_2 navigateToChat, L8.a_2 navigateToDeleteConversations, com.zenterel.android.ui.history.HistoryViewModel model,
+            androidx.lifecycle.M_2 handle, int changed, int defaults, int kind) {
+        this.model = null;
+        this.onSelect = null;
+        this.onDismiss = null;
+        this.viewModel = null;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+        this.history = new Object[] {navigateToChat, navigateToDeleteConversations, model, handle};
     }
 
     @Override
     public Object S(Object composer, Object changedFlags) {
+        if (history != null) {
+            app.compose.support.AppUtils.HistoryScreen((L8.g_2) history[0], (L8.a_2) history[1],
+                    (com.zenterel.android.ui.history.HistoryViewModel) history[2], (androidx.lifecycle.M_2) history[3], (a0.v_2) composer, changed | 1, defaults);
+            return kotlin.Unit.INSTANCE;
+        }
         ChatUiHelpers.ModelSelector(model, onSelect, onDismiss, viewModel, (a0.v_2) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }

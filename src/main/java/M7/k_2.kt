@@ -1,0 +1,16 @@
+package M7
+
+import audio.player.PlayerScreenWrapper
+
+/** The audio dialog's restart lambda (PlayerScreenWrapper) under the name DownloadAudioDialog calls. */
+fun k_2(
+    itemIndex: Int,
+    body: f9.M_2?,
+    onConfirm: L8.a_2,
+    onDismiss: L8.a_2,
+    viewModel: p_2?,
+    changed: Int,
+    defaults: Int,
+): PlayerScreenWrapper = PlayerScreenWrapper(
+    itemIndex, body, asDownloadCompleteCallback(onConfirm), asDownloadCompleteCallback(onDismiss), viewModel, changed, defaults,
+)
