@@ -18,8 +18,8 @@ fun k_2(
     conversations as runtime.SessionHandler,
     query as runtime.SessionHandler,
     viewModel,
-    object : ConversationCallback() {
-        override fun open(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = navigateToChat.invoke(p0, p1, p2, p3)
+    navigateToChat as? ConversationCallback ?: object : ConversationCallback {
+        override fun invoke(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = navigateToChat.invoke(p0, p1, p2, p3)
     },
     changed,
 )

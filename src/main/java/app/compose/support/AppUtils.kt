@@ -917,7 +917,7 @@ fun bindNavigationHost(saveableStateHolder: i0.b_2, content: e_2, composer: v_2,
                 list.M = true
                 return list
             }
- fun X8.q_2<*>.closeChannel(e: Throwable?) {
+ fun X8.q_2.closeChannel(e: Throwable?) {
     // A CancellationException is passed on unchanged. Any other error goes to D_2.a together with
     // the message, and null stays null.
     val exception = (e as? CancellationException)
