@@ -11,4 +11,5 @@ public class Buffer2 {
         this.resource = resource;
         this.store = store;
     }
+    public void flush() {}
 }

@@ -3,6 +3,6 @@
 // of every spelling.
 package composition;
 
-public interface SnapshotMutableState extends MutableState {
+public interface SnapshotMutableState extends MutableState, SessionHandler {
     void setValue(Object value);
 }

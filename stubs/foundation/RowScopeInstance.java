@@ -2,6 +2,6 @@
 package foundation;
 
 public class RowScopeInstance {
-    public static Object INSTANCE = runtime.Outlines.value("foundation.RowScopeInstance.INSTANCE");
+    public static RowScopeInstance INSTANCE = new RowScopeInstance();
     public static modifiers.Modifier weight(Object p0, Object p1) { return (modifiers.Modifier) runtime.Outlines.call("foundation.RowScopeInstance.weight", modifiers.Modifier.class, new Object[] {p0, p1}); }
 }

@@ -14,4 +14,6 @@ public class Palette {
     public long titleColor() { return runtime.Outlines.callLong("material.Palette.titleColor", new Object[] {}); }
     public long primaryText() { return runtime.Outlines.callLong("material.Palette.primaryText", new Object[] {}); }
     public long accentText() { return runtime.Outlines.callLong("material.Palette.accentText", new Object[] {}); }
+    public long accent() { return runtime.Outlines.callLong("material.Palette.accent", new Object[] {}); }
+    public long surface() { return runtime.Outlines.callLong("material.Palette.surface", new Object[] {}); }
 }

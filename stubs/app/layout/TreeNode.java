@@ -6,7 +6,8 @@ public class TreeNode {
     public Object suppressNotifications;
     public TreeNode() {}
     public TreeNode(Object p0, Object p1, Object p2) {}
-    public Object getChildren() { return (Object) runtime.Outlines.call("app.layout.TreeNode.getChildren", Object.class, new Object[] {}); }
+    public java.util.List getChildren() { return children; }
+    public java.util.List children = new java.util.ArrayList();
     public Object insertAt(Object p0, Object p1) { return (Object) runtime.Outlines.call("app.layout.TreeNode.insertAt", Object.class, new Object[] {p0, p1}); }
     public boolean isAttached() { return runtime.Outlines.callBoolean("app.layout.TreeNode.isAttached", new Object[] {}); }
     public Object moveNodes(Object p0, Object p1, Object p2) { return (Object) runtime.Outlines.call("app.layout.TreeNode.moveNodes", Object.class, new Object[] {p0, p1, p2}); }

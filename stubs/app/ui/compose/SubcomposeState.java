@@ -2,15 +2,15 @@
 package app.ui.compose;
 
 public class SubcomposeState {
-    public Object activeCount;
+    public int activeCount;
     public Object idGenerator;
     public Object layoutHost;
     public app.layout.TreeNode node;
     public static Object policy = runtime.Outlines.value("app.ui.compose.SubcomposeState.policy");
-    public Object precomposed;
-    public Object reusable;
-    public Object reusableCount;
-    public Object slots;
+    public java.util.LinkedHashMap precomposed = new java.util.LinkedHashMap();
+    public java.util.LinkedHashMap reusable = new java.util.LinkedHashMap();
+    public int reusableCount;
+    public java.util.LinkedHashMap slots = new java.util.LinkedHashMap();
     public SubcomposeState() {}
     public SubcomposeState(Object p0, Object p1) {}
     public Object compose(Object p0, Object p1, Object p2) { return (Object) runtime.Outlines.call("app.ui.compose.SubcomposeState.compose", Object.class, new Object[] {p0, p1, p2}); }

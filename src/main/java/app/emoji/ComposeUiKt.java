@@ -93,4 +93,10 @@ public final class ComposeUiKt {
         String unit = period.endsWith("W") ? "week" : period.endsWith("M") ? "month" : period.endsWith("Y") ? "year" : period;
         return phase.getFormattedPrice() + " / " + unit;
     }
+
+    /** Compose's Image(painter, contentDescription, modifier, ...) under the name the audio player's artwork uses. */
+    public static void PainterImage(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
+            Object composer, int changed, int defaults) {
+        android.support.v4.media.session.MiscHelpers.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -57,7 +57,7 @@ public final class PlayerScreenWrapper extends TaggedBase implements BinaryCallb
                 onClick,
                 onDismiss,
                 playerState,
-                composer,
+                (a0.v_2) composer,
                 resumed,
                 defaultFlags);
         return Unit.INSTANCE;

@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class DisposeCallbackHolder {
-    public static Object onDispose = runtime.Outlines.value("androidx.compose.ui.platform.DisposeCallbackHolder.onDispose");
+    public kotlin.jvm.functions.Function0 onDispose;
 }
