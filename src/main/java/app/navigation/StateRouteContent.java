@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
  * Content of a route whose screen also reads a state of the nav host: invoked as (scope, entry,
  * composer, changed). kind picks the route: 0 generate_image_screen and 1 text_to_speech_screen
  * (state is the bottom-bar flag), 2 show_image_screen (state is the sheet's can-cancel flag).
- * changedFlags are the nav host's own change bits. A route whose screen is not in the build
- * composes nothing.
+ * changedFlags are the nav host's own change bits. Generate image composes its screen;
+ * a route whose screen is not in the build composes nothing.
  */
 public final class StateRouteContent extends Lambda implements Function4 {
     public final W_2 state;
@@ -34,6 +34,16 @@ public final class StateRouteContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter(entry, "it");
         switch (this.kind) {
+            case 0: {
+                // Generate image: a made picture opens show_image_screen (NavigationHandlers 5);
+                // the view model is the entry's own, made by its Hilt factory.
+                androidx.lifecycle.ViewModelStoreOwner imageEntry = (androidx.lifecycle.ViewModelStoreOwner) entry;
+                com.zenterel.android.ui.image.GenerateImageViewModel viewModel = (com.zenterel.android.ui.image.GenerateImageViewModel)
+                        extensions.ModifierExtras.viewModel(com.zenterel.android.ui.image.GenerateImageViewModel.class, imageEntry,
+                                factory.Extras.defaultExtras(imageEntry, composer), composer);
+                app.ui.generate.GenerateImageScreenKt.GenerateImageScreen(new NavigationHandlers(navController, 5), viewModel, composer);
+                return Unit.INSTANCE;
+            }
             default:
                 return Unit.INSTANCE;
         }

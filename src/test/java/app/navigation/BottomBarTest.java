@@ -64,6 +64,21 @@ public class BottomBarTest {
         assertEquals("start_chat_screen", shownRoute(UiTree.root()));
     }
 
+    @Test
+    public void theImageTabShowsTheImageScreen() throws Exception {
+        String claims = "{\"sub\":\"ann\",\"email\":\"ann@example.com\"}";
+        String token = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".";
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(token, null));
+        RuntimeEnvironment.getApplication().getSharedPreferences(DataSource.PREFERENCES_NAME, 0).edit()
+                .putString(DataSource.KEY_LANGUAGE_CODE, "en").commit();
+
+        Start.launch();
+        UiTree.click("Image");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("generate_image_screen", shownRoute(UiTree.root()));
+        assertTrue(UiTree.has("Generate"));
+    }
+
     @After
     public void stopServer() {
         AIServer.stop();
