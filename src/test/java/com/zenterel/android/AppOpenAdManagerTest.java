@@ -10,11 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import aiserver.AIServer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,5 +65,20 @@ public class AppOpenAdManagerTest {
         manager.showAdIfAvailable(activity, () -> completed[0]++);
         assertEquals(1, completed[0]);
         assertFalse(manager.isShowingAd);
+    }
+
+    /** Starting MainActivity loads the app-open ad and shows it once; the app goes on to its screen. */
+    @Test
+    public void startingTheAppShowsTheAppOpenAdOnce() throws Exception {
+        Start.launch();
+
+        assertEquals(1, ShadowLog.getLogsForTag("Ads").stream()
+                .filter(log -> log.msg.startsWith("AppOpenAd shown")).count());
+        assertFalse(((VirtuAIApp) RuntimeEnvironment.getApplication()).appOpenAdManager.isShowingAd);
+    }
+
+    @After
+    public void stopServer() {
+        AIServer.stop();
     }
 }
