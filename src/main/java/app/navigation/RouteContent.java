@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
  * 2 chat_screen, 3 choose_gpt_screen, 5 history_screen, 6 choose_scan_type_screen, 7
  * widgets_screen, 8 languages_screen, 9 choose_media_screen, 10 camera_screen, 11
  * link_summarize_screen, 12 upgrade_info_dialog_screen, 13 delete_history_screen, 14 logout_screen,
- * 15 splash_screen. Splash, login and chat compose their screens; a route whose screen is not in the
- * build yet composes nothing.
+ * 15 splash_screen. Splash, login, chat and history compose their screens; a route whose screen
+ * is not in the build yet composes nothing.
  */
 public final class RouteContent extends Lambda implements Function4 {
     public final t_2 navController;
@@ -53,6 +53,18 @@ public final class RouteContent extends Lambda implements Function4 {
                         arguments.get("name"), exampleList, inputTextDefault, null, arguments, new ScreenNavigationLambda(navController, 5)::m,
                         new ScreenNavigationLambda(navController, 6)::m, new ScreenNavigationLambda(navController, 7)::m,
                         new ScreenNavigationLambda(navController, 8)::m, chooseModel::invoke, (runtime.CompositionRecorder) composer, 0, 0, 0x20);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // History: a row opens its conversation in the chat (name, role, examples, id), the
+                // delete action opens delete_history_screen (ScreenNavigationLambda 15). The view
+                // model and the saved-state handle are the entry's own (defaults 4 and 8).
+                L8.g_2 toChat = (name, role, examples, id) -> {
+                    i2.NavController.k(navController, "chat_screen?name=" + name + "&role=" + role + "&examples=" + examples + "&id=" + id
+                            + "&messageDefault=", null, 6);
+                    return Unit.INSTANCE;
+                };
+                app.compose.support.AppUtils.HistoryScreen(toChat, new ScreenNavigationLambda(navController, 15), null, null, (a0.v_2) composer, 0, 0xc);
                 return Unit.INSTANCE;
             }
             case 15: {
