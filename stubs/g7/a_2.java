@@ -27,7 +27,7 @@ public final class a_2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, ..., content) */
     public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        runtime.Outlines.call("g7.a_2.e", void.class, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        runtime.Outlines.call("g7.a_2.LazyColumn", void.class, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 
     /** Dialog(onDismissRequest, properties, content) */
