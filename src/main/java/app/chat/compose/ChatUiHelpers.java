@@ -1628,7 +1628,7 @@ public abstract class ChatUiHelpers {
       float buttonSize = 35;
       android.support.v4.media.session.b_2.g(composer, androidx.compose.foundation.layout.b_2.f(modifierRoot, buttonSize));
       l0.l_2 loginButtonModifier = y0.c_2.n(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.f(com.bumptech.glide.e_2.g(androidx.compose.foundation.layout.b_2.e(modifierRoot),
-          new H_2(context, signInLauncher, loading, 6)), 85), horizontalPadding), 1, accentColor, U.e_2.a(99));
+          new node.ClickHandler(context, signInLauncher, loading, 6)), 85), horizontalPadding), 1, accentColor, U.e_2.a(99));
       l0.c_2 centerVertically = l0.a_2.S;
       composer.d0(693286680);
       A_2 rowPolicy = P.W_2.a(centerArrangement, centerVertically, composer);

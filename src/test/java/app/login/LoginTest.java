@@ -1,0 +1,72 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.firebase.auth.FirebaseAuth;
+import com.zenterel.android.Start;
+import com.zenterel.android.ui.activity.MainActivity;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import aiserver.AIServer;
+import datasource.DataSource;
+import runtime.UiNode;
+import runtime.UiTree;
+
+/** Google sign-in from the program's start: with no user, the login button signs in and start chat shows. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    /** The route of the screen the nav host shows. */
+    private static String shownRoute(UiNode node) {
+        if (node.kind.equals("screen")) {
+            return node.source;
+        }
+        for (UiNode child : node.children) {
+            String route = shownRoute(child);
+            if (route != null) {
+                return route;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void signingInWithGoogleOpensStartChat() throws Exception {
+        FirebaseAuth.getInstance().signOut();
+        RuntimeEnvironment.getApplication().getSharedPreferences(DataSource.PREFERENCES_NAME, 0).edit()
+                .putString(DataSource.KEY_LANGUAGE_CODE, "en").commit();
+
+        MainActivity activity = Start.launch().get();
+        assertEquals("login_screen", shownRoute(UiTree.root()));
+
+        UiTree.click("Login with Google");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(request);
+        Intent result = new Intent().putExtra(GoogleSignIn.EXTRA_EMAIL, "ann@example.com");
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals("ann@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
+        assertEquals("start_chat_screen", shownRoute(UiTree.root()));
+    }
+
+    @After
+    public void stopServer() {
+        AIServer.stop();
+    }
+}
