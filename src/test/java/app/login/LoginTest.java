@@ -2,6 +2,7 @@ package app.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,13 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import aiserver.AIServer;
 import datasource.DataSource;
 import runtime.UiNode;
 import runtime.UiTree;
 
-/** Google sign-in from the program's start: with no user, the login button signs in and start chat shows. */
+/** Google sign-in from the program's start: with no user, the login button signs in and start chat shows; a cancelled sign-in shows the toast. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     /** The route of the screen the nav host shows. */
@@ -63,6 +65,24 @@ public class LoginTest {
 
         assertEquals("ann@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
         assertEquals("start_chat_screen", shownRoute(UiTree.root()));
+    }
+
+    @Test
+    public void aCancelledSignInShowsTheToastAndStaysOnLogin() throws Exception {
+        FirebaseAuth.getInstance().signOut();
+        MainActivity activity = Start.launch().get();
+
+        UiTree.click("Login with Google");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, new Intent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        UiTree.dump();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("login_screen", shownRoute(UiTree.root()));
     }
 
     @After
