@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * 2 chat_screen, 3 choose_gpt_screen, 5 history_screen, 6 choose_scan_type_screen, 7
  * widgets_screen, 8 languages_screen, 9 choose_media_screen, 10 camera_screen, 11
  * link_summarize_screen, 12 upgrade_info_dialog_screen, 13 delete_history_screen, 14 logout_screen,
- * 15 splash_screen. Splash, login, chat and history compose their screens; a route whose screen
+ * 15 splash_screen. Splash, login, chat, the model sheet and history compose their screens; a route whose screen
  * is not in the build yet composes nothing.
  */
 public final class RouteContent extends Lambda implements Function4 {
@@ -53,6 +53,15 @@ public final class RouteContent extends Lambda implements Function4 {
                         arguments.get("name"), exampleList, inputTextDefault, null, arguments, new ScreenNavigationLambda(navController, 5)::m,
                         new ScreenNavigationLambda(navController, 6)::m, new ScreenNavigationLambda(navController, 7)::m,
                         new ScreenNavigationLambda(navController, 8)::m, chooseModel::invoke, (runtime.CompositionRecorder) composer, 0, 0, 0x20);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // Model sheet: the model argument checks its row; a free user's GPT-4 goes on to
+                // upgrade_screen (NavigationHandlers 1), a chosen model is saved as "gpt" on the
+                // entry below and the sheet pops (NavigationHandlers 2).
+                String model = ((nav.BackStackEntry) entry).getSavedStateHandle().get("model");
+                ChatUiHelpers.ModelSelector(model == null ? "" : model, new NavigationHandlers(navController, 1)::invoke, new NavigationHandlers(navController, 2)::invoke,
+                        null, (a0.v_2) composer, 0, 8);
                 return Unit.INSTANCE;
             }
             case 5: {
