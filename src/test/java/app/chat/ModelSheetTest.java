@@ -72,12 +72,7 @@ public class ModelSheetTest {
 
     @Before
     public void openChatAndModelSheet() throws Exception {
-        String claims = "{\"sub\":\"ann\",\"email\":\"ann@example.com\"}";
-        String token = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".";
-        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(token, null));
-        RuntimeEnvironment.getApplication().getSharedPreferences(DataSource.PREFERENCES_NAME, 0).edit()
-                .putString(DataSource.KEY_LANGUAGE_CODE, "en").commit();
-        Start.launch();
+        Start.launchSignedIn();
         UiTree.click("Plan a weekend trip to Rome");
         UiTree.click("Send");
         UiTree.click("GPT-3.5");

@@ -32,19 +32,6 @@ import runtime.UiTree;
 /** Google sign-in from the program's start: with no user, the login button signs in and start chat shows; a cancelled sign-in shows the toast. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    /** The route of the screen the nav host shows. */
-    private static String shownRoute(UiNode node) {
-        if (node.kind.equals("screen")) {
-            return node.source;
-        }
-        for (UiNode child : node.children) {
-            String route = shownRoute(child);
-            if (route != null) {
-                return route;
-            }
-        }
-        return null;
-    }
 
     @Test
     public void signingInWithGoogleOpensStartChat() throws Exception {
@@ -53,7 +40,7 @@ public class LoginTest {
                 .putString(DataSource.KEY_LANGUAGE_CODE, "en").commit();
 
         MainActivity activity = Start.launch().get();
-        assertEquals("login_screen", shownRoute(UiTree.root()));
+        assertEquals("login_screen", Start.shownRoute(UiTree.root()));
 
         UiTree.click("Login with Google");
         shadowOf(Looper.getMainLooper()).idle();
@@ -64,7 +51,7 @@ public class LoginTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         assertEquals("ann@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
-        assertEquals("start_chat_screen", shownRoute(UiTree.root()));
+        assertEquals("start_chat_screen", Start.shownRoute(UiTree.root()));
     }
 
     @Test
@@ -82,7 +69,7 @@ public class LoginTest {
 
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertEquals(1, ShadowToast.shownToastCount());
-        assertEquals("login_screen", shownRoute(UiTree.root()));
+        assertEquals("login_screen", Start.shownRoute(UiTree.root()));
     }
 
     @After

@@ -28,54 +28,28 @@ import runtime.UiTree;
 /** The bottom bar from the program's start: a signed-in user lands on start chat, and a tab opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarTest {
-    /** The route of the screen the nav host shows. */
-    private static String shownRoute(UiNode node) {
-        if (node.kind.equals("screen")) {
-            return node.source;
-        }
-        for (UiNode child : node.children) {
-            String route = shownRoute(child);
-            if (route != null) {
-                return route;
-            }
-        }
-        return null;
-    }
 
     @Test
     public void aTabOpensItsScreenAndTheStartChatTabComesBack() throws Exception {
-        String claims = "{\"sub\":\"ann\",\"email\":\"ann@example.com\"}";
-        String token = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".";
-        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(token, null));
-        // A language chosen before, so start chat raises no language pop-up.
-        RuntimeEnvironment.getApplication().getSharedPreferences(DataSource.PREFERENCES_NAME, 0).edit()
-                .putString(DataSource.KEY_LANGUAGE_CODE, "en").commit();
-
-        Start.launch();
-        assertEquals("start_chat_screen", shownRoute(UiTree.root()));
+        Start.launchSignedIn();
+        assertEquals("start_chat_screen", Start.shownRoute(UiTree.root()));
 
         UiTree.click("History");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("history_screen", shownRoute(UiTree.root()));
+        assertEquals("history_screen", Start.shownRoute(UiTree.root()));
         assertTrue(UiTree.has("Chat"));
 
         UiTree.click("Chat");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("start_chat_screen", shownRoute(UiTree.root()));
+        assertEquals("start_chat_screen", Start.shownRoute(UiTree.root()));
     }
 
     @Test
     public void theImageTabShowsTheImageScreen() throws Exception {
-        String claims = "{\"sub\":\"ann\",\"email\":\"ann@example.com\"}";
-        String token = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".";
-        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(token, null));
-        RuntimeEnvironment.getApplication().getSharedPreferences(DataSource.PREFERENCES_NAME, 0).edit()
-                .putString(DataSource.KEY_LANGUAGE_CODE, "en").commit();
-
-        Start.launch();
+        Start.launchSignedIn();
         UiTree.click("Image");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("generate_image_screen", shownRoute(UiTree.root()));
+        assertEquals("generate_image_screen", Start.shownRoute(UiTree.root()));
         assertTrue(UiTree.has("Generate"));
     }
 

@@ -46,13 +46,7 @@ public class HistoryRouteTest {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> dao.addConversation(conversation, continuation));
         }
-        String claims = "{\"sub\":\"ann\",\"email\":\"ann@example.com\"}";
-        String token = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".";
-        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(token, null));
-        application.getSharedPreferences(DataSource.PREFERENCES_NAME, 0).edit()
-                .putString(DataSource.KEY_LANGUAGE_CODE, "en").commit();
-
-        Start.launch();
+        Start.launchSignedIn();
         UiTree.click("History");
         // The list is read from the database off the main thread; the screen shows it when done.
         for (int wait = 0; wait < 50 && !UiTree.has("Older trip plans"); wait++) {

@@ -19,7 +19,15 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 import aiserver.AIServer;
+import datasource.DataSource;
+import runtime.UiNode;
 import runtime.UiTree;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GoogleAuthProvider;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 /**
  * The program's start under Robolectric: the stand-in AI service runs on 127.0.0.1 and the base-URL
@@ -38,6 +46,33 @@ public class Start {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         return controller;
+    }
+
+    /**
+     * As launch(), for a user who signed in with Google before (ann@example.com) and chose a language,
+     * so the app opens on start chat with no language pop-up.
+     */
+    public static ActivityController<MainActivity> launchSignedIn() throws Exception {
+        String claims = "{\"sub\":\"ann\",\"email\":\"ann@example.com\"}";
+        String token = "e30." + Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".";
+        FirebaseAuth.getInstance().signInWithCredential(GoogleAuthProvider.getCredential(token, null));
+        RuntimeEnvironment.getApplication().getSharedPreferences(DataSource.PREFERENCES_NAME, 0).edit()
+                .putString(DataSource.KEY_LANGUAGE_CODE, "en").commit();
+        return launch();
+    }
+
+    /** The route of the screen the nav host shows. */
+    public static String shownRoute(UiNode node) {
+        if (node.kind.equals("screen")) {
+            return node.source;
+        }
+        for (UiNode child : node.children) {
+            String route = shownRoute(child);
+            if (route != null) {
+                return route;
+            }
+        }
+        return null;
     }
 
     @Test
