@@ -11,4 +11,7 @@ public class K_2 {
     public Position a = new Position();
 
     public boolean d() { return runtime.Outlines.callBoolean("Q.K_2.d"); }
+
+    /** LazyListState.scroll(priority, block): the stand-in does no layout, so there is nothing to scroll. */
+    public Object b(M.p0_2 priority, J_2 block) { return kotlin.Unit.INSTANCE; }
 }

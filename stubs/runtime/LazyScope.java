@@ -6,7 +6,7 @@ package runtime;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyScope implements lazylist.LazyListScope, app.lazy.LazyListScope {
+public class LazyScope implements lazylist.LazyListScope, app.lazy.LazyListScope, app.ui.list.LazyListScope {
     private final List<Object[]> items = new ArrayList<>();
 
     @Override

@@ -2,7 +2,7 @@
 package app.ui.geometry;
 
 public class Offset {
-    public static Object packedValue = runtime.Outlines.value("app.ui.geometry.Offset.packedValue");
+    public long packedValue;
     public static float x(Object p0) { return runtime.Outlines.callFloat("app.ui.geometry.Offset.x", new Object[] {p0}); }
     public static float y(Object p0) { return runtime.Outlines.callFloat("app.ui.geometry.Offset.y", new Object[] {p0}); }
 }

@@ -2,5 +2,5 @@
 package app.ui.gestures;
 
 public class ScrollConsumer {
-    public Object consume(Object p0) { return (Object) runtime.Outlines.call("app.ui.gestures.ScrollConsumer.consume", Object.class, new Object[] {p0}); }
+    public float consume(float p0) { return runtime.Outlines.callFloat("app.ui.gestures.ScrollConsumer.consume", new Object[] {p0}); }
 }

@@ -3,8 +3,8 @@ package app.ui.layout;
 
 public class FlowMeasure {
     public app.ui.align.HorizontalArrangement crossAxisAlignment;
-    public Object measurables;
+    public java.util.List<?> measurables;
     public int orientation;
-    public Object placeables;
+    public app.ui.compose.Placeable[] placeables;
     public int crossAxisSize(Object p0) { return runtime.Outlines.callInt("app.ui.layout.FlowMeasure.crossAxisSize", new Object[] {p0}); }
 }

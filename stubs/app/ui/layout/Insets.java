@@ -2,6 +2,6 @@
 package app.ui.layout;
 
 public class Insets {
-    public Object leftPadding(Object p0) { return (Object) runtime.Outlines.call("app.ui.layout.Insets.leftPadding", Object.class, new Object[] {p0}); }
-    public Object topPadding() { return (Object) runtime.Outlines.call("app.ui.layout.Insets.topPadding", Object.class, new Object[] {}); }
+    public float leftPadding(Object p0) { return runtime.Outlines.callFloat("app.ui.layout.Insets.leftPadding", new Object[] {p0}); }
+    public float topPadding() { return runtime.Outlines.callFloat("app.ui.layout.Insets.topPadding", new Object[] {}); }
 }

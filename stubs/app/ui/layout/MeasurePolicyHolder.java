@@ -2,6 +2,6 @@
 package app.ui.layout;
 
 public class MeasurePolicyHolder {
-    public Object offset;
+    public kotlin.jvm.functions.Function1<Object, Object> offset;
     public boolean rtlAware;
 }

@@ -3,6 +3,6 @@ package app.ui.layout;
 
 public class OffsetSpec {
     public boolean rtlAware;
-    public Object x;
-    public Object y;
+    public float x;
+    public float y;
 }

@@ -2,5 +2,5 @@
 package app.ui.list;
 
 public class LazyListState {
-    public Object itemCount() { return (Object) runtime.Outlines.call("app.ui.list.LazyListState.itemCount", Object.class, new Object[] {}); }
+    public int itemCount() { return runtime.Outlines.callInt("app.ui.list.LazyListState.itemCount", new Object[] {}); }
 }

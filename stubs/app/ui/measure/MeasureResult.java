@@ -2,8 +2,8 @@
 package app.ui.measure;
 
 public class MeasureResult {
-    public Object crossAxisSize;
-    public Object endIndex;
-    public Object mainAxisPositions;
+    public int crossAxisSize;
+    public int endIndex;
+    public int[] mainAxisPositions;
     public int startIndex;
 }

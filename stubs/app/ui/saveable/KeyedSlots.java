@@ -2,6 +2,6 @@
 package app.ui.saveable;
 
 public class KeyedSlots {
-    public Object registries;
-    public Object values;
+    public java.util.Map registries;
+    public java.util.Map values;
 }

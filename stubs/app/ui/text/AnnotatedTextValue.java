@@ -2,7 +2,7 @@
 package app.ui.text;
 
 public class AnnotatedTextValue {
-    public static Object isCollapsed(Object p0) { return (Object) runtime.Outlines.call("app.ui.text.AnnotatedTextValue.isCollapsed", Object.class, new Object[] {p0}); }
-    public static Object max(Object p0) { return (Object) runtime.Outlines.call("app.ui.text.AnnotatedTextValue.max", Object.class, new Object[] {p0}); }
-    public static Object min(Object p0) { return (Object) runtime.Outlines.call("app.ui.text.AnnotatedTextValue.min", Object.class, new Object[] {p0}); }
+    public static boolean isCollapsed(long p0) { return (int) (p0 >> 32) == (int) p0; }
+    public static int max(long p0) { return Math.max((int) (p0 >> 32), (int) p0); }
+    public static int min(long p0) { return Math.min((int) (p0 >> 32), (int) p0); }
 }

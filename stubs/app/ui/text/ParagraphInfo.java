@@ -2,9 +2,9 @@
 package app.ui.text;
 
 public class ParagraphInfo {
-    public Object endIndex;
+    public int endIndex;
     public app.ui.text.ParagraphSpan paragraph;
     public int startIndex;
-    public Object top;
+    public float top;
     public int toLocalIndex(Object p0) { return runtime.Outlines.callInt("app.ui.text.ParagraphInfo.toLocalIndex", new Object[] {p0}); }
 }

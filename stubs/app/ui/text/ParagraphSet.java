@@ -2,6 +2,6 @@
 package app.ui.text;
 
 public class ParagraphSet {
-    public Object paragraphInfos;
-    public Object textState;
+    public java.util.ArrayList paragraphInfos;
+    public app.text.TextState textState;
 }

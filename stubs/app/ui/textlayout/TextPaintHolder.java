@@ -2,6 +2,6 @@
 package app.ui.textlayout;
 
 public class TextPaintHolder {
-    public Object layout;
+    public android.text.Layout layout;
     public int topPadding;
 }

@@ -2,5 +2,5 @@
 package app.ui.unit;
 
 public class IntSize {
-    public static Object packedValue = runtime.Outlines.value("app.ui.unit.IntSize.packedValue");
+    public long packedValue;
 }

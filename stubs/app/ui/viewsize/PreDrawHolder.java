@@ -2,5 +2,5 @@
 package app.ui.viewsize;
 
 public class PreDrawHolder {
-    public Object view;
+    public android.view.View view;
 }

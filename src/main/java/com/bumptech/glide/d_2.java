@@ -37,6 +37,10 @@ public final class d_2 {
         return h0.a_2.remember(composer, key, block);
     }
 
+    /** TextPainter.paint(canvas, textLayoutResult): the stand-in draws nothing. */
+    public static void F(app.ui.graphics.DrawCanvas canvas, app.ui.text.TextLayout textLayout) {
+    }
+
     /** composableLambdaInstance(key, tracked, block). */
     public static h0.a_2 q(int key, boolean tracked, Object block) {
         return h0.a_2.instance(key, tracked, block);
