@@ -94,6 +94,31 @@ public final class ComposeUiKt {
         return phase.getFormattedPrice() + " / " + unit;
     }
 
+    /**
+     * One voice style of the text-to-speech screen: its picture and name, marked while it is the
+     * selected voice and while its sample plays; a click runs onClick (select it and play its
+     * sample). Recomposition restarts it through ChatLabelContent.
+     */
+    public static void MenuItem(String voiceName, int image, boolean selected, boolean playing, L8.a_2 onClick,
+                                a0.v_2 composer, int changed, int defaults) {
+        a0.v_2 c = composer.e0(-1186043916);
+        runtime.UiNode item = c.openUi("clickable", null);
+        item.onClick = onClick;
+        c.recordUi("image", voiceName).value = image;
+        c.recordUi("text", voiceName);
+        if (selected) {
+            c.recordUi("icon", "selected");
+        }
+        if (playing) {
+            c.recordUi("icon", "playing");
+        }
+        c.closeUi();
+        a0.h0_2 restartScope = c.w();
+        if (restartScope != null) {
+            restartScope.d = new app.chat.ui.ChatLabelContent(voiceName, image, selected, playing, onClick, changed, defaults);
+        }
+    }
+
     /** Compose's Image(painter, contentDescription, modifier, ...) under the name the audio player's artwork uses. */
     public static void PainterImage(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
             Object composer, int changed, int defaults) {
