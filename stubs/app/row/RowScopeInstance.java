@@ -2,6 +2,6 @@
 package app.row;
 
 public class RowScopeInstance {
-    public static Object INSTANCE = runtime.Outlines.value("app.row.RowScopeInstance.INSTANCE");
+    public static RowScopeInstance INSTANCE = new RowScopeInstance();
     public static Object weighted(Object p0, Object p1) { return (Object) runtime.Outlines.call("app.row.RowScopeInstance.weighted", Object.class, new Object[] {p0, p1}); }
 }

@@ -33,7 +33,7 @@ import app.tasks.ComposeGroups;
 import app.text.TextStyle;
 import app.theme.AppFonts;
 import app.ui.compose.MeasurePolicy;
-import app.ui.generate.UiActionLambda;
+import app.ui.generate.ActionLambda;
 
 import android.content.Context;
 
@@ -71,7 +71,7 @@ public final class LanguageListContent extends TaggedBase implements Function4 {
     }
 
     /**
-     * Builds the row for the language at index. The row modifier carries a UiActionLambda built
+     * Builds the row for the language at index. The row modifier carries an ActionLambda built
      * from the view model, the language, the context and the callback. The row holds the name, a
      * check icon when this language is selected, and a divider below.
      */
@@ -95,7 +95,7 @@ public final class LanguageListContent extends TaggedBase implements Function4 {
             // Throws for an index outside the list.
             final LanguageModel language = this.$languages.get(index);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier clickableModifier = com.bumptech.glide.e_2.k(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.e(modifierCompanion), 60), 0.0f, 15, 1), new UiActionLambda(this.$viewModel, language, this.$context, this.$onLanguageSelected));
+            Modifier clickableModifier = com.bumptech.glide.e_2.k(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.e(modifierCompanion), 60), 0.0f, 15, 1), new ActionLambda(this.$viewModel, language, this.$context, this.$onLanguageSelected));
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
