@@ -3,7 +3,8 @@ package F0;
 
 public class O_2 extends F0.N_2 {
     public long Q;
-    public Object w0() { return (Object) runtime.Outlines.call("F0.O_2.w0", Object.class, new Object[] {}); }
+    /** its MeasureResult */
+    public app.ui.measure.LayoutResult w0() { return new app.ui.measure.LayoutResult(); }
     /** layoutNode */
     public F0.E_2 P = new F0.E_2(this);
     /** the coordinator the layout node's chain ends in */

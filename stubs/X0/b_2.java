@@ -3,6 +3,11 @@
 package X0;
 
 public class b_2 extends density.DensityInfo {
+    /** Float.toDp(): px as dp at density 1. */
+    public float F(float px) {
+        return px;
+    }
+
     /** Dp.toPx() */
     public float N(Object dp) {
         return dp instanceof Number ? ((Number) dp).floatValue() : 0f;

@@ -121,7 +121,28 @@ public class v_2 extends app.ui.runtime.ComposeScope {
     public int l;
     public boolean x;
     public int y = -1;
-    public Object r;
+    public java.util.ArrayList<Object> r = new java.util.ArrayList<>();
+
+    // doCompose's names (app/layout/DispatchLambda.kt case 11): v whether content is being
+    // inserted, a0 startGroup(key, objectKey), j0/k0 enter/exit a group's record, c0 start a
+    // movable group, N end it.
+    public boolean v;
+
+    public void a0(int key, Object objectKey) {
+        startReplaceableGroup(key);
+    }
+
+    public void j0(int group, Object data, Object aux) {
+    }
+
+    public void k0(int group, Object data, Object aux) {
+    }
+
+    public void c0(Object key, boolean movable) {
+    }
+
+    public void N() {
+    }
 
     public void f0(boolean value) {
     }

@@ -453,8 +453,8 @@ class DispatchLambda(
                     // restored later.
                     model.savedState.value = value
                     val input = model.inputText
-                    val message = model.formatPrompt(input.value as String)
-                    val messages = model.messages(input.value as String)
+                    val message = model.formatPrompt(input)
+                    val messages = model.messages(input)
                     val gptModel = model.selectedModel.value as GPTModel
                     val param = TextCompletionsParam(
                         message = message,

@@ -309,6 +309,29 @@ class ChatViewModel
     /** The job collecting a streamed answer. */
     var streamJob: Job? = null
 
+    /** The conversations' messages as the streamed answer starts from them, and the copy taken before it. */
+    val currentState: StateFlow<HashMap<String, MutableList<MessageModel>>> get() = messages
+    val savedState = MutableStateFlow<HashMap<String, MutableList<MessageModel>>>(HashMap())
+
+    /** Queues the typed text as the pending message of the current conversation, with [answer]. */
+    fun messageParams(answer: String) {
+        pendingMessage = MessageModel(
+            id = "",
+            question = inputText,
+            chatId = currentConversationId.value,
+            conversationId = currentConversationId.value,
+            answer = answer
+        )
+    }
+
+    /** The prompt for [input]: the conversation so far, then the new question. */
+    fun formatPrompt(input: String): String =
+        "${buildTranscript(currentConversationId.value)}\n            Human:${input.trim()}\n            Bot:"
+
+    /** The chat messages for [input]: the conversation's history, then the new question. */
+    fun messages(input: String): List<MessageTurbo> =
+        buildTurboHistory(currentConversationId.value) + MessageTurbo(input)
+
     /** Reloads the pro flag, the free messages left and the conversation's chat model. */
     suspend fun refresh() {
         CheckProVersionAction(this).invoke(viewModelScope)

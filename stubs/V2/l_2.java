@@ -1,0 +1,7 @@
+// Stand-in for Coil's AsyncImagePainter under R8's name: Z is its state (V2.f_2).
+package V2;
+
+public class l_2 {
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<f_2> Z =
+            new androidx.compose.runtime.ParcelableSnapshotMutableState<>(new f_2());
+}
