@@ -2,6 +2,9 @@
 package Q;
 
 public class u_2 {
+    /** The lazy list's item scope (LazyItemScopeImpl), handed to each item's content. */
+    public Object c;
+
     public int b() { return runtime.Outlines.callInt("Q.u_2.b"); }
     public Object c(int p0) { return runtime.Outlines.call("Q.u_2.c", Object.class, p0); }
 

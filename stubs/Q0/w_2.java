@@ -2,4 +2,6 @@
 package Q0;
 
 public class w_2 {
+    /** The synthesis value. */
+    public int a;
 }
