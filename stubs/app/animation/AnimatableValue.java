@@ -2,6 +2,6 @@
 package app.animation;
 
 public class AnimatableValue {
-    public Object internalState;
+    public AnimationValueState internalState;
     public static Object clampToBounds(Object p0, Object p1) { return (Object) runtime.Outlines.call("app.animation.AnimatableValue.clampToBounds", Object.class, new Object[] {p0, p1}); }
 }

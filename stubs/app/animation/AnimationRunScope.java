@@ -2,9 +2,13 @@
 package app.animation;
 
 public class AnimationRunScope {
-    public Object isRunningState;
-    public Object onCancel;
-    public Object typeConverter;
+    /** The animation's TwoWayConverter. */
+    public static class TypeConverter {
+        public kotlin.jvm.functions.Function1<Object, Object> convertFromVector;
+    }
+    public androidx.compose.runtime.ParcelableSnapshotMutableState isRunningState;
+    public kotlin.jvm.functions.Function0<Object> onCancel;
+    public TypeConverter typeConverter;
     public androidx.compose.runtime.ParcelableSnapshotMutableState valueState;
     public Object velocityVector;
 }

@@ -2,5 +2,5 @@
 package app.animation;
 
 public class AnimationValueState {
-    public static Object valueState = runtime.Outlines.value("app.animation.AnimationValueState.valueState");
+    public androidx.compose.runtime.ParcelableSnapshotMutableState valueState;
 }

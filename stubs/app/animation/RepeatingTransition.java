@@ -2,7 +2,7 @@
 package app.animation;
 
 public class RepeatingTransition {
-    public Object animations;
-    public Object isRunningState;
+    public app.vector.ReferenceArray animations;
+    public androidx.compose.runtime.ParcelableSnapshotMutableState isRunningState;
     public long startTimeNanos;
 }

@@ -2,7 +2,7 @@
 package app.geometry;
 
 public class IntSize {
-    public static Object packedValue = runtime.Outlines.value("app.geometry.IntSize.packedValue");
+    public long packedValue;
     public IntSize() {}
-    public IntSize(Object p0) {}
+    public IntSize(long packedValue) { this.packedValue = packedValue; }
 }

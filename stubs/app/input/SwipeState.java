@@ -2,9 +2,9 @@
 package app.input;
 
 public class SwipeState {
-    public Object anchorsState;
-    public Object currentValueState;
+    public androidx.compose.runtime.ParcelableSnapshotMutableState anchorsState;
+    public androidx.compose.runtime.ParcelableSnapshotMutableState currentValueState;
     public Object targetValueState;
-    public Object getAnchors() { return (Object) runtime.Outlines.call("app.input.SwipeState.getAnchors", Object.class, new Object[] {}); }
+    public java.util.Map getAnchors() { return (java.util.Map) anchorsState.getValue(); }
     public Object trySnapTo(Object p0) { return (Object) runtime.Outlines.call("app.input.SwipeState.trySnapTo", Object.class, new Object[] {p0}); }
 }

@@ -2,5 +2,10 @@
 package app.material;
 
 public class ModalSheetState {
-    public Object anchoredState;
+    /** The sheet's AnchoredDraggableState. */
+    public static class AnchoredState {
+        public androidx.compose.runtime.ParcelableSnapshotMutableState animationTargetState;
+        public androidx.compose.runtime.ParcelableSnapshotMutableState lastVelocityState;
+    }
+    public AnchoredState anchoredState;
 }

@@ -2,7 +2,7 @@
 package app.material;
 
 public class SheetAnchorChangeHandler {
-    public Object animateTo;
+    public kotlin.jvm.functions.Function2<Object, Object, Object> animateTo;
     public app.material.ModalSheetState sheetState;
-    public Object snapTo;
+    public kotlin.jvm.functions.Function1<Object, Object> snapTo;
 }

@@ -2,5 +2,13 @@
 package app.navcompose;
 
 public class ScreenNavigator {
-    public Object getState() { return (Object) runtime.Outlines.call("app.navcompose.ScreenNavigator.getState", Object.class, new Object[] {}); }
+    /** The navigator's NavigatorState. */
+    public static class State {
+        /** The back stack: a StateFlow of entries. */
+        public static class BackStack {
+            public androidx.compose.runtime.ParcelableSnapshotMutableState state;
+        }
+        public BackStack backStack;
+    }
+    public State getState() { return (State) runtime.Outlines.call("app.navcompose.ScreenNavigator.getState", State.class, new Object[] {}); }
 }

@@ -2,5 +2,6 @@
 package app.saveable;
 
 public class SaveableStateRegistry {
-    public Object canBeSaved(Object p0) { return (Object) runtime.Outlines.call("app.saveable.SaveableStateRegistry.canBeSaved", Object.class, new Object[] {p0}); }
+    public boolean canBeSaved(Object p0) { return runtime.Outlines.callBoolean("app.saveable.SaveableStateRegistry.canBeSaved", new Object[] {p0}); }
+    public RegistryEntry registerProvider(String key, kotlin.jvm.functions.Function0<?> valueProvider) { return (RegistryEntry) runtime.Outlines.call("app.saveable.SaveableStateRegistry.registerProvider", RegistryEntry.class, new Object[] {key, valueProvider}); }
 }

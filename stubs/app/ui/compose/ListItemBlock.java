@@ -2,7 +2,7 @@
 // with the default contentType, which gives null for every item.
 package app.ui.compose;
 
-public final class ListItemBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ListItemBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final java.util.List<?> list;
 

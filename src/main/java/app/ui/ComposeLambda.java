@@ -41,7 +41,7 @@ import app.runtime.DisposableEffectScope;
 import app.runtime.MutationPolicies;
 import app.runtime.ReadableState;
 import app.runtime.SessionHandler;
-import app.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.saveable.RegistryEntry;
 import app.saveable.SaveableStateRegistry;
 import app.session.ComposableScope;
@@ -412,7 +412,7 @@ public final class ComposeLambda extends TaggedBase implements Function1 {
                         if (value instanceof ParcelableSnapshotMutableState) {
                             ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) value;
                             MutationPolicies structuralPolicy = MutationPolicies.structuralEqualityPolicy;
-                            SnapshotMutationPolicy policy = state.policy;
+                            SnapshotMutationPolicy policy = state.getPolicy();
                             if (policy != structuralPolicy && policy != MutationPolicies.referentialEqualityPolicy && policy != MutationPolicies.neverEqualPolicy) {
                                 message = "If you use a custom SnapshotMutationPolicy for your MutableState you have to write a custom Saver";
                             } else {

@@ -1,0 +1,6 @@
+// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Navigation's NavDestination as NavController's internal entry-adding callback names it.
+package app.navigation;
+
+public class NavDestination {
+}
