@@ -7,9 +7,11 @@ import java.util.ListIterator;
 public abstract class EmptyList extends AbstractList {
     /** The iterator over the empty list. */
     public static final ProductIterator EMPTY = new ProductIterator(java.util.Collections.emptyList(), 0);
+    /** The same iterator, under the name TypedHolder reads. */
+    public static final ProductIterator ITERATOR = EMPTY;
 
     @Override
-    public ListIterator listIterator(int index) {
+    public ProductIterator listIterator(int index) {
         return new ProductIterator(this, index);
     }
 }

@@ -1,6 +1,11 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose's PointerId equality (PointerId.equals-impl0 on the packed long), under the name the code uses.
 package nodes;
 
-public class NodeId {
-    public static boolean matches(Object p0, Object p1) { return runtime.Outlines.callBoolean("nodes.NodeId.matches", new Object[] {p0, p1}); }
+public final class NodeId {
+    private NodeId() {
+    }
+
+    public static boolean matches(long first, long second) {
+        return first == second;
+    }
 }

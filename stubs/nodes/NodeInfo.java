@@ -1,7 +1,12 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose's PointerInputChange as NetworkRequestManager (InternalPointerEvent) reads it: its pointer id and whether it is pressed, under the name the code uses.
 package nodes;
 
 public class NodeInfo {
-    public Object active;
-    public static Object id = runtime.Outlines.value("nodes.NodeInfo.id");
+    public long id;
+    public boolean active;
+
+    public NodeInfo(long id, boolean active) {
+        this.id = id;
+        this.active = active;
+    }
 }

@@ -7,13 +7,18 @@ import android.util.Log;
 
 import com.google.android.gms.internal.play_billing.zzhy;
 
-public final class r_2 {
+public final class r_2 extends app.core.StateHolder {
     public final int kind;
     public Object K;
     public Object L;
 
     public r_2(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public void record(Object entry) {
+        o((zzhy) entry);
     }
 
     /** Records a billing log entry. */

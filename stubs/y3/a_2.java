@@ -42,7 +42,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-public class a_2 extends BillingClient {
+public class a_2 extends app.billing.BillingClient {
     private static final int DISCONNECTED = 0;
     private static final int CONNECTING = 1;
     private static final int CONNECTED = 2;
@@ -52,7 +52,7 @@ public class a_2 extends BillingClient {
     public final Handler c = new Handler(Looper.getMainLooper());
     public final BillingBroadcastManager d;
     public final Context e;
-    public final t.r_2 f = new t.r_2(0);
+    public final t.r_2 f = (t.r_2) logger;
     public boolean i;
     public boolean k;
     public boolean l;
@@ -67,6 +67,7 @@ public class a_2 extends BillingClient {
     private ExecutorService executor;
 
     public a_2(Context context, PurchasesUpdatedListener listener, boolean pendingPurchasesEnabled) {
+        super(new t.r_2(0));
         this.e = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.d = new BillingBroadcastManager(this.e, listener);
         this.pendingPurchasesEnabled = pendingPurchasesEnabled;
@@ -121,6 +122,7 @@ public class a_2 extends BillingClient {
             o = true;
             p = true;
             s = false;
+            productDetailsSupported = true;
             service = connected;
             state = CONNECTED;
             listener.onBillingSetupFinished(l_2.a);
@@ -155,6 +157,39 @@ public class a_2 extends BillingClient {
         return future;
     }
 
+    @Override
+    public Future<?> submit(Callable<?> request, long timeoutMillis, Runnable onTimeout, Handler handler) {
+        return g(request, timeoutMillis, onTimeout, handler);
+    }
+
+    @Override
+    public Handler callbackHandler() {
+        return Looper.myLooper() == null ? c : new Handler(Looper.myLooper());
+    }
+
+    @Override
+    public BillingResult currentResult() {
+        return state == DISCONNECTED || state == CLOSED ? l_2.j : l_2.a(BillingResponseCode.ERROR, "");
+    }
+
+    @Override
+    public void runProductDetailsQuery(String type, List<String> ids, ProductDetailsResponseListener listener) {
+        PlayStoreBillingService connected = service;
+        List<ProductDetails> details = new ArrayList<>();
+        BillingResult result = l_2.a;
+        try {
+            for (String json : connected.getProductDetails(type, ids)) {
+                details.add(new h_2(json));
+            }
+        } catch (Exception e) {
+            Log.w("BillingClient", "Got a JSON exception trying to decode ProductDetails.", e);
+            result = l_2.a(BillingResponseCode.ERROR, "Error trying to decode SkuDetails.");
+            details.clear();
+        }
+        BillingResult answer = result;
+        c.post(() -> listener.onProductDetailsResponse(answer, details));
+    }
+
     /** Reports the end of a purchase flow that failed before the purchase screen to the app's listener. */
     public void d(BillingResult result) {
         c.post(() -> d.L.a_3.onPurchasesUpdated(result, null));
@@ -171,21 +206,8 @@ public class a_2 extends BillingClient {
         for (QueryProductDetailsParams.Product product : params.getProductList()) {
             ids.add(product.getProductId());
         }
-        PlayStoreBillingService connected = service;
         Future<?> future = g(() -> {
-            List<ProductDetails> details = new ArrayList<>();
-            BillingResult result = l_2.a;
-            try {
-                for (String json : connected.getProductDetails(type, ids)) {
-                    details.add(new h_2(json));
-                }
-            } catch (Exception e) {
-                Log.w("BillingClient", "Got a JSON exception trying to decode ProductDetails.", e);
-                result = l_2.a(BillingResponseCode.ERROR, "Error trying to decode SkuDetails.");
-                details.clear();
-            }
-            BillingResult answer = result;
-            c.post(() -> listener.onProductDetailsResponse(answer, details));
+            runProductDetailsQuery(type, ids, listener);
             return null;
         }, 30000L, () -> listener.onProductDetailsResponse(l_2.k, new ArrayList<>()), c);
         if (future == null) {

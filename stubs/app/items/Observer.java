@@ -1,5 +1,6 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for an indexed source of items (get(index)), under the name the code uses.
 package app.items;
 
 public interface Observer {
+    Item get(int index);
 }

@@ -11,6 +11,11 @@ public class AnalyticsContext implements MeasurementHost {
     public final EventUtils utils;
     public final ScreenTracker screenTracker;
     public final AnalyticsLogger logger;
+    // What TaskRunnable's measurement tasks read (zzic's other components).
+    public final measurement.AnalyticsPreferences preferences;
+    public final measurement.IdentityTracker identityTracker = new measurement.IdentityTracker();
+    public final measurement.LogFormatter logFormatter = new measurement.LogFormatter();
+    public final time.WallClock clock = new time.WallClock();
 
     public AnalyticsContext(Context context) {
         this.context = context;
@@ -18,6 +23,7 @@ public class AnalyticsContext implements MeasurementHost {
         this.utils = new EventUtils(this);
         this.screenTracker = new ScreenTracker(this);
         this.logger = new AnalyticsLogger(this);
+        this.preferences = new measurement.AnalyticsPreferences(context);
         scheduler.initialize();
         utils.initialize();
         screenTracker.initialize();
@@ -57,5 +63,29 @@ public class AnalyticsContext implements MeasurementHost {
 
     public static void verify(AnalyticsLogger logger) {
         checkComponent(logger);
+    }
+
+    public static void checkReady(measurement.Scheduler scheduler) {
+        checkComponent(scheduler);
+    }
+
+    public static void checkReady(AnalyticsLogger logger) {
+        checkComponent(logger);
+    }
+
+    public static void checkInitialized(measurement.AnalyticsUtils utils) {
+        checkComponent(utils);
+    }
+
+    public static void checkInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public static void checkStarted(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
     }
 }

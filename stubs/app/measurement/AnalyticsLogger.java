@@ -16,4 +16,37 @@ public class AnalyticsLogger extends BaseComponent {
     public void log(int priority, String message) {
         Log.println(priority, "FA", message);
     }
+
+    // The log channels TaskRunnable's measurement tasks write to.
+    public final Channel error = new Channel(Log.ERROR);
+    public final Channel warning = new Channel(Log.WARN);
+    public final Channel info = new Channel(Log.INFO);
+    public final Channel debug = new Channel(Log.DEBUG);
+    public final Channel verbose = new Channel(Log.VERBOSE);
+
+    /** An app id as it goes into a log line. */
+    public static Object wrapAppId(String appId) {
+        return appId;
+    }
+
+    /** One log channel: a message, with one or two values after it. */
+    public static final class Channel {
+        private final int priority;
+
+        Channel(int priority) {
+            this.priority = priority;
+        }
+
+        public void log(String message) {
+            Log.println(priority, "FA", message);
+        }
+
+        public void logArg(Object value, String message) {
+            log(message + ": " + value);
+        }
+
+        public void logArgs(Object first, String message, Object second) {
+            log(message + ": " + first + ", " + second);
+        }
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-public class EventUtils extends BaseComponent {
+public class EventUtils extends measurement.AnalyticsUtils {
     public EventUtils(MeasurementHost host) {
         super(host);
     }

@@ -4,7 +4,7 @@ package app.measurement;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class WorkScheduler extends BaseComponent {
+public class WorkScheduler extends measurement.Scheduler {
     public volatile Thread workerThread;
     public final ExecutorService worker = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "Measurement Worker");
@@ -22,10 +22,12 @@ public class WorkScheduler extends BaseComponent {
         return false;
     }
 
+    @Override
     public void post(Runnable task) {
         worker.execute(task);
     }
 
+    @Override
     public void checkOnWorkerThread() {
         if (Thread.currentThread() != workerThread) {
             throw new IllegalStateException("Call expected from worker thread");

@@ -1,14 +1,16 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose's PointerInputEventData (one pointer's id, time, position, pressed state, pressure, type, history, scroll delta and screen position), under the name the code uses.
 package app.pointer;
 
+import java.util.List;
+
 public class NodeInfo {
-    public Object down;
-    public Object history;
-    public Object id;
+    public long id;
+    public long time;
     public long position;
-    public Object pressure;
-    public Object screenPosition;
-    public Object scrollDelta;
-    public Object time;
-    public Object type;
+    public boolean down;
+    public float pressure;
+    public int type;
+    public List history;
+    public long scrollDelta;
+    public long screenPosition;
 }

@@ -1,10 +1,14 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose's PointerInputChangeEventProducer.PointerInputData (time, screen position, down), under the name the code uses.
 package app.pointer;
 
 public class NodeOffset {
-    public boolean down;
-    public Object screenPosition;
-    public long time;
-    public NodeOffset() {}
-    public NodeOffset(Object p0, Object p1, Object p2) {}
+    public final long time;
+    public final long screenPosition;
+    public final boolean down;
+
+    public NodeOffset(long time, long screenPosition, boolean down) {
+        this.time = time;
+        this.screenPosition = screenPosition;
+        this.down = down;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for the buffer a session shares with the others over one connection, under the name the code uses.
 package app.session;
 
 public class Buffer2 {

@@ -7,6 +7,11 @@ public class ListHolder {
     public Object key;
     public Object value;
     public Object isLoading;
+    // Other roles of the name: Compose's pointer-change batch (items), CameraX's LiveDataObservable
+    // (its observers by listener in entries, its LiveData in observable).
+    public Object items;
+    public Object entries;
+    public Object observable;
 
     public ListHolder() {}
 

@@ -87,4 +87,9 @@ public final class e_2 {
         }
         return (runtime.StateHolder) remembered;
     }
+
+    /** Kotlin's lazy(mode, initializer) as DepthSortedSet's init calls it for its depth map: a Lazy over a new map. */
+    public static kotlin.Lazy A(Object mode) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, java.util.LinkedHashMap::new);
+    }
 }

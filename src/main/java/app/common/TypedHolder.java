@@ -76,7 +76,7 @@ import app.upgrade.PurchaseHelper;
 
 import app.billing.BillingClient;
 import app.billing.BillingResponse;
-import app.billing.BillingResult;
+import com.android.billingclient.api.BillingResult;
 import app.billing.Product;
 import app.billing.ProductDetailsListener;
 import app.queries.ProductRequest;
@@ -351,7 +351,7 @@ public final class TypedHolder implements Future2, Callbacks, StreamReader, Sche
         }
 
         for (Continuation cont : conts) {
-            cont.cancel(cause);
+            ((kotlinx.coroutines.CancellableContinuation) cont).cancel(cause);
         }
 
         if (!buffer.isEmpty()) {
@@ -490,7 +490,7 @@ public final class TypedHolder implements Future2, Callbacks, StreamReader, Sche
         PurchaseHelper purchaseHelper = (PurchaseHelper) this.value;
         if (billingResult.responseCode == 0) {
             String string = "Billing Client Connected";
-            purchaseHelper.statusState.update(string);
+            purchaseHelper.statusState.setValue(string);
             ProductRequest queryRequest = new ProductRequest();
             Object[] products = new Object[1];
             // Exactly one subscription product, id "ai_anual", type "subs".
@@ -521,7 +521,7 @@ public final class TypedHolder implements Future2, Callbacks, StreamReader, Sche
             if (set.size() > 1) {
                 throw new IllegalArgumentException("All products should be of the same product type.");
             }
-            queryRequest.productList = zzaf.zzj(list2);
+            queryRequest.payload = zzaf.zzj(list2);
             CompositeSignInHandler productDetailsQuery = new CompositeSignInHandler(queryRequest);
             BillingClient billingClient = purchaseHelper.billingClient;
             if (billingClient == null) {
@@ -560,7 +560,7 @@ public final class TypedHolder implements Future2, Callbacks, StreamReader, Sche
             listener.onProductDetails(response, result);
         } else {
             String failure = "Billing Client Connection Failure";
-            purchaseHelper.statusState.update(failure);
+            purchaseHelper.statusState.setValue(failure);
         }
     }
 

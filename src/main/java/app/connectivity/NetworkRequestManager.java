@@ -251,7 +251,7 @@ public class NetworkRequestManager implements Callback, Transport, TransportList
         }
     }
 
-    public void enqueueRequest(Request request, Logger callback) {
+    public void enqueueRequest(Request request, rpc.Picker callback) {
         Channel channel = (Channel) this.store;
         channel.executor.ensureStarted();
         TaskRunnable task = new TaskRunnable(this, callback, request, 25);

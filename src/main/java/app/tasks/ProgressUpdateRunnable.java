@@ -7,7 +7,8 @@ import audio.player.AudioPlayerViewModel;
 /**
  * Runnables posted to the main thread, chosen by kind. 6: moves the audio player's position and
  * time text on to where the player is, then posts itself again a second later while it plays.
- * 29: hands a camera preview's surface request to its surface provider.
+ * 29: hands a camera preview's surface request to its surface provider. 3: the same for
+ * PreviewView's provider (app.common.TypedHolder), posted when the request came off the main thread.
  */
 public final class ProgressUpdateRunnable implements Runnable {
     public final int kind;
@@ -40,6 +41,9 @@ public final class ProgressUpdateRunnable implements Runnable {
                 }
                 return;
             }
+            case 3:
+                ((app.common.TypedHolder) host).onSurfaceRequested((com.bumptech.glide.i_2) arg);
+                return;
             case 29:
                 ((app.usecase.ScheduleListener) host).onSurfaceRequested((androidx.camera.core.SurfaceRequest) arg);
                 return;

@@ -7,7 +7,7 @@ import measurement.AnalyticsPreferences;
 import measurement.AnalyticsStore;
 import measurement.AnalyticsUtils;
 import measurement.ConfigStore;
-import measurement.ConsentType;
+import app.measurement.ConsentType;
 import measurement.EngineHolder;
 import measurement.EventConverter;
 import measurement.EventNames;
@@ -88,7 +88,7 @@ import channel.Channel;
 import channel.ListenerAdapter;
 import channel.PendingCall;
 import checks.Logger2;
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import connectivity.ConnectionHandle;
 import dispatch.ResultDispatch;
 import fragments.LifecycleFragmentImpl;
@@ -111,7 +111,7 @@ import time.WallClock;
 import workapi.WorkLogger;
 import workapi.WorkResult;
 import workconstraints.ConstraintWatcher;
-import app.common.TypedHolder;
+import workimpl.SettableFuture;
 import workimpl.ExecutionListener;
 import workimpl.WorkManagerState;
 import workimpl.WorkerRunner;
@@ -158,7 +158,7 @@ public final class TaskRunnable implements Runnable {
                 ((ExecutionListener) this.target).onExecuted((String) this.payload, succeeded);
                 return;
             case 2:
-                TypedHolder workFuture = (TypedHolder) this.payload;
+                SettableFuture workFuture = (SettableFuture) this.payload;
                 WorkerRunner workerRunner = (WorkerRunner) this.owner;
                 // Waits on the target future first. A failure there or in startWork is set on
                 // workFuture as its exception, and the worker is not started.
@@ -180,7 +180,7 @@ public final class TaskRunnable implements Runnable {
                 // failure. result is only set when the worker returned a non-null value.
                 try {
                     try {
-                        WorkResult workResult = (WorkResult) ((TypedHolder) this.target).get();
+                        WorkResult workResult = (WorkResult) ((SettableFuture) this.target).get();
                         // A null result leaves finishedRunner.result untouched.
                         if (workResult == null) {
                             WorkLogger.get().error(WorkerRunner.TAG, finishedRunner.spec.workerClassName + " returned a null result. Treating it as a failure.");
@@ -777,7 +777,7 @@ public final class TaskRunnable implements Runnable {
                 }
             case 25:
                 NetworkRequestManager networkRequestManager = (NetworkRequestManager) this.owner;
-                Channel managedChannel = (Channel) networkRequestManager.channel;
+                Channel managedChannel = (Channel) networkRequestManager.store;
                 // Updates from a manager that is no longer the channel's active one are dropped.
                 if (networkRequestManager == managedChannel.activeManager) {
                     Picker picker = (Picker) this.target;
@@ -788,9 +788,9 @@ public final class TaskRunnable implements Runnable {
                     // The picker is installed even for SHUTDOWN, but the state is then neither
                     // logged nor changed.
                     if (newState != shutdown) {
-                        Channel loggingChannel = (Channel) networkRequestManager.channel;
+                        Channel loggingChannel = (Channel) networkRequestManager.store;
                         loggingChannel.channelLogger.log(2, "Entering {0} state with picker: {1}", newState, picker);
-                        ((Channel) networkRequestManager.channel).connectionHandle.setState(newState);
+                        ((Channel) networkRequestManager.store).connectionHandle.setState(newState);
                         return;
                     }
                     return;

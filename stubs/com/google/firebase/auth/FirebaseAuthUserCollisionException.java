@@ -12,4 +12,10 @@ public class FirebaseAuthUserCollisionException extends FirebaseAuthException {
     public FirebaseAuthUserCollisionException(String errorCode, String detailMessage) {
         super(errorCode, detailMessage);
     }
+
+    /** Attaches the pending credential to sign in with instead. */
+    public FirebaseAuthUserCollisionException zza(AuthCredential credential) {
+        this.updatedCredential = credential;
+        return this;
+    }
 }

@@ -23,6 +23,11 @@ public class FirebaseUser {
     private final String displayName;
     private final String providerId;
 
+    /** For the library's own user class (internal.zzx), which is this user. */
+    protected FirebaseUser(FirebaseUser user) {
+        this(user.auth, user.uid, user.email, user.displayName, user.providerId);
+    }
+
     FirebaseUser(FirebaseAuth auth, String uid, String email, String displayName, String providerId) {
         this.auth = auth;
         this.uid = uid;

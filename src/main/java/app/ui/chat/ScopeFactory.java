@@ -16,6 +16,11 @@ public final class ScopeFactory {
         return CameraExecutor.MAIN;
     }
 
+    /** The same main-thread executor, under the name CameraX's observable code calls. */
+    public static CameraExecutor executor() {
+        return CameraExecutor.MAIN;
+    }
+
     /**
      * An item of the image-style grid: the style's name (its picture is not drawn), clickable (onClick selects
      * the style); the selected item is marked as selected. defaults: no parameter is optional.

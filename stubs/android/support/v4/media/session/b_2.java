@@ -48,4 +48,14 @@ public final class b_2 {
         request.setNotificationVisibility(1);
         manager.enqueue(request);
     }
+
+    /** Tasks.forException. */
+    public static com.google.android.gms.tasks.Task x(Exception exception) {
+        return com.google.android.gms.tasks.Tasks.forException(exception);
+    }
+
+    /** Tasks.forResult. */
+    public static com.google.android.gms.tasks.Task y(Object result) {
+        return com.google.android.gms.tasks.Tasks.forResult(result);
+    }
 }

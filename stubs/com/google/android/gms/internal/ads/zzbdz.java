@@ -8,6 +8,9 @@ public final class zzbdz {
 
     public static final zzbdq zzhd = new zzbdq(Boolean.FALSE);
 
+    /** Whether the overlay keeps its own source instead of the one a result reports; off by default. */
+    public static final zzbdq zzlg = new zzbdq(Boolean.FALSE);
+
     private zzbdz() {
     }
 

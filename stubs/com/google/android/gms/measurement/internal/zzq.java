@@ -4,6 +4,8 @@ package com.google.android.gms.measurement.internal;
 public class zzq {
     public final String J;
     public final String e0;
+    /** The GMP app id. */
+    public String K;
 
     public zzq(String appId, String consent) {
         this.J = appId;
