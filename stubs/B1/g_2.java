@@ -4,6 +4,8 @@ package B1;
 public class g_2 {
     public int flags;
     public boolean immediate;
+    /** the role DispatchLambda.kt's case 16 uses: the view it belongs to */
+    public Object K;
 
     public g_2(int flags, boolean immediate) {
         this.flags = flags;

@@ -26,6 +26,8 @@ public final class k_2 {
     public static void a(Object options, Object modifier, Object painter, Object composer, int changed) {
         runtime.Outlines.call("B2.k_2.a", void.class, options, modifier, painter, composer, changed);
     }
+    /** a lazy list's scrollBy(delta): the stand-in lays nothing out, so there is nothing to scroll */
+    public static void d(Q.K_2 state, float delta) { runtime.Outlines.call("B2.k_2.d", void.class, new Object[] {state, delta}); }
     /** Modifier.rotate(degrees) */
     public static androidx.compose.ui.CombinedModifier L(Object modifier, float degrees) { return androidx.compose.ui.CombinedModifier.with(modifier, "rotate", degrees); }
     /** bundleOf(pairs) */

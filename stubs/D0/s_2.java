@@ -3,4 +3,6 @@ package D0;
 
 public class s_2 {
     public a0.E0_2 e;
+    /** forceRecompose */
+    public boolean d;
 }

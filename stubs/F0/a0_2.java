@@ -7,5 +7,7 @@ public class a0_2 {
     public F0.O_2 L0() { return (F0.O_2) runtime.Outlines.call("F0.a0_2.L0", F0.O_2.class, new Object[] {}); }
     public long Z0(Object p0) { return runtime.Outlines.callLong("F0.a0_2.Z0", new Object[] {p0}); }
     public Object k0(Object p0) { return (Object) runtime.Outlines.call("F0.a0_2.k0", Object.class, new Object[] {p0}); }
+    /** invalidateLayer */
+    public void R0() {}
     public Object w0() { return (Object) runtime.Outlines.call("F0.a0_2.w0", Object.class, new Object[] {}); }
 }

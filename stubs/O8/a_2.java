@@ -9,6 +9,16 @@ public class a_2 {
         return database.m(query, null);
     }
 
+    /** roundToInt */
+    public static int E(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** CoroutineContext.job */
+    public static kotlinx.coroutines.Job v(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
     /**
      * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the
      * Compose stand-in's nav host already provides the entry as the owner, so the content runs.

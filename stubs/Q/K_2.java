@@ -10,5 +10,8 @@ public class K_2 {
 
     public Position a = new Position();
 
+    /** scroll(priority, block): the stand-in lays nothing out, so there is nothing to scroll */
+    public void b(M.p0_2 priority, J_2 block) { runtime.Outlines.call("Q.K_2.b", void.class, new Object[] {priority, block}); }
+
     public boolean d() { return runtime.Outlines.callBoolean("Q.K_2.d"); }
 }

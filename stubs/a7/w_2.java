@@ -2,5 +2,7 @@
 package a7;
 
 public class w_2 {
+    /** isHardware(config) */
+    public static boolean I(android.graphics.Bitmap.Config config) { return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE; }
     public static int A(Object p0, Object p1, int p2) { return runtime.Outlines.callInt("a7.w_2.A", p0, p1, p2); }
 }

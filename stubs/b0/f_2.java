@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose name (hand-written by the chat screen's owner for the types ChatUiHelpers' focus search uses). MutableVector: J content, L size, c add, k isNotEmpty, m removeAt.
+// Stand-in for a renamed Compose name (hand-written by the chat screen's owner for the types ChatUiHelpers' focus search uses). MutableVector: J content, L size, c add, k isNotEmpty, j isEmpty, g clear, m removeAt.
 package b0;
 
 public class f_2 {
@@ -10,6 +10,15 @@ public class f_2 {
             J = java.util.Arrays.copyOf(J, L * 2);
         }
         J[L++] = value;
+    }
+
+    public boolean j() {
+        return L == 0;
+    }
+
+    public void g() {
+        java.util.Arrays.fill(J, 0, L, null);
+        L = 0;
     }
 
     public boolean k() {

@@ -191,8 +191,8 @@ class DispatchLambda(val target: Any?, val kind: Int) : Lambda<Any?>(0), () -> A
                 val referenceArray = target.N_3
                 // Entries are taken from the end; the first whose target fails the check stops the
                 // loop and stays queued with all earlier ones.
-                while ((referenceArray.K as b0.f_2<*>).k()) {
-                    val v = referenceArray.K as b0.f_2<*>
+                while ((referenceArray.K as b0.f_2).k()) {
+                    val v = referenceArray.K as b0.f_2
                     if (!v.j()) {
                         // A null target is resumed without any check.
                         val currentTarget = (v.J[v.L - 1] as N.b_2).a.invoke() as p0.d_2?
