@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutatePriority under R8's name.
+// Stand-in for Compose foundation's MutatePriority (renamed).
 package M;
 
 public enum p0_2 {

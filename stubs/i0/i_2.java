@@ -1,5 +1,8 @@
-// Stand-in for Compose foundation's lazy-list item content under R8's name (handed to R.u_2); no members are called.
+// Stand-in for Compose's SaveableStateRegistry under R8's name: a(value) is canBeSaved.
 package i0;
 
 public class i_2 {
+    public boolean a(Object value) {
+        return true;
+    }
 }
