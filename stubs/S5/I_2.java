@@ -7,6 +7,8 @@ public class I_2 {
     public final Object K;
     public final Channel P = new Channel(Log.ERROR);
     public final Channel S = new Channel(Log.WARN);
+    /** The error channel (P) under the name the event interceptor reads. */
+    public final Channel errorChannel = P;
 
     public I_2(Object host) {
         this.K = host;
@@ -18,6 +20,10 @@ public class I_2 {
 
         public Channel(int priority) {
             this.priority = priority;
+        }
+
+        public void report(Object value, String message) {
+            c(value, message);
         }
 
         public void b(String message) {

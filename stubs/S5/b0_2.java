@@ -6,6 +6,8 @@ import android.content.Context;
 public class b0_2 {
     public final Context J;
     public final I_2 R = new I_2(this);
+    /** The logger (R) under the name the event interceptor reads. */
+    public final I_2 logger = R;
     public final h1_2 U = new h1_2(this);
     public final O0_2 serviceClient = new O0_2(this);
 

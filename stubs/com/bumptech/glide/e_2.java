@@ -29,6 +29,11 @@ public final class e_2 {
     }
 
     /** The activity that the context is or wraps, or null. */
+    /** Compose's TextRange(start, end), packed as start << 32 | end. */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     public static Activity o(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {

@@ -14,6 +14,11 @@ public final class V2_2 {
     }
 
     /** prefix + value (Kotlin string template). */
+    /** Coil's CachePolicy.readEnabled. */
+    public static boolean e(Object policy) {
+        return ((request.LoadRequest.CachePolicy) policy).readEnabled;
+    }
+
     public static String k(int value, String prefix) {
         return prefix + value;
     }

@@ -526,7 +526,7 @@ public final class ComposeCallbackLambda extends TaggedBase implements ValueCall
                 Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
                 ValueCallback onValueChange = (ValueCallback) first;
                 Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-                TextEditResult edited = editProcessor.applyEditCommands(commands);
+                TextEditResult edited = editProcessor.applyCommands(commands);
                 if (inputSession != null) {
                     // The input session is updated before onValueChange sees the edited value.
                     inputSession.updateState(null, edited);

@@ -871,7 +871,7 @@ class MultiTypeHolder : SlotReusePolicy, zzo, EventInterceptor, zzaqu, FidListen
         y.namesAndValues.add(s1.trim { it <= ' ' })
     }
 
-    fun interceptEvent(s: String, s1: String, bundle: Bundle?, l1: Long) {
+    override fun interceptEvent(s: String, s1: String, bundle: Bundle?, l1: Long) {
         try {
             (primary as zzci).zze(s, s1, bundle, l1)
         } catch (e1: RemoteException) {

@@ -6,6 +6,10 @@ public class FlowParameters {
     public String Q;
     /** Whether an anonymous user is upgraded by linking instead of signing in. */
     public boolean enableAnonymousUpgrade;
+    /** The sign-in providers offered. */
+    public java.util.List<com.firebase.ui.auth.AuthUI.IdpConfig> providers = new java.util.ArrayList<>();
+    /** enableCredentials: Smart Lock may offer saved credentials. */
+    public boolean S;
 
     public FlowParameters(String appName, String emailLink) {
         this.appName = appName;
