@@ -1,7 +1,7 @@
 // Stand-in for a Compose name in ChatScreenKt's own vocabulary (hand-written for its types; no other file uses it).
 package material;
 
-public class Palette {
+public class Palette extends app.material.ThemeColors {
     public long background() { return runtime.Outlines.callLong("material.Palette.background", new Object[] {}); }
     public long borderColor() { return runtime.Outlines.callLong("material.Palette.borderColor", new Object[] {}); }
     public long containerColor() { return runtime.Outlines.callLong("material.Palette.containerColor", new Object[] {}); }

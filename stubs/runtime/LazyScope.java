@@ -1,6 +1,6 @@
 // Part of the plain Compose stand-in: LazyListScope (every spelling). The list's content lambda
 // registers its items here; then every item is composed in order (nothing is lazy: all items are
-// shown), each in a group keyed by its index.
+// shown), each in a group keyed by its index and in its own UI node.
 package runtime;
 
 import java.util.ArrayList;
@@ -30,6 +30,8 @@ public class LazyScope implements lazylist.LazyListScope, app.lazy.LazyListScope
         int index = 0;
         for (Object[] item : scope.items) {
             composer.startMovableGroup(-1399425096, index++);
+            // Each item is its own UI node, so an item's clickable modifier lands on its own row.
+            composer.openUi("item", null);
             Object block = item[0];
             if (block instanceof h0.a_2) {
                 if (item[1] == null) {
@@ -42,6 +44,7 @@ public class LazyScope implements lazylist.LazyListScope, app.lazy.LazyListScope
             } else {
                 ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(Scope.INSTANCE, item[1], composer, 0);
             }
+            composer.closeUi();
             composer.endMovableGroup();
         }
         composer.endGroup();

@@ -2,7 +2,7 @@
 // Composer.consume, whose value is the innermost provided one or its default.
 package runtime;
 
-public class Local {
+public class Local extends app.runtime.CompositionLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
     private final String name;
 

@@ -1,8 +1,9 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of the app's colour scheme (the object is a material.Palette, the value of
+// material.PaletteLocal.LOCAL, which ThemeLocals.localColors names).
 package app.material;
 
 public class ThemeColors {
-    public Object accentColor() { return (Object) runtime.Outlines.call("app.material.ThemeColors.accentColor", Object.class, new Object[] {}); }
-    public Object dividerColor() { return (Object) runtime.Outlines.call("app.material.ThemeColors.dividerColor", Object.class, new Object[] {}); }
+    public long accentColor() { return runtime.Outlines.callLong("app.material.ThemeColors.accentColor", new Object[] {}); }
+    public long dividerColor() { return runtime.Outlines.callLong("app.material.ThemeColors.dividerColor", new Object[] {}); }
     public long textColor() { return runtime.Outlines.callLong("app.material.ThemeColors.textColor", new Object[] {}); }
 }

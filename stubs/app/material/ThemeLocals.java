@@ -1,6 +1,6 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of the app's colour-scheme CompositionLocal (the object is material.PaletteLocal.LOCAL).
 package app.material;
 
 public class ThemeLocals {
-    public static app.runtime.CompositionLocal localColors = new app.runtime.CompositionLocal();
+    public static app.runtime.CompositionLocal localColors = material.PaletteLocal.LOCAL;
 }

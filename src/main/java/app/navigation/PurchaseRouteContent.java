@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Lambda;
  * Content of the two routes whose screen uses the purchase helper: invoked as (scope, entry,
  * composer, changed). The constructor's argument order picks the route: (helper, state, ...)
  * builds kind 0, start_chat_screen, with the bottom-bar flag; (state, helper, ...) builds kind 1,
- * settings_screen, with the dark-mode state. changedFlags are the nav host's own change bits. Start
- * chat composes its screen; settings' screen is not in the first commit, so it composes nothing.
+ * settings_screen, with the dark-mode state. changedFlags are the nav host's own change bits. Both
+ * compose their screens.
  */
 public final class PurchaseRouteContent extends Lambda implements Function4 {
     public final int kind;
@@ -62,7 +62,8 @@ public final class PurchaseRouteContent extends Lambda implements Function4 {
                         (runtime.Composer) composer, 0, 8);
                 return Unit.INSTANCE;
             }
-            default:
+            default: // settings, with the app's dark-mode state
+                app.ui.settings.SettingsScreenKt.SettingsScreen((androidx.compose.runtime.ParcelableSnapshotMutableState) state, purchaseHelper, navController, composer);
                 return Unit.INSTANCE;
         }
     }

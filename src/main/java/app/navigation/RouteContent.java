@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
  * 2 chat_screen, 3 choose_gpt_screen, 5 history_screen, 6 choose_scan_type_screen, 7
  * widgets_screen, 8 languages_screen, 9 choose_media_screen, 10 camera_screen, 11
  * link_summarize_screen, 12 upgrade_info_dialog_screen, 13 delete_history_screen, 14 logout_screen,
- * 15 splash_screen. Splash, login, chat, the model sheet and history compose their screens; a route whose screen
- * is not in the build yet composes nothing.
+ * 15 splash_screen. Splash, login, chat, the model sheet, history, widgets, languages and logout compose
+ * their screens; a route whose screen is not in the build yet composes nothing.
  */
 public final class RouteContent extends Lambda implements Function4 {
     public final t_2 navController;
@@ -76,6 +76,15 @@ public final class RouteContent extends Lambda implements Function4 {
                 app.compose.support.AppUtils.HistoryScreen(toChat, new ScreenNavigationLambda(navController, 15), null, null, (a0.v_2) composer, 0, 0xc);
                 return Unit.INSTANCE;
             }
+            case 7: // widgets
+                app.ui.settings.WidgetsScreenKt.WidgetsScreen(navController, composer);
+                return Unit.INSTANCE;
+            case 8: // languages
+                app.ui.language.LanguageScreenKt.LanguageScreen(navController, composer);
+                return Unit.INSTANCE;
+            case 14: // logout sheet
+                app.ui.settings.LogoutSheetKt.LogoutSheet(navController, composer);
+                return Unit.INSTANCE;
             case 15: {
                 // Splash: to start chat (kind 4) or to login (kind 5), popping the splash.
                 NavActionLambda toStartChat = new NavActionLambda(navController, 4);

@@ -121,7 +121,7 @@ import java.util.concurrent.CancellationException;
  * cast back per case, so each constructor call must pass them in the order and types its case
  * expects, or invoke throws ClassCastException.
  */
-public final class ComposeCallbackLambda extends TaggedBase implements ValueCallback {
+public class ComposeCallbackLambda extends TaggedBase implements ValueCallback {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

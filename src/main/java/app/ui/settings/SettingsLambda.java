@@ -2,30 +2,17 @@ package app.ui.settings;
 
 import androidx.compose.runtime.MutableState;
 
+import app.state.ComposeCallbackLambda;
+
 import com.zenterel.android.ui.settings.SettingsViewModel;
 
-import kotlin.Unit;
-
 /**
- * A settings action (kind 6) with the settings view model and the language and clear-history
- * dialog flags it was built with. The first commit holds no body for it: running it changes
- * nothing.
+ * The settings callback that ActionLambda kind 3 hands to its runner: ComposeCallbackLambda case 6
+ * with the settings view model and the two flags it sets. Given true, it reloads the settings
+ * (SettingsLoadCoroutine) and sets the first flag; given false, it sets the second.
  */
-public final class SettingsLambda implements kotlin.jvm.functions.Function0<Object> {
-    public final SettingsViewModel settingsViewModel;
-    public final MutableState languageSelectionDialogVisible;
-    public final MutableState clearChatHistoryDialogVisible;
-    public final int kind;
-
+public final class SettingsLambda extends ComposeCallbackLambda {
     public SettingsLambda(SettingsViewModel settingsViewModel, MutableState languageSelectionDialogVisible, MutableState clearChatHistoryDialogVisible, int kind) {
-        this.settingsViewModel = settingsViewModel;
-        this.languageSelectionDialogVisible = languageSelectionDialogVisible;
-        this.clearChatHistoryDialogVisible = clearChatHistoryDialogVisible;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return Unit.INSTANCE;
+        super(settingsViewModel, (Object) languageSelectionDialogVisible, (Object) clearChatHistoryDialogVisible, kind);
     }
 }

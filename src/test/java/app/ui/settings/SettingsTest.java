@@ -1,0 +1,142 @@
+package app.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.zenterel.android.Start;
+import com.zenterel.android.ui.activity.MainActivity;
+import com.zenterel.android.ui.activity.MainActivityViewModel;
+import com.zenterel.android.ui.widget.ChatAiWidgetReceiver;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import aiserver.AIServer;
+import datasource.DataSource;
+import runtime.UiNode;
+import runtime.UiTree;
+
+/** The settings tab from the program's start: dark mode, languages, the widget and logging out. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static void openSettings() {
+        UiTree.click("Settings");
+        idle();
+        assertEquals("settings_screen", Start.shownRoute(UiTree.root()));
+    }
+
+    @Test
+    public void darkModeSwitchIsSavedAndTheThemeIsDarkAfterARestart() throws Exception {
+        ActivityController<MainActivity> controller = Start.launchSignedIn();
+        openSettings();
+        UiTree.click("Dark mode");
+        idle();
+        Context context = RuntimeEnvironment.getApplication();
+        assertTrue(context.getSharedPreferences(DataSource.PREFERENCES_NAME, 0).getBoolean("dark_mode", false));
+
+        controller.pause().stop().destroy();
+        MainActivity restarted = Start.launch().get();
+        MainActivityViewModel viewModel = (MainActivityViewModel) restarted.getViewModelLazy().getValue();
+        assertTrue(viewModel.darkMode.getValue());
+    }
+
+    @Test
+    public void choosingALanguageMovesTheTickSavesTheCodeAndSetsTheLocale() throws Exception {
+        MainActivity activity = Start.launchSignedIn().get();
+        openSettings();
+        UiTree.click("Languages");
+        idle();
+        assertEquals("languages_screen", Start.shownRoute(UiTree.root()));
+        assertTrue(ticked("English"));
+
+        UiTree.click("Español");
+        idle();
+        assertTrue(ticked("Español"));
+        assertTrue(!ticked("English"));
+        assertEquals("es", activity.getSharedPreferences(DataSource.PREFERENCES_NAME, 0).getString(DataSource.KEY_LANGUAGE_CODE, null));
+        assertEquals("es", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void addingTheWidgetAsksTheLauncherToPinChatAiWidgetReceiver() throws Exception {
+        MainActivity activity = Start.launchSignedIn().get();
+        // The launcher knows the app's widget provider (the manifest's ChatAiWidgetReceiver) and can pin widgets.
+        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(activity);
+        ComponentName widget = new ComponentName(activity, ChatAiWidgetReceiver.class);
+        AppWidgetProviderInfo providerInfo = new AppWidgetProviderInfo();
+        providerInfo.provider = widget;
+        shadowOf(appWidgetManager).addInstalledProvidersForProfile(android.os.Process.myUserHandle(), providerInfo);
+        shadowOf(appWidgetManager).setRequestPinAppWidgetSupported(true);
+        openSettings();
+        UiTree.click("Widgets");
+        idle();
+        assertEquals("widgets_screen", Start.shownRoute(UiTree.root()));
+
+        UiTree.click("Add to home screen");
+        idle();
+        assertEquals(1, appWidgetManager.getAppWidgetIds(widget).length);
+    }
+
+    @Test
+    public void logoutSignsOutAndShowsTheLoginScreen() throws Exception {
+        Start.launchSignedIn();
+        openSettings();
+        UiTree.click("Log out");
+        idle();
+        // The sheet opens over settings; its own Log out button confirms.
+        UiNode sheet = UiTree.find("Do you want to log out?").parent;
+        for (UiNode child : sheet.children) {
+            if ("Log out".equals(child.text)) {
+                ((kotlin.jvm.functions.Function0<?>) child.onClick).invoke();
+            }
+        }
+        idle();
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertEquals("login_screen", Start.shownRoute(UiTree.root()));
+    }
+
+    /** Whether the row showing name holds the check mark. */
+    private static boolean ticked(String name) {
+        UiNode row = UiTree.find(name);
+        while (row != null && !"item".equals(row.kind)) {
+            row = row.parent;
+        }
+        return row != null && hasIcon(row);
+    }
+
+    private static boolean hasIcon(UiNode node) {
+        if (node.source != null && node.source.contains("Icon")) {
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (hasIcon(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @After
+    public void stopServer() {
+        AIServer.stop();
+    }
+}
