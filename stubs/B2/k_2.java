@@ -5,6 +5,18 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** CameraX Logger's minimum log level. */
+    public static int d = 3;
+
+    /** compose-richtext's AstNode.childrenSequence(reverse): the node's children (reversed when asked, as the walk's stack needs). */
+    public static java.util.List<T7.r_2> u(T7.r_2 node, boolean reverse) {
+        java.util.List<T7.r_2> children = node.children();
+        if (reverse) {
+            java.util.Collections.reverse(children);
+        }
+        return children;
+    }
+
     /** checkState(expression, message). */
     public static void t(boolean expression, String errorMessage) {
         if (!expression) {

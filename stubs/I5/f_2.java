@@ -4,6 +4,16 @@ package I5;
 import android.database.Cursor;
 
 public class f_2 {
+    /** ML Kit's TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS). */
+    public static com.google.mlkit.vision.text.TextRecognizer q() {
+        return com.google.mlkit.vision.text.TextRecognition.getClient(com.google.mlkit.vision.text.latin.TextRecognizerOptions.DEFAULT_OPTIONS);
+    }
+
+    /** A modifier of the image dialog's picture: recorded on the modifier (the stand-in lays nothing out). */
+    public static androidx.compose.ui.CombinedModifier i(Object modifier) {
+        return androidx.compose.ui.CombinedModifier.with(modifier, "I5.f_2.i");
+    }
+
     /** CursorUtil.getColumnIndexOrThrow(cursor, name) */
     public static int r(String name, Cursor cursor) {
         return cursor.getColumnIndexOrThrow(name);

@@ -4,6 +4,16 @@ package O8;
 import android.database.Cursor;
 
 public class a_2 {
+    /** listOf(element) */
+    public static java.util.List<Object> y(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the content composed in its scope. */
+    public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, h0.a_2 content, Object composer, int changed, int defaults) {
+        content.invoke(runtime.Scope.INSTANCE, composer, (changed >> 6) & 112);
+    }
+
     /** DBUtil.query(db, query, maybeCopy = false, signal = null) */
     public static Cursor B(s2.p_2 database, s2.q_2 query) {
         return database.m(query, null);

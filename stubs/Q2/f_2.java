@@ -2,6 +2,8 @@
 package Q2;
 
 public class f_2 {
+    /** Offset(x, y), packed: x in the high 32 bits, y in the low. */
+    public static long b(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
     public static Object b(Object p0, Object p1) { return (Object) runtime.Outlines.call("Q2.f_2.b", Object.class, new Object[] {p0, p1}); }
     /** painterResource(id) */
     public static t0.c_2 v(Object p0, Object p1) { return new t0.c_2(); }

@@ -2,6 +2,8 @@
 package U;
 
 public class e_2 {
+    /** CircleShape */
+    public static final Shape a = new Shape();
     /** RoundedCornerShape(size or percent) */
     public static Shape a(Object p0) { return new Shape(); }
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */

@@ -11,4 +11,9 @@ public class m_2 {
 
     public m_2() {}
     public m_2(Object p0, Object p1, Object p2) {}
+    /** ImageOptions(alignment, contentScale) with the defaults mask. */
+    public m_2(l0.d_2 alignment, D0.E_2 contentScale, int defaults) {
+        this.a = alignment;
+        this.c = contentScale;
+    }
 }

@@ -12,6 +12,14 @@ public class w_2 {
         return runtime.Effects.mutableStateOf(value, policy);
     }
 
+    /** rememberUpdatedState(value) */
+    public static androidx.compose.runtime.State<Object> P(Object value, Object composer) {
+        androidx.compose.runtime.MutableState<Object> state = (androidx.compose.runtime.MutableState<Object>) runtime.Effects.remember(composer, new Object[0],
+                () -> runtime.Effects.mutableStateOf(value, null));
+        state.setValue(value);
+        return state;
+    }
+
     /** LaunchedEffect(key) { block } */
     public static void d(Object block, Object composer, Object key) {
         runtime.Effects.launchedEffect(composer, new Object[] {key}, block);

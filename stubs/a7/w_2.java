@@ -2,5 +2,7 @@
 package a7;
 
 public class w_2 {
+    /** compose-richtext's Format.findTag(tag, inlineContent): the format pushed under that tag. */
+    public static W7.n_2 B(String tag, java.util.Map<?, ?> inlineContent) { return W7.n_2.find(tag); }
     public static int A(Object p0, Object p1, int p2) { return runtime.Outlines.callInt("a7.w_2.A", p0, p1, p2); }
 }

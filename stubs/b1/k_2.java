@@ -2,7 +2,7 @@
 // returns; K is its delegate, whose g(error) is setException.
 package b1;
 
-public final class k_2 extends java.util.concurrent.CompletableFuture<Object> {
+public final class k_2 extends concurrent.FutureHandle {
     public final h_2 completer;
     public final Delegate K = new Delegate();
 

@@ -3,5 +3,5 @@ package concurrent;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class FutureHandle extends CompletableFuture<Object> {
+public class FutureHandle extends CompletableFuture<Object> {
 }

@@ -5,7 +5,7 @@ import concurrent.FutureHandle;
 
 import kotlinx.coroutines.Deferred;
 
-public final class CallbackLambda {
+public final class CallbackLambda implements b1.i_2 {
     public final int kind;
     public final Object source;
     public final String tag;
@@ -14,6 +14,12 @@ public final class CallbackLambda {
         this.kind = kind;
         this.source = source;
         this.tag = tag;
+    }
+
+    /** The resolver's attach(completer): the completer's future gets the deferred's outcome. */
+    @Override
+    public Object j(b1.h_2 completer) {
+        return attach(completer.b);
     }
 
     public Object attach(FutureHandle future) {

@@ -11,6 +11,11 @@ public final class a_2 {
     }
 
     /** buffer(source). */
+    /** The image dialog's back-press confirm dialog (title 0x7F100095, message 0x7F100096, confirm and cancel buttons): an outline. */
+    public static void a(Object onConfirm, Object onCancel, Object composer, int changed) {
+        runtime.Outlines.call("k7.a_2.a", void.class, onConfirm, onCancel, composer, changed);
+    }
+
     public static y_2 i(Object source) {
         return new y_2(source);
     }

@@ -3,6 +3,8 @@ package l0;
 
 public class a_2 {
     public static l0.d_2 J = new l0.d_2();
+    /** Alignment.Center */
+    public static l0.d_2 N = new l0.d_2();
     public static l0.c_2 R = new l0.c_2();
     public static l0.c_2 S = new l0.c_2();
     public static l0.b_2 U = new l0.b_2();

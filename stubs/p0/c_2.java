@@ -2,15 +2,26 @@
 package p0;
 
 public class c_2 {
-    public static Object b = runtime.Outlines.value("p0.c_2.b");
+    /** Offset.Zero, packed. */
+    public static long b = 0L;
     public static long d;
     /** packedValue of the Offset (the boxed form's field). */
     public long a;
     public c_2() {}
-    public c_2(Object p0) {}
+    public c_2(Object p0) {
+        if (p0 instanceof Number) {
+            a = ((Number) p0).longValue();
+        }
+    }
     /** Offset.getX of a packed offset */
     public static float c(Object p0) { return Float.intBitsToFloat((int) (((Number) p0).longValue() >> 32)); }
     /** Offset.getY of a packed offset */
     public static float d(Object p0) { return Float.intBitsToFloat((int) ((Number) p0).longValue()); }
     public static Object f(Object p0, Object p1) { return (Object) runtime.Outlines.call("p0.c_2.f", Object.class, new Object[] {p0, p1}); }
+    /** Offset.getDistance of a packed offset */
+    public static float b(long offset) { return (float) Math.hypot(c(offset), d(offset)); }
+    /** Offset.plus of two packed offsets */
+    public static long e(long first, long second) { return Q2.f_2.b(c(first) + c(second), d(first) + d(second)); }
+    /** Offset.times of a packed offset */
+    public static long g(long offset, float factor) { return Q2.f_2.b(c(offset) * factor, d(offset) * factor); }
 }

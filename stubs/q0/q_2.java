@@ -3,6 +3,10 @@ package q0;
 
 public class q_2 {
     public static long f;
+    /** Color.Black */
+    public static long b = 0xFF000000L << 32;
+    /** Color.White */
+    public static long d = 0xFFFFFFFFL << 32;
     /** The packed colour value. */
     public long a;
     public q_2() {}

@@ -15,6 +15,8 @@ public final class D_2 implements L8.e_2 {
     public final int kind;
     /** kind 1 (HistoryScreen): navigateToChat, navigateToDeleteConversations, model, handle. */
     public final Object[] history;
+    /** kind 2 (MiscHelpers.imageResultDialog) and kind 3 (MiscHelpers.lazyLayout): their four arguments. */
+    public final Object[] arguments;
 
     public D_2(String model, L8.c_2 onSelect, L8.c_2 onDismiss, ChatViewModel viewModel, int changed, int defaults, int kind) {
         this.model = model;
@@ -25,6 +27,7 @@ public final class D_2 implements L8.e_2 {
         this.defaults = defaults;
         this.kind = kind;
         this.history = null;
+        this.arguments = null;
     }
 
     public D_2(L8.g_2 navigateToChat, L8.a_2 navigateToDeleteConversations, com.zenterel.android.ui.history.HistoryViewModel model,
@@ -37,10 +40,33 @@ public final class D_2 implements L8.e_2 {
         this.defaults = defaults;
         this.kind = kind;
         this.history = new Object[] {navigateToChat, navigateToDeleteConversations, model, handle};
+        this.arguments = null;
+    }
+
+    public D_2(Object first, Object second, Object third, Object fourth, int changed, int defaults, int kind) {
+        this.model = null;
+        this.onSelect = null;
+        this.onDismiss = null;
+        this.viewModel = null;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+        this.history = null;
+        this.arguments = new Object[] {first, second, third, fourth};
     }
 
     @Override
     public Object S(Object composer, Object changedFlags) {
+        if (arguments != null && kind == 2) {
+            android.support.v4.media.session.MiscHelpers.imageResultDialog((String) arguments[0], (androidx.compose.runtime.MutableState<Boolean>) arguments[1],
+                    (L8.a_2) arguments[2], (L8.a_2) arguments[3], (a0.v_2) composer, changed | 1, defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (arguments != null) {
+            android.support.v4.media.session.MiscHelpers.lazyLayout((Q.u_2) arguments[0], (l0.l_2) arguments[1], (j4.a_2) arguments[2], (L8.e_2) arguments[3],
+                    (a0.v_2) composer, changed | 1, defaults);
+            return kotlin.Unit.INSTANCE;
+        }
         if (history != null) {
             app.compose.support.AppUtils.HistoryScreen((L8.g_2) history[0], (L8.a_2) history[1],
                     (com.zenterel.android.ui.history.HistoryViewModel) history[2], (androidx.lifecycle.M_2) history[3], (a0.v_2) composer, changed | 1, defaults);

@@ -2,7 +2,7 @@ package G7;
 
 /** The history search bar's back action (kind 1): closes the search by clearing its flag. */
 public final class c_2 implements L8.a_2 {
-    public final a0.W_2 isSearching;
+    public final Object isSearching;
     public final int kind;
 
     public c_2(a0.W_2 isSearching, int kind) {
@@ -10,9 +10,15 @@ public final class c_2 implements L8.a_2 {
         this.kind = kind;
     }
 
+    /** kind 3 (the image dialog's confirm dialog, cancelled): hides it by clearing its flag. */
+    public c_2(androidx.compose.runtime.MutableState<Boolean> flag, int kind) {
+        this.isSearching = flag;
+        this.kind = kind;
+    }
+
     @Override
     public Object m() {
-        isSearching.setValue(false);
+        ((androidx.compose.runtime.MutableState<Object>) isSearching).setValue(false);
         return kotlin.Unit.INSTANCE;
     }
 }

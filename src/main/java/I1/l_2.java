@@ -31,6 +31,10 @@ public final class l_2 implements L8.c_2 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 1) {
+            // the image dialog's DisposableEffect: leaving undoes DownloadReceiverRegistrar
+            return new app.ui.generate.DisposableAction(first, second, third, 0);
+        }
         if (kind == 4) {
             ((W_2) first).setValue(Boolean.FALSE);
             ((W_2) second).setValue(null);

@@ -66,6 +66,9 @@ public class ProcessCameraProvider {
         for (Binding binding : bindings) {
             if (binding.owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                 BOUND.remove(binding);
+            } else if (binding.owner instanceof android.content.Context && ((android.content.Context) binding.owner).checkSelfPermission(
+                    android.Manifest.permission.CAMERA) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                // an app's camera opens only with its CAMERA permission
             } else if (binding.useCase instanceof ImageAnalysis) {
                 ((ImageAnalysis) binding.useCase).analyzeFrame(new CameraFrame(textInView));
             }

@@ -97,6 +97,6 @@ public final class ComposeUiKt {
     /** Compose's Image(painter, contentDescription, modifier, ...) under the name the audio player's artwork uses. */
     public static void PainterImage(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
             Object composer, int changed, int defaults) {
-        android.support.v4.media.session.MiscHelpers.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+        G5.a_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

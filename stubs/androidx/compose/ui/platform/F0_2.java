@@ -2,4 +2,8 @@
 package androidx.compose.ui.platform;
 
 public interface F0_2 {
+    /** ViewConfiguration.touchSlop: the platform's default touch slop. */
+    default float d() {
+        return android.view.ViewConfiguration.getTouchSlop();
+    }
 }

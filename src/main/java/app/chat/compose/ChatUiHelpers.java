@@ -1844,6 +1844,11 @@ public abstract class ChatUiHelpers {
     return modifier.I(new M.i_2(new q0.q_2(color), shape));
   }
 
+  /** The loading image's modifier (GlideImageContent): the density and content scale it is drawn with. */
+  public static androidx.compose.ui.CombinedModifier withBackgroundShape(Object modifier, float density, Object contentScale) {
+    return androidx.compose.ui.CombinedModifier.with(modifier, "withBackgroundShape", density, contentScale);
+  }
+
   public static l0.l_2 withBackgroundColor(l0.l_2 modifier, long color) {
     return withBackgroundShape(modifier, color, y_2.a_3);
   }

@@ -293,7 +293,7 @@ public abstract class ChatScreenKt {
     public static final File preferencesDataStoreFile(Context context, String name) {
         Checks.checkNotNullParameter(context, "<this>");
         Checks.checkNotNullParameter(name, "name");
-        return MiscHelpers.dataStoreFile(context, Checks.withSuffix(".preferences_pb", name));
+        return app.emoji.ComposeUiKt.datastoreFile(context, Checks.withSuffix(".preferences_pb", name));
     }
 
     public static final StateHolder rememberSaveableStateHolder(CompositionRecorder composer) {
@@ -656,7 +656,7 @@ public abstract class ChatScreenKt {
             PaintSource logo = Painters.painterResource(2131165276, composer);
             String logoDescription = ComposeResources.stringResource(2131755070, composer);
             float logoSize = 80;
-            MiscHelpers.Image(logo, logoDescription, b_2.k(emptyModifier, logoSize, logoSize), null, null, 0.0F, null, composer, 392, 120);
+            G5.a_2.a(logo, logoDescription, b_2.k(emptyModifier, logoSize, logoSize), null, null, 0.0F, null, composer, 392, 120);
             float largeSpacing = 20;
             android.support.v4.media.session.b_2.g(composer, b_2.f(emptyModifier, largeSpacing));
             String heading = ComposeResources.stringResource(2131755097, composer);
@@ -1051,7 +1051,7 @@ public abstract class ChatScreenKt {
             RuntimeHelpers.setNodeValue(setMeasurePolicy, composer, badgePolicy);
             badgeContent.invoke(UpdaterHelpers.applyLocals(composer, badgeLocals, setLocals, composer), composer, zero);
             composer.startGroup(2058660585);
-            MiscHelpers.Image(Painters.painterResource(2131165276, composer), "image",
+            G5.a_2.a(Painters.painterResource(2131165276, composer), "image",
                     a_2.h(b_2.f(b_2.l(emptyModifier,
                     iconSize), iconSize), 0.0F, 0.0F, 5, 0.0F, 11), null, null, 0.0F, null, composer, 440, 120);
             String creditsText = String.valueOf(((Number) credits.getValue()).intValue());
@@ -1976,7 +1976,7 @@ public abstract class ChatScreenKt {
         Coordinator coordinator = target.coordinator;
         // Returns the coordinator's bounding box in root coordinates, or Bounds.ZERO when the
         // target has no coordinator.
-        return coordinator != null ? MiscHelpers.rootCoordinates(coordinator).localBoundingBoxOf(coordinator, false) : Bounds.ZERO;
+        return coordinator != null ? coordinator.findRootCoordinates().localBoundingBoxOf(coordinator, false) : Bounds.ZERO;
     }
 
     /**

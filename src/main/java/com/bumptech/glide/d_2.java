@@ -37,6 +37,11 @@ public final class d_2 {
         return h0.a_2.remember(composer, key, block);
     }
 
+    /** LazySaveableStateHolderProvider(content): the content composed with a holder that saves nothing. */
+    public static void c(h0.a_2 content, Object composer, int changed) {
+        content.invoke(new Object(), composer, changed & 14);
+    }
+
     /** composableLambdaInstance(key, tracked, block). */
     public static h0.a_2 q(int key, boolean tracked, Object block) {
         return h0.a_2.instance(key, tracked, block);

@@ -10,7 +10,7 @@ import D7.g_2
 import F0.H_2
 import G7.D_2
 import I5.f_2
-import I7.B_2
+import app.ui.generate.DownloadCompleteReceiver as B_2
 import L0.C_2
 import M.b0_2
 import M8.t_2
@@ -668,7 +668,7 @@ abstract class MiscHelpers {
                         // entry carries that style index, and processing it pops that style, so
                         // every push has a matching pop.
                         if (!entry.b) {
-                            val element: f_2 = node.a;
+                            val element: Any = node.a;
                             val isText: Boolean = element is T7.c_2;
                             val styleIndex: Int?;
                             if (isText) {
@@ -808,9 +808,9 @@ abstract class MiscHelpers {
             } else {
                 // The defaults are I7.h_2.L for dismiss and I7.h_2.M for onDone.
                 if (dismissDefault != 0) {
-                    dismiss = I7.h_2.L;
+                    dismiss = L8.a_2 { app.ui.generate.EmptyAction.ZERO.invoke() };
                 }
-                done = if ((defaults and 8) != 0) I7.h_2.M else onDone;
+                done = if ((defaults and 8) != 0) L8.a_2 { app.ui.generate.EmptyAction.ONE.invoke() } else onDone;
                 val context = composer.k(K_2.b) as Context;
                 composer.d0(-492369756);
                 var cachedConfirm: Any? = composer.H();
@@ -850,7 +850,7 @@ abstract class MiscHelpers {
                     val confirmInvalid: Boolean = composer.e(confirmVisible) or composer.e(dismiss);
                     var confirmAction: Any? = composer.H();
                     if (confirmInvalid || confirmAction == empty) {
-                        confirmAction = I7.w_2(confirmVisible, dismiss, 0);
+                        confirmAction = app.ui.generate.FlagAction(confirmVisible, dismiss, 0);
                         composer.q0(confirmAction);
                     }
                     composer.s(false);
@@ -884,9 +884,9 @@ abstract class MiscHelpers {
                 val downloadDone = cachedDone as W_2<Boolean>;
                 // downloadInProgress and downloadDone are shared by the effects below, the
                 // download click handler and the download button's content.
-                val downloadCallback = B_2(downloadInProgress, downloadDone, 0);
+                val downloadCallback = B_2(downloadInProgress as composition.SessionHandler, downloadDone as composition.SessionHandler, 0);
                 val unit = z8.l_2.a;
-                a0.w_2.d(I7.x(canCancelState, context, downloadCallback, null), composer, unit);
+                a0.w_2.d(app.ui.generate.DownloadReceiverRegistrar(canCancelState, context, downloadCallback, null), composer, unit);
                 a0.w_2.b(unit, I1.l_2(canCancelState, context, downloadCallback, 1), composer);
                 val baseModifier = l0.i_2.J;
                 val colorsLocal = Y.f_2.a;
@@ -934,7 +934,7 @@ abstract class MiscHelpers {
                 val url = URL(imageData);
                 val contentScale = D0.i_2.c;
                 val center = l0.a_2.N;
-                u9.a_2.d(url, imageModifier, null, null, null, null, Y7.m_2(center, contentScale, 26), null, 0, I7.c_2.a, null, null, composer,
+                u9.a_2.d(url, imageModifier, null, null, null, null, Y7.m_2(center, contentScale, 26), null, 0, app.ui.generate.ImageComposables.imageLambda, null, null, composer,
                     805306424, 0, 3516);
                 val rowModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 0.0f, spacing, 1);
                 composer.d0(693286680);
@@ -961,20 +961,20 @@ abstract class MiscHelpers {
                 val cancelClickInvalid: Boolean = composer.e(cancelPressed) or composer.e(dismiss);
                 var cancelClick: Any? = composer.H();
                 if (cancelClickInvalid || cancelClick == empty) {
-                    cancelClick = I7.w_2(cancelPressed, dismiss, 1);
+                    cancelClick = app.ui.generate.FlagAction(cancelPressed, dismiss, 1);
                     composer.q0(cancelClick);
                 }
                 composer.s(false);
                 val cancelButtonModifier = com.bumptech.glide.e_2.g(cancelModifier, cancelClick as L8.a_2);
                 val cancelColor = P7.a_2.f;
-                Y.j.a(cancelButtonModifier, U.e_2.a(cornerSize), cancelColor, 0, I7.c_2.b, composer, 1769472, 24);
+                Y.j.a(cancelButtonModifier, U.e_2.a(cornerSize), cancelColor, 0, app.ui.generate.ImageComposables.emptyLambda, composer, 1769472, 24);
                 spacer(composer, androidx.compose.foundation.layout.b_2.l(baseModifier, spacing));
                 val downloadButtonModifier = com.bumptech.glide.e_2.g(
                     androidx.compose.foundation.layout.b_2.f(X_2.a(rowScope, baseModifier), buttonHeight),
-                    I7.z_2(downloadInProgress, downloadDone, imageData, context, 0));
+                    app.ui.generate.ActionLambda(downloadInProgress, downloadDone, imageData, context, 0));
                 val downloadColor = P7.a_2.d;
                 Y.j.a(downloadButtonModifier, U.e_2.a(cornerSize), downloadColor, 5,
-                    com.bumptech.glide.d_2.p(composer, 975750718, I7.A_2(downloadInProgress, downloadDone, 0)), composer,
+                    com.bumptech.glide.d_2.p(composer, 975750718, app.ui.generate.ImageScreenContent(downloadInProgress as composition.SessionHandler, downloadDone as composition.SessionHandler, 0)), composer,
                     1769472, 24);
                 A.k_2.q(composer, false, true, false, false);
                 // Two closes: the row first, then the column.
@@ -1353,7 +1353,7 @@ abstract class MiscHelpers {
             val setCompositionLocals = F0.j.e;
             A.k_2.m(0, boxContent, b0_2.g(composer, boxLocals, setCompositionLocals, composer), composer, 2058660585);
             val previewModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.e(baseModifier));
-            Z0.j.a(F7.e_2(cameraProviderFuture, mainExecutor, cameraProvider, lifecycleOwner, analysisExecutor, recognizer, extractedText,
+            Z0.j.a(app.camera.CameraPreviewLambda(cameraProviderFuture, mainExecutor, cameraProvider, lifecycleOwner, analysisExecutor, recognizer, extractedText,
                 captureState, 0), previewModifier, null, null, null, composer, 48, 28);
             val overlayModifier = androidx.compose.foundation.layout.a_2.e(
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.e(baseModifier)), 12f);
@@ -1399,7 +1399,7 @@ abstract class MiscHelpers {
                 composer.q0(backClick);
             }
             composer.s(false);
-            Y.v_2.a(backClick as L8.a_2, null, false, null, F7.b_2.a, composer, 24576, 14);
+            Y.v_2.a(backClick as L8.a_2, null, false, null, app.camera.BackIconComposables.backIconComposable, composer, 24576, 14);
             A.k_2.q(composer, false, true, false, false);
             spacer(composer, P.A_2.a(baseModifier));
             val arrangement = P.j.e;
@@ -1430,7 +1430,7 @@ abstract class MiscHelpers {
                 composer.q0(shotClick);
             }
             composer.s(false);
-            Y.v_2.a(shotClick as L8.a_2, u9.a_2.k(P.c0_2(), P7.a_2.d, U.e_2.a), false, null, F7.b_2.b, composer, 24576, 12);
+            Y.v_2.a(shotClick as L8.a_2, u9.a_2.k(P.c0_2(), P7.a_2.d, U.e_2.a), false, null, app.camera.BackIconComposables.backIconComposableAlt, composer, 24576, 12);
             A.k_2.q(composer, false, true, false, false);
             A.k_2.q(composer, false, true, false, false);
             composer.s(false);
@@ -1552,7 +1552,7 @@ abstract class MiscHelpers {
                         // onSlopReached receives the change and this offset. The gesture starts
                         // only if the change reports b() afterwards. The returned offset is read
                         // from overSlop, the holder onSlopReached was built with.
-                        onSlopReached.S(change, p0.c_2(slopOffset));
+                        onSlopReached.invoke(change, p0.c_2(slopOffset));
                         if (change.b()) {
                             return z8.e_2(change, p0.c_2(overSlop.J));
                         }

@@ -1,0 +1,16 @@
+package F7;
+
+/** The text scanner's LaunchedEffect: asks for the camera permission when the screen opens. */
+public final class c_2 implements L8.e_2 {
+    public final android.content.Context context;
+
+    public c_2(android.content.Context context, Object continuation) {
+        this.context = context;
+    }
+
+    @Override
+    public Object S(Object scope, Object continuation) {
+        new app.camera.CameraPermissionRequester(context).requestPermission();
+        return kotlin.Unit.INSTANCE;
+    }
+}
