@@ -2,5 +2,6 @@
 package D0;
 
 public class c_2 {
-    public static Object a = runtime.Outlines.value("D0.c_2.a");
+    /** FirstBaseline */
+    public static D0.l_2 a = app.ui.compose.MinMaxOps.minOp;
 }

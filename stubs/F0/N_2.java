@@ -2,5 +2,6 @@
 package F0;
 
 public class N_2 {
-    public Object k0(Object p0) { return (Object) runtime.Outlines.call("F0.N_2.k0", Object.class, new Object[] {p0}); }
+    /** get(alignmentLine): the stand-in lays nothing out, so no line is known (AlignmentLine.Unspecified) */
+    public int k0(Object p0) { return Integer.MIN_VALUE; }
 }

@@ -1,11 +1,31 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in for Compose ui's AlignmentLinesOwner under R8's name: a() its alignment lines
+// (app.layout.AlignmentLineTracker), d() its inner coordinator, f() the parent's owner (none: the
+// stand-in builds no node tree), P(block) runs block for each child's owner (none), f0()
+// requestMeasure and requestLayout() (the stand-in lays nothing out: nothing to do).
 package F0;
 
 public class a_2 {
-    public Object P(Object p0) { return (Object) runtime.Outlines.call("F0.a_2.P", Object.class, new Object[] {p0}); }
-    public Object a() { return (Object) runtime.Outlines.call("F0.a_2.a", Object.class, new Object[] {}); }
+    private app.layout.AlignmentLineTracker alignmentLines;
+
+    public app.layout.AlignmentLineTracker a() {
+        if (alignmentLines == null) {
+            alignmentLines = new app.layout.AlignmentLineTracker(this, 0);
+        }
+        return alignmentLines;
+    }
+
+    public void P(Object block) {
+    }
+
     public F0.a0_2 d() { return (F0.a0_2) runtime.Outlines.call("F0.a_2.d", F0.a0_2.class, new Object[] {}); }
-    public F0.a_2 f() { return (F0.a_2) runtime.Outlines.call("F0.a_2.f", F0.a_2.class, new Object[] {}); }
-    public Object f0() { return (Object) runtime.Outlines.call("F0.a_2.f0", Object.class, new Object[] {}); }
-    public Object requestLayout() { return (Object) runtime.Outlines.call("F0.a_2.requestLayout", Object.class, new Object[] {}); }
+
+    public a_2 f() {
+        return null;
+    }
+
+    public void f0() {
+    }
+
+    public void requestLayout() {
+    }
 }

@@ -2,4 +2,6 @@
 package F0;
 
 public interface x {
+    /** LayoutModifierNode.measure(measureScope, measurable, constraints) */
+    D0.B_2 i(D0.D_2 measureScope, D0.z_2 measurable, long constraints);
 }

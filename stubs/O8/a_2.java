@@ -14,6 +14,11 @@ public class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** roundToInt */
+    public static int F(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** CoroutineContext.job */
     public static kotlinx.coroutines.Job v(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
 public class a_2 implements Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>, lambdas.ComposableLambda, composable.ContentLambda,
         content.ComposableContent, lambda.ComposableContent, content.Content, app.composable.ComposableLambda,
-        app.ui.lambda.ComposableBlock, layoututil.ContentLambda {
+        app.ui.lambda.ComposableBlock, layoututil.ContentLambda, L8.e_2 {
     public final int key;
     public Object block;
 
@@ -42,6 +42,12 @@ public class a_2 implements Function2<Object, Object, Object>, Function4<Object,
             ((runtime.Composer) composer).endGroup();
         }
         return result;
+    }
+
+    /** L8.e_2's name for invoke(composer, changed) */
+    @Override
+    public Object S(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

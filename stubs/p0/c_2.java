@@ -14,5 +14,6 @@ public class c_2 {
     public static float d(Object p0) { return Float.intBitsToFloat((int) ((Number) p0).longValue()); }
     /** Offset equality: a packed offset against an offset value */
     public static boolean a(long packed, Object other) { return other instanceof Number && ((Number) other).longValue() == packed; }
-    public static Object f(Object p0, Object p1) { return (Object) runtime.Outlines.call("p0.c_2.f", Object.class, new Object[] {p0, p1}); }
+    /** Offset plus of two packed offsets */
+    public static long f(long a, long b) { return Q2.f_2.b(c(a) + c(b), d(a) + d(b)); }
 }

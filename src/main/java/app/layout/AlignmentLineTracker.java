@@ -61,7 +61,7 @@ public final class AlignmentLineTracker {
                 position = Q2.f_2.b(roundedOffset, roundedOffset);
             }
         }
-        if (alignmentLine instanceof D0.l_2) {
+        if (alignmentLine instanceof app.ui.compose.CombinerWrapper) {
             i = O8.a_2.F(p0.c_2.d(position));
         } else {
             i = O8.a_2.F(p0.c_2.c(position));

@@ -2,4 +2,9 @@
 package androidx.compose.ui.platform;
 
 public interface F0_2 {
+    /** ViewConfiguration: a longPressTimeoutMillis, b doubleTapTimeoutMillis, c minimumTouchTargetSize, d touchSlop */
+    long a();
+    long b();
+    long c();
+    float d();
 }
