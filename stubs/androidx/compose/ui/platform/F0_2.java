@@ -2,8 +2,9 @@
 package androidx.compose.ui.platform;
 
 public interface F0_2 {
-    /** ViewConfiguration.touchSlop: the platform's default touch slop. */
-    default float d() {
-        return android.view.ViewConfiguration.getTouchSlop();
-    }
+    /** ViewConfiguration: a longPressTimeoutMillis, b doubleTapTimeoutMillis, c minimumTouchTargetSize, d touchSlop */
+    long a();
+    long b();
+    long c();
+    float d();
 }
