@@ -28,6 +28,18 @@ public class k_2 {
         return true;
     }
 
+    /** setFuture(future): completes as the given future does. */
+    public boolean k(Object future) {
+        ((java.util.concurrent.CompletableFuture<?>) future).whenComplete((value, failure) -> {
+            if (failure != null) {
+                j(failure);
+            } else {
+                i(value);
+            }
+        });
+        return true;
+    }
+
     public boolean isDone() {
         return done.getCount() == 0;
     }

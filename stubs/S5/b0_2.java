@@ -8,6 +8,8 @@ public class b0_2 {
     public final I_2 R = new I_2(this);
     /** The logger (R) under the name the event interceptor reads. */
     public final I_2 logger = R;
+    /** The event manager (SwitchRunnable case 23: the event interceptor is set on it). */
+    public measurement.EventManager eventManager;
     public final h1_2 U = new h1_2(this);
     public final O0_2 serviceClient = new O0_2(this);
 

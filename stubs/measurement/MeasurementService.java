@@ -10,4 +10,8 @@ public interface MeasurementService {
     String getAppInstanceId(zzq appInfo) throws RemoteException;
 
     void setDefaultEventParameters(Bundle params, zzq appInfo) throws RemoteException;
+
+    /** Tells the service the current screen; a service that keeps no screens ignores it. */
+    default void setCurrentScreen(String screenName, String screenClass, long screenId, String packageName) throws RemoteException {
+    }
 }

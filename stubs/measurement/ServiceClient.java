@@ -12,6 +12,81 @@ public class ServiceClient {
         this.target = target;
     }
 
+    // SwitchRunnable's vocabulary for the same client: its host as MeasurementCore (owner), the
+    // component life cycle and the calls it makes on the service.
+    public Object owner;
+    public boolean initialized;
+    public boolean connected;
+    public final java.util.List<Runnable> pendingCalls = new java.util.ArrayList<>();
+
+    public ServiceClient(MeasurementCore owner) {
+        this.target = null;
+        this.owner = owner;
+    }
+
+    public void initialize() {
+        if (initialized) {
+            throw new IllegalStateException("Can't initialize twice");
+        }
+        initialized = true;
+        ((MeasurementCore) owner).onComponentInitialized();
+    }
+
+    public void checkInitialized() {
+        if (!initialized) {
+            throw new IllegalStateException("Not initialized");
+        }
+    }
+
+    public void checkOnWorkerThread() {
+        Scheduler scheduler = ((MeasurementCore) owner).scheduler;
+        if (scheduler != null) {
+            scheduler.checkOnWorkerThread();
+        }
+    }
+
+    public void onServiceCallComplete() {
+        afterServiceCall();
+    }
+
+    /** The app's info for calls on the service. */
+    public com.google.android.gms.measurement.internal.zzq buildAppInfo(boolean withConsent) {
+        MeasurementCore core = (MeasurementCore) owner;
+        return new com.google.android.gms.measurement.internal.zzq(core.context.getPackageName(), null);
+    }
+
+    /** Runs the call now when the service is bound, else keeps it until it is. */
+    public void runOnService(Runnable call) {
+        if (service != null) {
+            call.run();
+        } else {
+            pendingCalls.add(call);
+        }
+    }
+
+    public void requestAppInstanceId(java.util.concurrent.atomic.AtomicReference<String> result) {
+        if (service != null) {
+            try {
+                result.set(service.getAppInstanceId(buildAppInfo(false)));
+            } catch (android.os.RemoteException e) {
+                ((MeasurementCore) owner).logger.error.logValue(e, "Failed to get app instance id");
+            }
+        }
+    }
+
+    public void clearStoredData() {
+        pendingCalls.clear();
+    }
+
+    public void disconnect() {
+        service = null;
+        connected = false;
+    }
+
+    public static void handleServiceDisconnected(ServiceClient client, android.content.ComponentName name) {
+        client.disconnect();
+    }
+
     /** Records the call, so the idle disconnect timer starts over. */
     public void afterServiceCall() {
         lastCallMillis = System.currentTimeMillis();

@@ -13,6 +13,11 @@ public class PreviewListener extends preview.PreviewListener {
     public SurfaceSource surfaceSource;
     public SurfaceRequest status;
 
+    @Override
+    public void updateState(SurfaceRequest state) {
+        updateStatus(state);
+    }
+
     /** A new stream state is kept and posted to the view's LiveData when it changed. */
     public void updateStatus(SurfaceRequest state) {
         synchronized (this) {

@@ -29,7 +29,7 @@ import base.ComponentBase;
 
 import callbacks.TaggedFutureCallback;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import completion.Completer;
 
@@ -55,9 +55,9 @@ import listeners.Pool;
 
 import measurement.AppMetadata;
 import measurement.ConsentSettings;
-import measurement.ConsentType;
+import app.measurement.ConsentType;
 import measurement.DelayedTask;
-import measurement.EventInterceptor;
+import services.EventInterceptor;
 import measurement.EventManager;
 import measurement.InitParams;
 import measurement.InstallReferrerHelper;
@@ -67,7 +67,7 @@ import measurement.LongPreference;
 import measurement.MeasurementConfig;
 import measurement.MeasurementCore;
 import measurement.MeasurementEngine;
-import measurement.MeasurementFlags;
+import app.measurement.MeasurementFlags;
 import measurement.MeasurementLogger;
 import measurement.MeasurementService;
 import measurement.MeasurementUtils;
@@ -87,7 +87,7 @@ import model.WorkSpec;
 
 import preview.PreviewCallback;
 import preview.PreviewListener;
-import preview.SurfaceRequest;
+import app.preview.SurfaceRequest;
 
 import prefs.StringPreference;
 

@@ -17,6 +17,11 @@ public final class ScopeFactory {
     }
 
     /** The same main-thread executor, under the name CameraX's observable code calls. */
+    /** CameraX's directExecutor(). */
+    public static executors.TaskExecutor defaultExecutor() {
+        return executors.TaskExecutor.DIRECT;
+    }
+
     public static CameraExecutor executor() {
         return CameraExecutor.MAIN;
     }

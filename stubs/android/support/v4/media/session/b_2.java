@@ -22,6 +22,13 @@ public final class b_2 {
         return future;
     }
 
+    /** CallbackToFutureAdapter.getFuture(resolver), for camera-view's capture-result resolver. */
+    public static concurrent.FutureHandle A(handlers.SwitchCompleter resolver) {
+        concurrent.FutureHandle future = new concurrent.FutureHandle();
+        resolver.attach(future);
+        return future;
+    }
+
     /** Threads.checkMainThread: fails off the main thread. */
     public static void q() {
         if (android.os.Looper.getMainLooper().getThread() != Thread.currentThread()) {
