@@ -27,6 +27,11 @@ public final class b_2 {
         return MiscHelpers.successfulTask(result);
     }
 
+    /** The same, for camera-view's capture-result resolver. */
+    public static concurrent.FutureHandle A(handlers.SwitchCompleter resolver) {
+        return MiscHelpers.invokeWithResult(completer -> resolver.attach(completer.b));
+    }
+
     public static void q() {
         MiscHelpers.checkMainThread();
     }
