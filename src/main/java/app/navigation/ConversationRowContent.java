@@ -43,7 +43,10 @@ public final class ConversationRowContent implements kotlin.jvm.functions.Functi
                 return Unit.INSTANCE;
             }
         };
-        runtime.Outlines.call("SwipeToDismiss", void.class, new Object[] {conversation.getTitle(), open, delete, composer});
+        // SwipeToDismiss: a tap opens the row; a swipe (the dismiss state leaving Default) deletes it.
+        runtime.UiNode row = ((runtime.Composer) composer).recordUi("swipeToDismiss", conversation.getTitle());
+        row.onClick = open;
+        row.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> value == material.DismissValue.Default ? Unit.INSTANCE : delete.invoke();
         return Unit.INSTANCE;
     }
 }

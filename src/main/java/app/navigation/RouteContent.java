@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
  * 2 chat_screen, 3 choose_gpt_screen, 5 history_screen, 6 choose_scan_type_screen, 7
  * widgets_screen, 8 languages_screen, 9 choose_media_screen, 10 camera_screen, 11
  * link_summarize_screen, 12 upgrade_info_dialog_screen, 13 delete_history_screen, 14 logout_screen,
- * 15 splash_screen. Splash, login, chat, the model sheet and history compose their screens; a route whose screen
- * is not in the build yet composes nothing.
+ * 15 splash_screen. Splash, login, chat, the model sheet, history and the sheets 6, 9, 11, 12 and 13
+ * compose their content; a route whose screen is not in the build yet composes nothing.
  */
 public final class RouteContent extends Lambda implements Function4 {
     public final t_2 navController;
@@ -66,14 +66,64 @@ public final class RouteContent extends Lambda implements Function4 {
             }
             case 5: {
                 // History: a row opens its conversation in the chat (name, role, examples, id), the
-                // delete action opens delete_history_screen (ScreenNavigationLambda 15). The view
-                // model and the saved-state handle are the entry's own (defaults 4 and 8).
+                // delete action opens delete_history_screen (ScreenNavigationLambda 15), whose
+                // "is_delete" comes back in the entry's handle. The view model is the entry's own (defaults 4).
                 L8.g_2 toChat = (name, role, examples, id) -> {
                     i2.NavController.k(navController, "chat_screen?name=" + name + "&role=" + role + "&examples=" + examples + "&id=" + id
                             + "&messageDefault=", null, 6);
                     return Unit.INSTANCE;
                 };
-                app.compose.support.AppUtils.HistoryScreen(toChat, new ScreenNavigationLambda(navController, 15), null, null, (a0.v_2) composer, 0, 0xc);
+                app.compose.support.AppUtils.HistoryScreen(toChat, new ScreenNavigationLambda(navController, 15), null, ((i2.g_2) entry).b(), (a0.v_2) composer, 0, 4);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // Scan-type sheet: the camera goes to camera_screen (ScreenNavigationLambda 9), the
+                // gallery opens the image/* picker (DispatchLambda 4), whose Uri it keeps (SetStateLambda 1).
+                runtime.Composer c = (runtime.Composer) composer;
+                Object pickedImage = runtime.Effects.remember(c, new Object[0], () -> runtime.Effects.mutableStateOf(null));
+                Object picker = runtime.Effects.remember(c, new Object[0], () -> imagePicker(c, (a0.W_2) pickedImage));
+                c.recordUi("icon", "camera").onClick = new ScreenNavigationLambda(navController, 9);
+                c.recordUi("icon", "gallery").onClick = new app.ui.compose.DispatchLambda(picker, 4);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // Media sheet: scan text (ScreenNavigationLambda 19) or summarise a link (20), each
+                // with the title, subtitle and icon of the start screen's option cards.
+                runtime.Composer c = (runtime.Composer) composer;
+                option(c, 2131755526, 2131755092, "scan", new ScreenNavigationLambda(navController, 19));
+                option(c, 2131755557, 2131755048, "web", new ScreenNavigationLambda(navController, 20));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // Link sheet: the typed URL's page is fetched with the HTTP client, and the URL and the
+                // page's text go to the chat below as "link_summarize" / "link_summarize_content".
+                runtime.Composer c = (runtime.Composer) composer;
+                a0.W_2 link = (a0.W_2) runtime.Effects.remember(c, new Object[0], () -> runtime.Effects.mutableStateOf(""));
+                runtime.UiNode field = c.recordUi("field", null);
+                field.label = "link";
+                field.value = link.getValue();
+                field.typer = link::setValue;
+                c.recordUi("button", a.a_2.G(2131755557, composer)).onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    summarizeLink(navController, String.valueOf(link.getValue()).trim());
+                    return Unit.INSTANCE;
+                };
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // Upgrade-info sheet: the free-messages title and message, and the upgrade action,
+                // which closes the sheet and opens upgrade_screen (ScreenNavigationLambda 22).
+                runtime.Composer c = (runtime.Composer) composer;
+                app.chat.ComposeLambdaHolder.titleComposable.invoke(composer, 0);
+                app.chat.ComposeLambdaHolder.bodyComposable.invoke(composer, 0);
+                c.openUi("button", null).onClick = new ScreenNavigationLambda(navController, 22);
+                app.chat.PreviewLambdaHolder.actionComposable.invoke(composer, 0);
+                c.closeUi();
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                // Delete-all confirm: cancel pops (NavActionLambda 0), delete sets "is_delete" on the
+                // history entry and pops (NavActionLambda 1).
+                new D0.w_2(new NavActionLambda(navController, 0), 0, new NavActionLambda(navController, 1)).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -86,5 +136,44 @@ public final class RouteContent extends Lambda implements Function4 {
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    /** One row of the media sheet: its icon, title and subtitle; a tap runs onClick. */
+    private static void option(runtime.Composer c, int title, int subtitle, String icon, Object onClick) {
+        c.openUi("layout", null).onClick = onClick;
+        c.recordUi("icon", icon);
+        c.recordUi("text", a.a_2.G(title, c));
+        c.recordUi("text", a.a_2.G(subtitle, c));
+        c.closeUi();
+    }
+
+    /** The image/* picker (GetContent) of the activity; the picked Uri goes into pickedImage. */
+    private static e.h_2 imagePicker(runtime.Composer c, a0.W_2 pickedImage) {
+        android.app.Activity activity = com.bumptech.glide.e_2.o((android.content.Context) c.consume(androidx.compose.ui.platform.K_2.b));
+        if (!(activity instanceof androidx.activity.ComponentActivity)) {
+            return new e.h_2(null);
+        }
+        return new e.h_2(((androidx.activity.ComponentActivity) activity).getActivityResultRegistry().register("scan_image_picker",
+                new androidx.activity.result.contract.ActivityResultContracts.GetContent(), uri -> new app.ui.binding.SetStateLambda(pickedImage, 1).invoke(uri)));
+    }
+
+    /** Fetches the page off the main thread, then hands the URL and its text to the entry below and pops. */
+    private static void summarizeLink(t_2 navController, String url) {
+        new Thread(() -> {
+            String content;
+            try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+                content = android.text.Html.fromHtml(response.body().string(), android.text.Html.FROM_HTML_MODE_LEGACY).toString().trim();
+            } catch (java.io.IOException | IllegalArgumentException unreadable) {
+                return;
+            }
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                i2.g_2 previous = navController.g();
+                if (previous != null) {
+                    previous.b().d(url, "link_summarize");
+                    previous.b().d(content, "link_summarize_content");
+                }
+                navController.l();
+            });
+        }, "link_summarize").start();
     }
 }

@@ -1,6 +1,8 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,7 @@ import com.google.firebase.auth.GoogleAuthProvider;
 import com.zenterel.android.Start;
 import com.zenterel.android.data.model.ConversationModel;
 import com.zenterel.android.data.model.GPTModel;
+import com.zenterel.android.data.model.MessageModel;
 import com.zenterel.android.data.source.local.ConversAIDao;
 
 import contexts.ApplicationModule;
@@ -30,9 +33,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import aiserver.AIServer;
 import datasource.DataSource;
+import runtime.UiNode;
 import runtime.UiTree;
 
-/** The history tab from the program's start: the route composes the history screen with the saved conversations. */
+/** The history tab from the program's start: the saved conversations listed, searched, opened and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryRouteTest {
     @Test
@@ -57,6 +61,122 @@ public class HistoryRouteTest {
         assertTrue(texts.contains("Newer recipe ideas"));
         assertTrue(texts.contains("Older trip plans"));
         assertTrue(texts.indexOf("Newer recipe ideas") < texts.indexOf("Older trip plans"));
+    }
+
+    private ConversAIDao dao;
+
+    private static <T> T blocking(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> call)
+            throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Saves "Rome trip" (with one message) and then "Python help", starts, and opens the history tab. */
+    private void openHistoryOfTwo() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        FirebaseApp.initializeApp(application);
+        dao = ApplicationModule.provideConversAIDao(ApplicationModule.provideDatabase(application));
+        blocking((scope, continuation) -> dao.addConversation(new ConversationModel("1", "Rome trip", GPTModel.values()[0], "1000"), continuation));
+        blocking((scope, continuation) -> dao.addMessage(new MessageModel("m1", "1", "What should I see in Rome?", "The Colosseum.", "1000"), continuation));
+        blocking((scope, continuation) -> dao.addConversation(new ConversationModel("2", "Python help", GPTModel.values()[0], "2000"), continuation));
+        Start.launchSignedIn();
+        UiTree.click("History");
+        idleUntil(() -> UiTree.has("Rome trip"));
+    }
+
+    /** The sheet shown over the screen, or null. */
+    private static UiNode sheet(UiNode node) {
+        if (node.kind.equals("sheet")) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = sheet(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the node of the delete-all sheet that shows text. */
+    @SuppressWarnings("unchecked")
+    private static void clickInSheet(String text) {
+        java.util.ArrayDeque<UiNode> nodes = new java.util.ArrayDeque<>(List.of(sheet(UiTree.root())));
+        while (!nodes.isEmpty()) {
+            UiNode node = nodes.pop();
+            if (text.equals(node.text)) {
+                while (node.onClick == null) {
+                    node = node.parent;
+                }
+                ((kotlin.jvm.functions.Function0<Object>) node.onClick).invoke();
+                return;
+            }
+            nodes.addAll(node.children);
+        }
+        throw new AssertionError("No \"" + text + "\" in the sheet:\n" + UiTree.dump());
+    }
+
+    @Test
+    public void searchingLeavesTheMatchingConversation() throws Exception {
+        openHistoryOfTwo();
+        UiTree.click("Search");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.type(null, "rome");
+        idleUntil(() -> !UiTree.has("Python help"));
+        assertTrue(UiTree.has("Rome trip"));
+        assertFalse(UiTree.has("Python help"));
+    }
+
+    @Test
+    public void tappingAConversationOpensTheChatWithItsMessages() throws Exception {
+        openHistoryOfTwo();
+        UiTree.click("Rome trip");
+        idleUntil(() -> UiTree.has("The Colosseum."));
+        assertTrue(Start.shownRoute(UiTree.root()).startsWith("chat_screen"));
+        assertTrue(UiTree.has("What should I see in Rome?"));
+        assertTrue(UiTree.has("The Colosseum."));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void swipingDeletesFromTheListAndTheDatabase() throws Exception {
+        openHistoryOfTwo();
+        ((kotlin.jvm.functions.Function1<Object, Object>) UiTree.find("Rome trip").onValueChange).invoke(material.DismissValue.DismissedToStart);
+        idleUntil(() -> !UiTree.has("Rome trip"));
+        assertFalse(UiTree.has("Rome trip"));
+        assertTrue(UiTree.has("Python help"));
+        List<ConversationModel> saved = blocking((scope, continuation) -> dao.getConversations(continuation));
+        assertEquals(1, saved.size());
+        assertEquals("Python help", saved.get(0).getTitle());
+    }
+
+    @Test
+    public void deleteAllEmptiesTheListOnlyAfterConfirming() throws Exception {
+        openHistoryOfTwo();
+        UiTree.click("Delete");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("delete_history_screen", sheet(UiTree.root()).source);
+        clickInSheet("Cancel");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(sheet(UiTree.root()));
+        assertTrue(UiTree.has("Rome trip"));
+        assertTrue(UiTree.has("Python help"));
+
+        UiTree.click("Delete");
+        shadowOf(Looper.getMainLooper()).idle();
+        clickInSheet("Delete");
+        idleUntil(() -> !UiTree.has("Rome trip") && !UiTree.has("Python help"));
+        assertNull(sheet(UiTree.root()));
+        assertFalse(UiTree.has("Rome trip"));
+        assertFalse(UiTree.has("Python help"));
+        assertTrue(((List<?>) blocking((scope, continuation) -> dao.getConversations(continuation))).isEmpty());
     }
 
     @After

@@ -1,0 +1,84 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+import com.zenterel.android.Start;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import aiserver.AIServer;
+import runtime.UiTree;
+
+/** The chat's attach menu from the program's start: a web link's page is summarised by the AI service. */
+@RunWith(RobolectricTestRunner.class)
+public class LinkSummarizeTest {
+    private HttpServer pages;
+
+    @Test
+    public void aLinksPageIsSentForSummaryAndTheAnswerShows() throws Exception {
+        pages = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        pages.createContext("/page", exchange -> {
+            byte[] body = "<html><body><p>Cats sleep a lot.</p></body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/html");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        pages.start();
+        String link = "http://127.0.0.1:" + pages.getAddress().getPort() + "/page";
+
+        Start.launchSignedIn();
+        UiTree.click("Plan a weekend trip to Rome");
+        UiTree.click("Send");
+        UiTree.click("attach");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click("Summarize a link");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("link_summarize_screen", sheetRoute());
+        UiTree.type("link", link);
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click("Summarize a link");
+
+        String answer = "Summary of " + link + " (4 words): Cats sleep a lot.";
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (!UiTree.has(answer) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(UiTree.dump(), UiTree.has(answer));
+        assertTrue(Start.shownRoute(UiTree.root()).startsWith("chat_screen"));
+        assertEquals(null, sheetRoute());
+    }
+
+    /** The route of the bottom sheet shown, null when none is. */
+    static String sheetRoute() {
+        java.util.ArrayDeque<runtime.UiNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(UiTree.root()));
+        while (!nodes.isEmpty()) {
+            runtime.UiNode node = nodes.pop();
+            if (node.kind.equals("sheet")) {
+                return node.source;
+            }
+            nodes.addAll(node.children);
+        }
+        return null;
+    }
+
+    @After
+    public void stop() {
+        AIServer.stop();
+        if (pages != null) {
+            pages.stop(0);
+        }
+    }
+}
