@@ -39,6 +39,8 @@ public class Start {
     /** Starts the AI stand-in, launches MainActivity and lets ten seconds of main-Looper time pass. */
     public static ActivityController<MainActivity> launch() throws Exception {
         String baseUrl = AIServer.start(0);
+        // The setting names the service; a base-URL property left by an earlier test would win over it.
+        System.clearProperty(ConversAIService.BASE_URL_PROPERTY);
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("mova_shared_pref", Context.MODE_PRIVATE).edit()
                 .putString(ConversAIService.BASE_URL_PREFERENCE, baseUrl)
