@@ -3,7 +3,7 @@
 // ?query= values) in a real SavedStateHandle, and its own ViewModelStore. View models made for an
 // entry get the activity's default factory; the creation extras carry the entry under KEY (and as
 // the view model store owner), so that a factory can give the view model the entry's
-// SavedStateHandle (getSavedStateHandle()).
+// SavedStateHandle (getSavedStateHandle()), and the entry's arguments as the default arguments.
 package nav;
 
 import android.os.Bundle;
@@ -28,6 +28,7 @@ public class BackStackEntry implements androidx.lifecycle.b0_2, androidx.lifecyc
     public final NavController controller;
     private final Bundle arguments = new Bundle();
     private final SavedStateHandle savedStateHandle;
+    private final Map<String, Object> defaultArguments = new java.util.LinkedHashMap<>();
     private final androidx.lifecycle.a0_2 viewModelStore = new androidx.lifecycle.a0_2();
 
     public BackStackEntry(NavController controller, Destination destination, Map<String, String> arguments) {
@@ -37,6 +38,7 @@ public class BackStackEntry implements androidx.lifecycle.b0_2, androidx.lifecyc
         for (Map.Entry<String, String> argument : arguments.entrySet()) {
             this.arguments.putString(argument.getKey(), argument.getValue());
             initial.put(argument.getKey(), argument.getValue());
+            defaultArguments.put(argument.getKey(), argument.getValue());
         }
         this.savedStateHandle = new SavedStateHandle(initial);
     }
@@ -74,6 +76,7 @@ public class BackStackEntry implements androidx.lifecycle.b0_2, androidx.lifecyc
                 ((androidx.lifecycle.HasDefaultViewModelProviderFactory) controller.context).getDefaultViewModelCreationExtras());
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         extras.set(KEY, this);
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, new androidx.savedstate.SavedState(defaultArguments));
         return extras;
     }
 

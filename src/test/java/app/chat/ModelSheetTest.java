@@ -8,21 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.GoogleAuthProvider;
 import com.zenterel.android.Start;
+import com.zenterel.android.data.model.ConversationModel;
+import com.zenterel.android.data.model.GPTModel;
 
-import datasource.DataSource;
+import contexts.ApplicationModule;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
+import java.util.List;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import aiserver.AIServer;
 import runtime.UiNode;
 import runtime.UiTree;
 
@@ -70,18 +70,23 @@ public class ModelSheetTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Before
-    public void openChatAndModelSheet() throws Exception {
+    private static void openChatAndModelSheet() throws Exception {
         Start.launchSignedIn();
         UiTree.click("Plan a weekend trip to Rome");
         UiTree.click("Send");
+        // The screen's start-up effect reads the conversation from the database first.
+        for (int wait = 0; wait < 50; wait++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         UiTree.click("GPT-3.5");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("choose_gpt_screen?model={model}", nodeOfKind(UiTree.root(), "sheet").source);
     }
 
     @Test
-    public void theGpt35RowClosesTheSheetBackToTheChat() {
+    public void theGpt35RowClosesTheSheetBackToTheChat() throws Exception {
+        openChatAndModelSheet();
         clickInSheet("3.5");
         assertNull(nodeOfKind(UiTree.root(), "sheet"));
         assertTrue(nodeOfKind(UiTree.root(), "screen").source.startsWith("chat_screen"));
@@ -89,9 +94,36 @@ public class ModelSheetTest {
     }
 
     @Test
-    public void aFreeUsersGpt4RowGoesToTheUpgradeScreen() {
+    public void aFreeUsersGpt4RowGoesToTheUpgradeScreen() throws Exception {
+        openChatAndModelSheet();
         clickInSheet("4");
         assertNull(nodeOfKind(UiTree.root(), "sheet"));
         assertEquals("upgrade_screen", nodeOfKind(UiTree.root(), "screen").source);
+    }
+
+    @Test
+    public void aProUsersGpt4RowSetsTheChatsModelForTheNextMessage() throws Exception {
+        Start.subscribe();
+        openChatAndModelSheet();
+        clickInSheet("4");
+        assertNull(nodeOfKind(UiTree.root(), "sheet"));
+        assertTrue(UiTree.dump(), UiTree.has("GPT-4"));
+        UiTree.click("send");
+        for (int wait = 0; wait < 3000 && !UiTree.texts().stream().anyMatch(text -> text.startsWith("You asked:")); wait++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(GPTModel.gpt4, conversations().get(0).getModel());
+    }
+
+    private static List<ConversationModel> conversations() throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ApplicationModule.provideConversAIDao(ApplicationModule.provideDatabase(RuntimeEnvironment.getApplication()))
+                        .getConversations(continuation));
+    }
+
+    @After
+    public void stopServer() {
+        AIServer.stop();
     }
 }

@@ -3,6 +3,7 @@ package app.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,8 @@ import com.zenterel.android.Start;
 import com.zenterel.android.ui.activity.MainActivity;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import aiserver.AIServer;
@@ -29,7 +33,7 @@ import datasource.DataSource;
 import runtime.UiNode;
 import runtime.UiTree;
 
-/** Google sign-in from the program's start: with no user, the login button signs in and start chat shows; a cancelled sign-in shows the toast. */
+/** Google sign-in from the program's start: with no user, the login button signs in and start chat shows; a cancelled sign-in shows the toast; a signed-in user skips login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -70,6 +74,17 @@ public class LoginTest {
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("login_screen", Start.shownRoute(UiTree.root()));
+    }
+
+    @Test
+    public void aSignedInUserRestartingGoesFromSplashStraightToStartChat() throws Exception {
+        Start.launchSignedIn();
+
+        assertEquals("start_chat_screen", Start.shownRoute(UiTree.root()));
+        List<String> screensShown = ShadowLog.getLogsForTag("FA").stream().map(log -> log.msg)
+                .filter(message -> message.contains("screen_view")).collect(Collectors.toList());
+        assertTrue(screensShown.toString(), screensShown.stream().anyMatch(message -> message.contains("screen_name=splash_screen")));
+        assertTrue(screensShown.toString(), screensShown.stream().noneMatch(message -> message.contains("screen_name=login_screen")));
     }
 
     @After

@@ -43,6 +43,8 @@ public class Start {
         context.getSharedPreferences("mova_shared_pref", Context.MODE_PRIVATE).edit()
                 .putString(ConversAIService.BASE_URL_PREFERENCE, baseUrl)
                 .commit();
+        // The setting, not a property an earlier test in this JVM left, names the service.
+        System.clearProperty(ConversAIService.BASE_URL_PROPERTY);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         return controller;
@@ -59,6 +61,20 @@ public class Start {
         RuntimeEnvironment.getApplication().getSharedPreferences(DataSource.PREFERENCES_NAME, 0).edit()
                 .putString(DataSource.KEY_LANGUAGE_CODE, "en").commit();
         return launch();
+    }
+
+    /**
+     * Records a paid subscription ("ai_anual") in the billing stand-in's store, as a user who bought
+     * one before; the app's own purchase query at start chat finds it and makes the user pro.
+     */
+    public static void subscribe() throws org.json.JSONException {
+        Context context = RuntimeEnvironment.getApplication();
+        String purchase = new org.json.JSONObject().put("orderId", "GPA.1").put("packageName", context.getPackageName())
+                .put("productIds", new org.json.JSONArray().put("ai_anual")).put("purchaseToken", "token-1")
+                .put("purchaseState", 0).put("acknowledged", true).toString();
+        context.getSharedPreferences(com.android.billingclient.api.PlayStoreBillingService.PURCHASES_FILE, Context.MODE_PRIVATE).edit()
+                .putString("subs", new org.json.JSONArray().put(new org.json.JSONObject().put("json", purchase).put("signature", "sig")).toString())
+                .commit();
     }
 
     /** The route of the screen the nav host shows. */

@@ -1,0 +1,128 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.zenterel.android.Start;
+import com.zenterel.android.data.model.ConversationModel;
+
+import contexts.ApplicationModule;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import aiserver.AIServer;
+import runtime.UiNode;
+import runtime.UiTree;
+
+/** The chat from the program's start: a signed-in user opens it from start chat and sends messages to the AI stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatFromStartTest {
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out in:\n" + UiTree.dump(), System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    private static boolean showsKind(UiNode node, String kind) {
+        return node.kind.equals(kind) || node.children.stream().anyMatch(child -> showsKind(child, kind));
+    }
+
+    /** Opens the chat from start chat with an example as its first text. */
+    private static void openChat() throws Exception {
+        Start.launchSignedIn();
+        UiTree.click("Plan a weekend trip to Rome");
+        UiTree.click("Send");
+        // The screen's start-up effect reads the conversation from the database first.
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Sends text and waits until its answer shows and the loading panel is gone. */
+    private static void send(String text) throws InterruptedException {
+        UiTree.type("message", text);
+        UiTree.click("send");
+        waitFor(() -> UiTree.texts().stream().anyMatch(shown -> shown.startsWith("You asked: \"" + text + "\""))
+                && !showsKind(UiTree.root(), "progress"));
+    }
+
+    private static long interstitialsShown() {
+        return ShadowLog.getLogsForTag("Ads").stream().filter(log -> log.msg.startsWith("InterstitialAd shown")).count();
+    }
+
+    @Test
+    public void aSecondMessageBuildsOnTheFirstAndTheConversationGetsATitle() throws Exception {
+        openChat();
+        send("Plan a weekend trip to Rome");
+        send("And of Italy?");
+        // The service heard both questions, the first answer between them as the assistant's.
+        assertTrue(UiTree.dump(), UiTree.texts().stream().anyMatch(shown -> shown.startsWith("You asked: \"And of Italy?\"")
+                && shown.contains("This is question 2 of our conversation")));
+
+        waitFor(() -> !conversations().isEmpty() && !conversations().get(0).getTitle().equals("Plan a weekend trip to Rome"));
+        assertTrue(conversations().get(0).getTitle(), conversations().get(0).getTitle().startsWith("You asked: "));
+    }
+
+    private static List<ConversationModel> conversations() {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> ApplicationModule.provideConversAIDao(ApplicationModule.provideDatabase(RuntimeEnvironment.getApplication()))
+                            .getConversations(continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void withTheServiceDownTheChatIsNotStuck() throws Exception {
+        openChat();
+        int port = java.net.URI.create(AIServer.baseUrl()).getPort();
+        AIServer.stop();
+        UiTree.type("message", "Hello?");
+        UiTree.click("send");
+        waitFor(() -> UiTree.texts().contains("Hello?") && !showsKind(UiTree.root(), "progress"));
+
+        AIServer.start(port);
+        send("Hello again?");
+    }
+
+    @Test
+    public void aFreeUserSeesTheInterstitial() throws Exception {
+        openChat();
+        send("Plan a weekend trip to Rome");
+        // The screen's start-up effect (InterstitialAdLauncher) shows it two seconds after the chat opened.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1, interstitialsShown());
+    }
+
+    @Test
+    public void aProUserSeesNoInterstitial() throws Exception {
+        Start.subscribe();
+        openChat();
+        assertTrue(UiTree.dump(), UiTree.has("PRO"));
+        send("Plan a weekend trip to Rome");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(0, interstitialsShown());
+    }
+
+    @After
+    public void stopServer() {
+        AIServer.stop();
+    }
+}
