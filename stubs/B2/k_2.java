@@ -5,6 +5,18 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** CameraX Logger's minimum log level. */
+    public static int d = 3;
+
+    /** compose-richtext's AstNode.childrenSequence(reverse): the node's children (reversed when asked, as the walk's stack needs). */
+    public static java.util.List<T7.r_2> u(T7.r_2 node, boolean reverse) {
+        java.util.List<T7.r_2> children = node.children();
+        if (reverse) {
+            java.util.Collections.reverse(children);
+        }
+        return children;
+    }
+
     /** checkState(expression, message). */
     public static void t(boolean expression, String errorMessage) {
         if (!expression) {
@@ -26,6 +38,8 @@ public final class k_2 {
     public static void a(Object options, Object modifier, Object painter, Object composer, int changed) {
         runtime.Outlines.call("B2.k_2.a", void.class, options, modifier, painter, composer, changed);
     }
+    /** a lazy list's scrollBy(delta): the stand-in lays nothing out, so there is nothing to scroll */
+    public static void d(Q.K_2 state, float delta) { runtime.Outlines.call("B2.k_2.d", void.class, new Object[] {state, delta}); }
     /** Modifier.rotate(degrees) */
     public static androidx.compose.ui.CombinedModifier L(Object modifier, float degrees) { return androidx.compose.ui.CombinedModifier.with(modifier, "rotate", degrees); }
     /** bundleOf(pairs) */
