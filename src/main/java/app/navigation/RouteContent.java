@@ -78,10 +78,20 @@ public final class RouteContent extends Lambda implements Function4 {
             }
             case 6: {
                 // Scan-type sheet: the camera goes to camera_screen (ScreenNavigationLambda 9), the
-                // gallery opens the image/* picker (DispatchLambda 4), whose Uri it keeps (SetStateLambda 1).
+                // gallery opens the image/* picker (DispatchLambda 4), whose Uri it keeps (SetStateLambda 1);
+                // the picked image's text goes to the chat as "ocr" (StateUpdateLambda 0, NavigationHandlers 7).
                 runtime.Composer c = (runtime.Composer) composer;
                 Object pickedImage = runtime.Effects.remember(c, new Object[0], () -> runtime.Effects.mutableStateOf(null));
+                Object scannedText = runtime.Effects.remember(c, new Object[0], () -> runtime.Effects.mutableStateOf(""));
                 Object picker = runtime.Effects.remember(c, new Object[0], () -> imagePicker(c, (a0.W_2) pickedImage));
+                android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.K_2.b);
+                Object uri = ((a0.W_2) pickedImage).getValue();
+                runtime.Effects.launchedEffect(c, new Object[] {uri}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+                    if (uri != null) {
+                        scanImage(context, (android.net.Uri) uri, (a0.W_2) scannedText, navController);
+                    }
+                    return Unit.INSTANCE;
+                });
                 c.recordUi("icon", "camera").onClick = new ScreenNavigationLambda(navController, 9);
                 c.recordUi("icon", "gallery").onClick = new app.ui.compose.DispatchLambda(picker, 4);
                 return Unit.INSTANCE;
@@ -155,6 +165,18 @@ public final class RouteContent extends Lambda implements Function4 {
         }
         return new e.h_2(((androidx.activity.ComponentActivity) activity).getActivityResultRegistry().register("scan_image_picker",
                 new androidx.activity.result.contract.ActivityResultContracts.GetContent(), uri -> new app.ui.binding.SetStateLambda(pickedImage, 1).invoke(uri)));
+    }
+
+    /** Reads the text in the picked image; the chat below gets it as "ocr" and the sheet pops. */
+    private static void scanImage(android.content.Context context, android.net.Uri uri, a0.W_2 scannedText, t_2 navController) {
+        L8.c_2 toChat = new NavigationHandlers(navController, 7)::invoke;
+        try {
+            com.google.mlkit.vision.text.TextRecognition.getClient(com.google.mlkit.vision.text.latin.TextRecognizerOptions.DEFAULT_OPTIONS)
+                    .process(com.google.mlkit.vision.common.InputImage.fromFilePath(context, uri))
+                    .addOnCompleteListener(task -> new app.chat.StateUpdateLambda(scannedText, toChat, 0).invoke(task));
+        } catch (java.io.IOException unreadable) {
+            // An image that cannot be read scans nothing.
+        }
     }
 
     /** Fetches the page off the main thread, then hands the URL and its text to the entry below and pops. */

@@ -46,12 +46,12 @@ public class UpgradeRouteTest {
         UiTree.click("Send");
         UiTree.click("3");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("upgrade_info_dialog_screen", LinkSummarizeTest.sheetRoute());
+        assertEquals("upgrade_info_dialog_screen", AttachMenuTest.sheetRoute());
         assertTrue(UiTree.has("You have used your free messages"));
         UiTree.click("Upgrade");
         shadowOf(Looper.getMainLooper()).idle();
         waitForPlans();
-        assertNull(LinkSummarizeTest.sheetRoute());
+        assertNull(AttachMenuTest.sheetRoute());
         assertEquals("upgrade_screen", Start.shownRoute(UiTree.root()));
         assertTrue(UiTree.has("$7.99 / month"));
     }

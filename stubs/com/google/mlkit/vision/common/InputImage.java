@@ -1,5 +1,5 @@
 // Stand-in for ML Kit (com.google.mlkit.vision.common.InputImage): an image to analyse, from a
-// camera frame (media image) or a bitmap.
+// camera frame (media image), a bitmap, or an image file (decoded to a bitmap).
 package com.google.mlkit.vision.common;
 
 import android.graphics.Bitmap;
@@ -32,6 +32,16 @@ public class InputImage {
 
     public static InputImage fromBitmap(Bitmap bitmap, int rotationDegrees) {
         return new InputImage(null, bitmap, bitmap.getWidth(), bitmap.getHeight(), rotationDegrees);
+    }
+
+    public static InputImage fromFilePath(android.content.Context context, android.net.Uri imageUri) throws java.io.IOException {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(imageUri)) {
+            Bitmap bitmap = in == null ? null : android.graphics.BitmapFactory.decodeStream(in);
+            if (bitmap == null) {
+                throw new java.io.IOException("Cannot decode " + imageUri);
+            }
+            return fromBitmap(bitmap, 0);
+        }
     }
 
     public Image getMediaImage() {

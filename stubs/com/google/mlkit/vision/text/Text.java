@@ -1,16 +1,17 @@
 // Stand-in for ML Kit (com.google.mlkit.vision.text.Text): recognised text, as blocks (paragraphs)
-// of lines.
+// of lines. Its R8 name l7.c_2 (b = the text) is the same object.
 package com.google.mlkit.vision.text;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Text {
+public class Text extends l7.c_2 {
     private final String text;
     private final List<TextBlock> textBlocks;
 
     public Text(String text, List<TextBlock> textBlocks) {
+        super(text);
         this.text = text;
         this.textBlocks = Collections.unmodifiableList(new ArrayList<>(textBlocks));
     }

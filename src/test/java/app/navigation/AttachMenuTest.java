@@ -1,14 +1,21 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 import com.zenterel.android.Start;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
@@ -16,13 +23,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import aiserver.AIServer;
 import runtime.UiTree;
 
-/** The chat's attach menu from the program's start: a web link's page is summarised by the AI service. */
+/** The chat's attach menu from the program's start: a web link's page summarised, an image from the gallery scanned. */
 @RunWith(RobolectricTestRunner.class)
-public class LinkSummarizeTest {
+public class AttachMenuTest {
     private HttpServer pages;
 
     @Test
@@ -59,6 +67,37 @@ public class LinkSummarizeTest {
         assertTrue(UiTree.dump(), UiTree.has(answer));
         assertTrue(Start.shownRoute(UiTree.root()).startsWith("chat_screen"));
         assertEquals(null, sheetRoute());
+    }
+
+    @Test
+    public void aPickedImageIsScannedIntoTheChatInput() throws Exception {
+        Activity activity = Start.launchSignedIn().get();
+        UiTree.click("Plan a weekend trip to Rome");
+        UiTree.click("Send");
+        UiTree.click("attach");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click("Scan text");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("choose_scan_type_screen", sheetRoute());
+        UiTree.click("gallery");
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
+        assertEquals("image/*", request.intent.getType());
+
+        // A photo with no text in it: the recogniser reads nothing, and that replaces the typed text.
+        File photo = new File(activity.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (sheetRoute() != null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(null, sheetRoute());
+        assertTrue(Start.shownRoute(UiTree.root()).startsWith("chat_screen"));
+        assertFalse(UiTree.has("Plan a weekend trip to Rome"));
     }
 
     /** The route of the bottom sheet shown, null when none is. */
