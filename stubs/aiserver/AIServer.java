@@ -363,7 +363,7 @@ public final class AIServer {
     }
 
     /** An 8-bit mono WAV: one short tone per letter or digit, silence for the rest. */
-    static byte[] speechFor(String text, String voice) {
+    public static byte[] speechFor(String text, String voice) {
         String spoken = text.length() > MAX_SPOKEN_CHARACTERS ? text.substring(0, MAX_SPOKEN_CHARACTERS) : text;
         int samplesPerCharacter = SAMPLE_RATE * MILLIS_PER_CHARACTER / 1000;
         int voiceShift = Math.floorMod(voice.hashCode(), 5) * 20;

@@ -51,7 +51,15 @@ public class Composition {
         for (Composition composition : ACTIVE) {
             if (composition.host instanceof android.app.Activity) {
                 android.app.Activity other = (android.app.Activity) composition.host;
-                if (other.getApplication() != activity.getApplication() || other.isDestroyed()) {
+                if (other.getApplication() != activity.getApplication()) {
+                    // The earlier run's environment is gone (its receivers, services): an effect
+                    // that fails to undo itself there is dropped.
+                    try {
+                        composition.dispose();
+                    } catch (RuntimeException leftOver) {
+                        android.util.Log.w("Composition", "disposing an earlier run's composition", leftOver);
+                    }
+                } else if (other.isDestroyed()) {
                     composition.dispose();
                 }
             }

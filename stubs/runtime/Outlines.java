@@ -116,6 +116,10 @@ public final class Outlines {
             node.value = node.text;
             node.typer = typed -> ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(
                     current instanceof R0.B_2 ? new R0.B_2(6, ((long) typed.length() << 32) | typed.length(), typed) : typed);
+        } else if (onChange != null && args.length > 1 && args[0] instanceof Float && args[1] == onChange) {
+            // a slider: value, onValueChange
+            node.value = args[0];
+            node.onValueChange = onChange;
         } else if (onChange != null && value == null && checked != null && !name.contains("Lazy")) {
             // a switch / checkbox: checked, onCheckedChange
             final boolean state = (Boolean) checked;

@@ -99,7 +99,7 @@ public final class ComposeUiKt {
      * selected voice and while its sample plays; a click runs onClick (select it and play its
      * sample). Recomposition restarts it through ChatLabelContent.
      */
-    public static void MenuItem(String voiceName, int image, boolean selected, boolean playing, L8.a_2 onClick,
+    public static void MenuItem(String voiceName, int image, boolean selected, boolean playing, kotlin.jvm.functions.Function0<?> onClick,
                                 a0.v_2 composer, int changed, int defaults) {
         a0.v_2 c = composer.e0(-1186043916);
         runtime.UiNode item = c.openUi("clickable", null);
@@ -115,7 +115,8 @@ public final class ComposeUiKt {
         c.closeUi();
         a0.h0_2 restartScope = c.w();
         if (restartScope != null) {
-            restartScope.d = new app.chat.ui.ChatLabelContent(voiceName, image, selected, playing, onClick, changed, defaults);
+            restartScope.d = new app.chat.ui.ChatLabelContent(voiceName, image, selected, playing,
+                    onClick instanceof L8.a_2 ? (L8.a_2) onClick : onClick::invoke, changed, defaults);
         }
     }
 

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
  * Content of a route whose screen also reads a state of the nav host: invoked as (scope, entry,
  * composer, changed). kind picks the route: 0 generate_image_screen and 1 text_to_speech_screen
  * (state is the bottom-bar flag), 2 show_image_screen (state is the sheet's can-cancel flag).
- * changedFlags are the nav host's own change bits. Generate image composes its screen;
- * a route whose screen is not in the build composes nothing.
+ * changedFlags are the nav host's own change bits. Generate image and text to speech compose
+ * their screens; a route whose screen is not in the build composes nothing.
  */
 public final class StateRouteContent extends Lambda implements Function4 {
     public final W_2 state;
@@ -42,6 +42,15 @@ public final class StateRouteContent extends Lambda implements Function4 {
                         extensions.ModifierExtras.viewModel(com.zenterel.android.ui.image.GenerateImageViewModel.class, imageEntry,
                                 factory.Extras.defaultExtras(imageEntry, composer), composer);
                 app.ui.generate.GenerateImageScreenKt.GenerateImageScreen(new NavigationHandlers(navController, 5), viewModel, composer);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Text to speech, with the entry's own view model.
+                androidx.lifecycle.ViewModelStoreOwner speechEntry = (androidx.lifecycle.ViewModelStoreOwner) entry;
+                com.zenterel.android.ui.speech.TextToSpeechViewModel viewModel = (com.zenterel.android.ui.speech.TextToSpeechViewModel)
+                        extensions.ModifierExtras.viewModel(com.zenterel.android.ui.speech.TextToSpeechViewModel.class, speechEntry,
+                                factory.Extras.defaultExtras(speechEntry, composer), composer);
+                audio.player.TextToSpeechScreenKt.TextToSpeechScreen(viewModel, composer);
                 return Unit.INSTANCE;
             }
             default:

@@ -398,7 +398,7 @@ public final class PlayerScreen extends TaggedBase implements BinaryCallback {
             }
             composer2.end(false);
 
-            Modifier leftClickableModifier = com.bumptech.glide.e_2.g(leftButtonModifier, (DownloadCompleteCallback) clickAction);
+            Modifier leftClickableModifier = com.bumptech.glide.e_2.g(leftButtonModifier, clickAction);
             long leftButtonColor = AppColors.secondary;
             // The left card's content is the shared bold title row.
             Material.card(leftClickableModifier, Shapes.roundedCorner(cornerRadius), leftButtonColor, zero,

@@ -1,0 +1,147 @@
+package audio.player;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.media.MediaPlayer;
+import android.os.Environment;
+import android.os.Looper;
+
+import com.zenterel.android.Start;
+import com.zenterel.android.data.model.VoiceStyle;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import aiserver.AIServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.util.DataSource;
+import runtime.UiNode;
+import runtime.UiTree;
+
+/** The text-to-speech tab from the program's start: voice samples, speaking a text, the audio dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class TextToSpeechScreenTest {
+    private Application application;
+    private final List<MediaPlayer> players = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        application = RuntimeEnvironment.getApplication();
+        // The device's decoder: the voice samples last half a second, the spoken answer 2:05.
+        DataSource answer = DataSource.toDataSource(new File(application.getCacheDir(), "downloaded_audio.mp3").getAbsolutePath());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(answer.equals(source) ? 125_900 : 500, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+    }
+
+    @After
+    public void stopServer() {
+        AIServer.stop();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void openTheTab() {
+        UiTree.click("Text to Speech");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out in:\n" + UiTree.dump(), System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static UiNode slider(UiNode node) {
+        if (node.onValueChange != null && node.value instanceof Float) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = slider(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean playing(String voiceName) {
+        UiNode item = UiTree.find(voiceName).parent;
+        return item.children.stream().anyMatch(child -> "playing".equals(child.text));
+    }
+
+    /** Tapping a voice plays its sample; tapping it again stops it. */
+    @Test
+    public void aVoiceTapPlaysItsSampleAndASecondTapStopsIt() throws Exception {
+        Start.launchSignedIn();
+        openTheTab();
+        String first = VoiceStyle.voices.get(0).getVoiceName();
+
+        UiTree.click(first);
+        idle();
+        assertTrue(playing(first));
+        MediaPlayer sample = players.get(players.size() - 1);
+        assertTrue(sample.isPlaying());
+
+        UiTree.click(first);
+        idle();
+        assertFalse(playing(first));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(sample).getState());
+    }
+
+    /** Speak sends the text and voice, the dialog plays the answer with its times, and Download saves it. */
+    @Test
+    public void speakPlaysTheAnswerInTheDialogAndDownloadSavesIt() throws Exception {
+        shadowOf(application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Start.launchSignedIn();
+        openTheTab();
+        datasource.DataSource dataSource = new datasource.DataSource(application.getSharedPreferences(datasource.DataSource.PREFERENCES_NAME, 0),
+                com.google.firebase.firestore.FirebaseFirestore.getInstance(), application);
+        int credits = dataSource.getFreeMessageCount();
+
+        UiTree.type(null, "Good morning");
+        idle();
+        UiTree.click("Speak");
+        waitFor(() -> UiTree.has("02:05"));
+        File audio = new File(application.getCacheDir(), "downloaded_audio.mp3");
+        assertArrayEquals(AIServer.speechFor("Good morning", VoiceStyle.voices.get(0).getVoice()), Files.readAllBytes(audio.toPath()));
+        assertEquals(credits - 1, dataSource.getFreeMessageCount());
+
+        UiTree.click("Play");
+        idle();
+        MediaPlayer player = players.get(players.size() - 1);
+        assertTrue(player.isPlaying());
+        ((kotlin.jvm.functions.Function1<Object, Object>) slider(UiTree.root()).onValueChange).invoke(62.9f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(UiTree.dump(), UiTree.texts().stream().anyMatch(text -> text.matches("01:0[2-4]")));
+
+        UiTree.click("Download");
+        waitFor(() -> UiTree.has("Downloaded"));
+        File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)
+                .listFiles((folder, name) -> name.matches("AI_Generated_Speech_[0-9A-Za-z]{5}\\.wav"));
+        assertEquals(1, saved.length);
+        assertArrayEquals(Files.readAllBytes(audio.toPath()), Files.readAllBytes(saved[0].toPath()));
+        assertTrue(ShadowMediaScannerConnection.getSavedMimeTypes().contains("audio/wav"));
+    }
+}
