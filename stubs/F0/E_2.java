@@ -4,7 +4,8 @@
 // t() as a list (none: the stand-in builds no node tree); v0/u0 measuredByParent and
 // measuredByParentInLookahead (2 = in layout block, 3 = not used), e0/f0 the place order and the
 // previous one, g0 the next child's place order; L() invalidateLayer, A() requestRelayout, I()
-// markNodeAndSubtreeAsNotPlaced.
+// markNodeAndSubtreeAsNotPlaced, T(forceRequest) requestRemeasure; i0.e the head of its modifier
+// nodes.
 package F0;
 
 import java.util.ArrayList;
@@ -51,9 +52,13 @@ public class E_2 {
     public void I() {
     }
 
+    public void T(boolean forceRequest) {
+    }
+
     public static final class Nodes {
         public final O_2 c;
         public final O_2 b;
+        public final d_2 e = new d_2();
 
         public Nodes(O_2 c) {
             this.c = c;

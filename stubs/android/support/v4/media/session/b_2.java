@@ -22,6 +22,13 @@ public final class b_2 {
         return future;
     }
 
+    /** CallbackToFutureAdapter.getFuture(resolver), for camera-view's capture-result resolver. */
+    public static concurrent.FutureHandle A(handlers.SwitchCompleter resolver) {
+        concurrent.FutureHandle future = new concurrent.FutureHandle();
+        resolver.attach(future);
+        return future;
+    }
+
     /** Threads.checkMainThread: fails off the main thread. */
     public static void q() {
         if (android.os.Looper.getMainLooper().getThread() != Thread.currentThread()) {
@@ -47,5 +54,15 @@ public final class b_2 {
         request.setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DCIM, path.toString());
         request.setNotificationVisibility(1);
         manager.enqueue(request);
+    }
+
+    /** Tasks.forException. */
+    public static com.google.android.gms.tasks.Task x(Exception exception) {
+        return com.google.android.gms.tasks.Tasks.forException(exception);
+    }
+
+    /** Tasks.forResult. */
+    public static com.google.android.gms.tasks.Task y(Object result) {
+        return com.google.android.gms.tasks.Tasks.forResult(result);
     }
 }
