@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation's scroll animation holder under R8's name (handed to V.v0_2); no members are called.
+// Stands in for Compose foundation's Orientation under its R8 name (N.a0_2); also handed to V.v0_2
+// as the scroll animation holder, where no members are called.
 package N;
 
-public class a0_2 {
+public enum a0_2 {
+    Vertical, Horizontal
 }
