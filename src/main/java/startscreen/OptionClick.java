@@ -6,7 +6,8 @@ import functions.ChatNavigator;
 import kotlin.Unit;
 
 /**
- * An option card's tap (kind 0 and 1 are the two cards): a pro user opens a new chat, others are
+ * An option card's tap (kind 0 scan text, kind 1 summarise a link): a pro user opens a new chat
+ * named "SCAN" or "WEB", whose SourceSelectionCoroutine opens the scan or link sheet; others are
  * sent to the upgrade screen.
  */
 public final class OptionClick implements functions.DownloadCompleteCallback {
@@ -25,7 +26,7 @@ public final class OptionClick implements functions.DownloadCompleteCallback {
     @Override
     public Object invoke() {
         if ((Boolean) viewModel.isPremium.getValue()) {
-            navigateToChat.invoke("", "", null, null, "");
+            navigateToChat.invoke(kind == 0 ? "SCAN" : "WEB", "", null, null, "");
         } else {
             navigateToUpgrade.invoke();
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -23,9 +24,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import aiserver.AIServer;
+import com.android.billingclient.api.PlayStoreBillingService;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import runtime.UiTree;
 
 /** The chat's attach menu from the program's start: a web link's page summarised, an image from the gallery scanned. */
@@ -98,6 +103,22 @@ public class AttachMenuTest {
         assertEquals(null, sheetRoute());
         assertTrue(Start.shownRoute(UiTree.root()).startsWith("chat_screen"));
         assertFalse(UiTree.has("Plan a weekend trip to Rome"));
+    }
+
+    @Test
+    public void aProUsersScanCardOpensTheScanChoiceOverANewChat() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        String purchase = new JSONObject().put("orderId", "GPA.1").put("packageName", context.getPackageName())
+                .put("productIds", new JSONArray().put("ai_anual")).put("purchaseToken", "token-1")
+                .put("purchaseState", 0).put("acknowledged", true).toString();
+        context.getSharedPreferences(PlayStoreBillingService.PURCHASES_FILE, Context.MODE_PRIVATE).edit()
+                .putString("subs", new JSONArray().put(new JSONObject().put("json", purchase).put("signature", "sig")).toString())
+                .commit();
+        Start.launchSignedIn();
+        UiTree.click("Scan text");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Start.shownRoute(UiTree.root()).startsWith("chat_screen"));
+        assertEquals("choose_scan_type_screen", sheetRoute());
     }
 
     /** The route of the bottom sheet shown, null when none is. */
