@@ -205,14 +205,47 @@ public final class AIServer {
         sendJson(exchange, new JSONObject().put("created", System.currentTimeMillis() / 1000).put("data", data));
     }
 
-    // Speech: {model, input, voice} -> a WAV of one tone per character of the input.
+    // Speech: {model, input, voice, response_format} -> one tone per character of the input, as
+    // MP3 (the default format) or WAV.
     private static void speech(HttpExchange exchange, JSONObject request) throws IOException, JSONException {
         String input = request.optString("input", "");
         if (input.trim().isEmpty()) {
             sendError(exchange, 400, "'input' is required");
             return;
         }
-        send(exchange, 200, "audio/wav", speechFor(input, request.optString("voice", "")));
+        String voice = request.optString("voice", "");
+        if ("wav".equals(request.optString("response_format", "mp3"))) {
+            send(exchange, 200, "audio/wav", speechFor(input, voice));
+        } else {
+            send(exchange, 200, "audio/mpeg", mp3SpeechFor(input, voice));
+        }
+    }
+
+    /** speechFor's tones encoded as MP3 (mono, 32 kbit/s). */
+    public static byte[] mp3SpeechFor(String text, String voice) {
+        byte[] wav = speechFor(text, voice);
+        int sampleCount = wav.length - 44;
+        // 8-bit unsigned samples to 16-bit signed little-endian ones, as the encoder takes them.
+        byte[] pcm = new byte[sampleCount * 2];
+        for (int i = 0; i < sampleCount; i++) {
+            int sample = ((wav[44 + i] & 0xff) - 128) << 8;
+            pcm[2 * i] = (byte) sample;
+            pcm[2 * i + 1] = (byte) (sample >> 8);
+        }
+        de.sciss.jump3r.lowlevel.LameEncoder encoder = new de.sciss.jump3r.lowlevel.LameEncoder(
+                new javax.sound.sampled.AudioFormat(SAMPLE_RATE, 16, 1, true, false), 32,
+                de.sciss.jump3r.lowlevel.LameEncoder.CHANNEL_MODE_MONO,
+                de.sciss.jump3r.lowlevel.LameEncoder.QUALITY_MIDDLE, false);
+        ByteArrayOutputStream mp3 = new ByteArrayOutputStream();
+        byte[] buffer = new byte[encoder.getMP3BufferSize()];
+        int chunk = encoder.getPCMBufferSize();
+        for (int offset = 0; offset < pcm.length; offset += chunk) {
+            int written = encoder.encodeBuffer(pcm, offset, Math.min(chunk, pcm.length - offset), buffer);
+            mp3.write(buffer, 0, written);
+        }
+        mp3.write(buffer, 0, encoder.encodeFinish(buffer));
+        encoder.close();
+        return mp3.toByteArray();
     }
 
     /** The answer to a conversation: it takes up the last user message and the system role. */

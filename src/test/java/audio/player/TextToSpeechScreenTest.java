@@ -11,6 +11,7 @@ import android.app.Application;
 import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
+import android.webkit.MimeTypeMap;
 
 import com.zenterel.android.Start;
 import com.zenterel.android.data.model.VoiceStyle;
@@ -114,6 +115,7 @@ public class TextToSpeechScreenTest {
     @Test
     public void speakPlaysTheAnswerInTheDialogAndDownloadSavesIt() throws Exception {
         shadowOf(application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("mp3", "audio/mpeg");
         Start.launchSignedIn();
         openTheTab();
         datasource.DataSource dataSource = new datasource.DataSource(application.getSharedPreferences(datasource.DataSource.PREFERENCES_NAME, 0),
@@ -125,7 +127,7 @@ public class TextToSpeechScreenTest {
         UiTree.click("Speak");
         waitFor(() -> UiTree.has("02:05"));
         File audio = new File(application.getCacheDir(), "downloaded_audio.mp3");
-        assertArrayEquals(AIServer.speechFor("Good morning", VoiceStyle.voices.get(0).getVoice()), Files.readAllBytes(audio.toPath()));
+        assertArrayEquals(AIServer.mp3SpeechFor("Good morning", VoiceStyle.voices.get(0).getVoice()), Files.readAllBytes(audio.toPath()));
         assertEquals(credits - 1, dataSource.getFreeMessageCount());
 
         UiTree.click("Play");
@@ -139,9 +141,9 @@ public class TextToSpeechScreenTest {
         UiTree.click("Download");
         waitFor(() -> UiTree.has("Downloaded"));
         File[] saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)
-                .listFiles((folder, name) -> name.matches("AI_Generated_Speech_[0-9A-Za-z]{5}\\.wav"));
+                .listFiles((folder, name) -> name.matches("AI_Generated_Speech_[0-9A-Za-z]{5}\\.mp3"));
         assertEquals(1, saved.length);
         assertArrayEquals(Files.readAllBytes(audio.toPath()), Files.readAllBytes(saved[0].toPath()));
-        assertTrue(ShadowMediaScannerConnection.getSavedMimeTypes().contains("audio/wav"));
+        assertTrue(ShadowMediaScannerConnection.getSavedMimeTypes().contains("audio/mpeg"));
     }
 }
