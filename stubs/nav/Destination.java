@@ -81,7 +81,11 @@ public class Destination {
         return arguments;
     }
 
+    /** As Navigation's string type: the text "null" is a null argument. */
     private static String decode(String value) {
+        if ("null".equals(value)) {
+            return null;
+        }
         try {
             return java.net.URLDecoder.decode(value, "UTF-8");
         } catch (java.io.UnsupportedEncodingException e) {

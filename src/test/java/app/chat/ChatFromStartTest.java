@@ -90,6 +90,16 @@ public class ChatFromStartTest {
     }
 
     @Test
+    public void eachNewChatFromStartChatIsItsOwnConversation() throws Exception {
+        openChat();
+        send("Plan a weekend trip to Rome");
+        openChat();
+        assertTrue(UiTree.dump(), UiTree.texts().stream().noneMatch(shown -> shown.startsWith("You asked: ")));
+        send("Plan a weekend trip to Rome");
+        waitFor(() -> conversations().size() == 2);
+    }
+
+    @Test
     public void withTheServiceDownTheChatIsNotStuck() throws Exception {
         openChat();
         int port = java.net.URI.create(AIServer.baseUrl()).getPort();
