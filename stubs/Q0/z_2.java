@@ -1,5 +1,5 @@
 // Stand-in for Compose's FontWeight under its renamed name: N Normal (400), O Bold (700), P Light
-// (300), M_3 Medium (500), R the weight's companion; a is compareTo.
+// (300), M_3 Medium (500), R the default (Normal); a is compareTo.
 package Q0;
 
 public class z_2 implements Comparable<z_2> {
@@ -7,7 +7,7 @@ public class z_2 implements Comparable<z_2> {
     public static final z_2 O = new z_2(700);
     public static final z_2 P = new z_2(300);
     public static final z_2 M_3 = new z_2(500);
-    public static final Object R = runtime.Outlines.value("Q0.z_2.R");
+    public static final z_2 R = N;
 
     public final int weight;
 

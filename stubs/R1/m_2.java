@@ -13,6 +13,13 @@ public class m_2 {
         return defaultValue;
     }
 
+    /** then(other): this modifier's elements followed by other's */
+    public m_2 b(m_2 other) {
+        m_2 combined = new m_2();
+        combined.elements.addAll(elements);
+        combined.elements.addAll(other.elements);
+        return combined;
+    }
     public boolean c(Object element) {
         return elements.contains(element);
     }

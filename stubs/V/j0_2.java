@@ -2,5 +2,6 @@
 package V;
 
 public class j0_2 {
-    public static Object b(Object p0, Object p1, Object p2) { return (Object) runtime.Outlines.call("V.j0_2.b", Object.class, new Object[] {p0, p1, p2}); }
+    /** computeSizeForDefaultText(style, density, resolver): the stand-in lays no text out */
+    public static long b(Object p0, Object p1, Object p2) { return runtime.Outlines.callLong("V.j0_2.b", new Object[] {p0, p1, p2}); }
 }

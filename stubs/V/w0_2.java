@@ -7,5 +7,6 @@ public class w0_2 {
     public Object c;
     public Object d;
     public Object e;
-    public static Object f = runtime.Outlines.value("V.w0_2.f");
+    /** the minimum size (packed) */
+    public long f;
 }

@@ -2,5 +2,6 @@
 package Z1;
 
 public class c_2 extends Z1.f_2 {
-    public static Object a = runtime.Outlines.value("Z1.c_2.a");
+    /** Dimension.Wrap */
+    public static final Z1.c_2 a = new Z1.c_2();
 }

@@ -13,6 +13,10 @@ public class a_2 implements androidx.compose.runtime.Applier<Object>, runtime.Ap
     public void down(Object node) {
     }
 
+    /** insertTopDown at the end: the stand-in lays nothing out */
+    public void b(Object node) {
+    }
+
     @Override
     public void up() {
     }

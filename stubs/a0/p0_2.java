@@ -2,5 +2,6 @@
 package a0;
 
 public class p0_2 {
-    public static Object a = runtime.Outlines.value("a0.p0_2.a");
+    /** Updater: the composer it updates nodes through */
+    public a0.v_2 a;
 }

@@ -2,6 +2,8 @@
 package a7;
 
 public class w_2 {
+    /** Glance's Text(text, modifier, style) */
+    public static void e(Object p0, Object p1, int p2, Object p3, int p4, int p5) { runtime.Outlines.call("a7.w_2.e", void.class, new Object[] {p0, p1, p2, p3, p4, p5}); }
     /** isHardware(config) */
     public static boolean I(android.graphics.Bitmap.Config config) { return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE; }
     public static int A(Object p0, Object p1, int p2) { return runtime.Outlines.callInt("a7.w_2.A", p0, p1, p2); }

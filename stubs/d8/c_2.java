@@ -2,7 +2,7 @@
 package d8;
 
 public class c_2 {
-    public static Object a = runtime.Outlines.value("d8.c_2.a");
+    public static d8.c_2 a = new d8.c_2();
     public static d8.c_2 b = new d8.c_2();
-    public static Object c = runtime.Outlines.value("d8.c_2.c");
+    public static d8.c_2 c = new d8.c_2();
 }

@@ -11,6 +11,11 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** TextStyle.resolveDefaults(style, layoutDirection): the stand-in keeps the style as given */
+    public static L0.C_2 u(L0.C_2 style, X0.j layoutDirection) {
+        return style;
+    }
+
     public static void j(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

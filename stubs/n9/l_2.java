@@ -16,6 +16,16 @@ public class l_2 {
         runtime.Outlines.call("n9.l_2.a", void.class, modifier, first, second, composer, changed);
     }
 
+    /** A composable of the merged library (modifier, content): composed as an outline. */
+    public static void j(Object modifier, Object content, Object composer, int changed) {
+        runtime.Outlines.call("n9.l_2.j", void.class, modifier, content, composer, changed);
+    }
+
+    /** rememberSaveableStateHolder() */
+    public static i0.f_2 I(Object composer) {
+        return (i0.f_2) runtime.Outlines.call("n9.l_2.I", i0.f_2.class, composer);
+    }
+
     /** A composable of the merged library (modifier): composed as an outline. */
     public static void b(Object modifier, Object composer, int changed, int defaults) {
         runtime.Outlines.call("n9.l_2.b", void.class, modifier, composer, changed, defaults);

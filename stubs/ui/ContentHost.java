@@ -1,5 +1,6 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
+// Stand-in spelling of Jetpack Compose's Modifier (see androidx.compose.ui.Modifier) in the places
+// that name it ContentHost; the objects are androidx.compose.ui.CombinedModifier.
 package ui;
 
-public class ContentHost {
+public interface ContentHost extends modifier.UiModifier {
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class CombinedModifier implements Modifier, l0.l_2, ui.Modifier, ui.UiModifier, modifier.UiModifier, modifiers.Modifier,
+public class CombinedModifier implements Modifier, l0.l_2, ui.Modifier, ui.UiModifier, modifier.UiModifier, ui.ContentHost, modifiers.Modifier,
         app.modifier.Modifier, uicore.Modifier {
 
     /** One modifier element: the stand-in function that made it and its arguments. */

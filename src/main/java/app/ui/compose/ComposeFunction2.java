@@ -79,7 +79,7 @@ public final class ComposeFunction2 extends Lambda implements Function2 {
                 int updateChangedFlags2 = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 // Kind 1 reads arg1 as the ContentHost and owner as the List, matching the
                 // dedicated constructor below.
-                ChatScreenKt.ExampleList((ui.ContentHost) this.arg1, (List) this.owner, (runtime.SessionHandler) this.arg2, composer2, updateChangedFlags2, this.extra);
+                ChatScreenKt.ExamplesList((ui.ContentHost) this.arg1, (List) this.owner, (runtime.MutableValue) this.arg2, (runtime.CompositionRecorder) composer2, updateChangedFlags2, this.extra);
                 return Unit.INSTANCE;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;
@@ -140,7 +140,7 @@ public final class ComposeFunction2 extends Lambda implements Function2 {
             default:
                 runtime.Composer composer13 = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                chatui.ChatSupport.renderChat((ChatViewModel) this.owner, (runtime.SessionHandler) this.arg1, (Function0) this.arg2, composer13, runtime.ComposerKt.updateChangedFlags(this.flags | 1), this.extra);
+                input.InputBars.ChatInput((ChatViewModel) this.owner, (runtime.MutableValue) this.arg1, (Function0) this.arg2, composer13, runtime.ComposerKt.updateChangedFlags(this.flags | 1), this.extra);
                 return Unit.INSTANCE;
         }
     }
