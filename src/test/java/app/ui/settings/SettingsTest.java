@@ -97,6 +97,19 @@ public class SettingsTest {
     }
 
     @Test
+    public void theHomeScreenWidgetAsksMeAnythingAndOpensTheApp() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+        int widgetId = shadowOf(appWidgetManager).createWidget(ChatAiWidgetReceiver.class, android.R.layout.simple_list_item_1);
+        android.widget.TextView widget = (android.widget.TextView) shadowOf(appWidgetManager).getViewFor(widgetId);
+        assertEquals("Ask me anything", widget.getText().toString());
+
+        widget.performClick();
+        android.content.Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
     public void logoutSignsOutAndShowsTheLoginScreen() throws Exception {
         Start.launchSignedIn();
         openSettings();

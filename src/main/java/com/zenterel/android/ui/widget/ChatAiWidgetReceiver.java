@@ -1,5 +1,15 @@
 package com.zenterel.android.ui.widget;
 
-/** The chat widget's receiver, which the start-chat screen's widget-pick intent names. */
-public class ChatAiWidgetReceiver extends android.appwidget.AppWidgetProvider {
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+
+/**
+ * The chat widget's receiver (the manifest's app-widget provider, which the start-chat screen's
+ * widget-pick intent and the widgets screen's pin request name): its widget is ChatAiWidget.
+ */
+public class ChatAiWidgetReceiver extends GlanceAppWidgetReceiver {
+    @Override
+    public GlanceAppWidget getGlanceAppWidget() {
+        return new ChatAiWidget();
+    }
 }
