@@ -146,4 +146,25 @@ public class TextToSpeechScreenTest {
         assertArrayEquals(Files.readAllBytes(audio.toPath()), Files.readAllBytes(saved[0].toPath()));
         assertTrue(ShadowMediaScannerConnection.getSavedMimeTypes().contains("audio/mpeg"));
     }
+
+    /** A free user with no credit left is asked to watch an ad, which gives the credit that Speak then spends. */
+    @Test
+    public void withNoCreditLeftTheRewardedAdGivesOneBack() throws Exception {
+        application.getSharedPreferences(datasource.DataSource.PREFERENCES_NAME, 0).edit().putInt("free_message_count", 0).commit();
+        Start.launchSignedIn();
+        openTheTab();
+        String watchAd = application.getString(com.zenterel.android.R.string.watch_ad);
+
+        UiTree.type(null, "Good morning");
+        idle();
+        UiTree.click("Speak");
+        idle();
+        assertTrue(UiTree.has(watchAd));
+        assertFalse(UiTree.has("Download"));
+
+        UiTree.click(watchAd);
+        waitFor(() -> !UiTree.has(watchAd));
+        UiTree.click("Speak");
+        waitFor(() -> UiTree.has("02:05"));
+    }
 }
