@@ -1,57 +1,12 @@
 package startscreen;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import functions.SuspendBlock;
 
 /**
- * typeOutText's step after an example is typed out: the next example (rotatePromptTask).
+ * typeOutText's step after an example is typed out: the next example (rotatePromptTask), as StartChatKt_StartChatScreen_6 runs it.
  */
-public final class StartChatKt_typeOutText_4 extends SuspendLambda implements SuspendBlock {
-    public final runtime.SessionHandler exampleIndex;
-    public final java.util.List examples;
-    public final android.content.Context context;
-    public final runtime.SessionHandler typedText;
-    public final kotlinx.coroutines.CoroutineScope scope;
-
-    private int label;
-
+public final class StartChatKt_typeOutText_4 extends StartChatKt_StartChatScreen_6 {
     public StartChatKt_typeOutText_4(runtime.SessionHandler exampleIndex, java.util.List examples, android.content.Context context, runtime.SessionHandler typedText, kotlinx.coroutines.CoroutineScope scope, Continuation continuation) {
-        super(2, continuation);
-        this.exampleIndex = exampleIndex;
-        this.examples = examples;
-        this.context = context;
-        this.typedText = typedText;
-        this.scope = scope;
-    }
-
-    @Override
-    public Object invoke(Object value, Object continuation) {
-        return ((StartChatKt_typeOutText_4) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Continuation create(Object value, Continuation continuation) {
-        return new StartChatKt_typeOutText_4(exampleIndex, examples, context, typedText, scope, continuation);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (label == 0) {
-            ResultKt.throwOnFailure(result);
-            label = 1;
-            Object done = app.startchat2.RotatePromptTaskKt.rotatePromptTask((androidx.compose.runtime.MutableState) exampleIndex, examples, context, (androidx.compose.runtime.MutableState) typedText, scope, this);
-            if (done == suspended) {
-                return suspended;
-            }
-        } else {
-            ResultKt.throwOnFailure(result);
-        }
-        return Unit.INSTANCE;
+        super(exampleIndex, examples, context, typedText, scope, continuation);
     }
 }
