@@ -19,7 +19,8 @@ import i2.t_2;
  * The languages screen (languages_screen), absent from the first commit and made of its parts: on
  * entering, LanguageInitCoroutine loads the current code into the view model; the list is
  * ComposeLambda case 0 (a LanguageListContent row per language: its name, the tick on the current
- * one; a tap runs ActionLambda's language kind, which saves the code and sets the locale).
+ * one; a tap runs ActionLambda's language kind, which saves the code and sets the locale). The
+ * start screen's language pop-up shows the same list.
  */
 public final class LanguageScreenKt {
     private LanguageScreenKt() {
@@ -37,6 +38,19 @@ public final class LanguageScreenKt {
                 return kotlin.Unit.INSTANCE;
             }
         }, composer);
+        c.closeUi();
+    }
+
+    /**
+     * The start screen's language pop-up (decor.Decorations.dialog): the same list, dismissed once a
+     * language is chosen.
+     */
+    public static void LanguageDialog(DownloadCompleteCallback onDismiss, Object composer) {
+        runtime.Composer c = (runtime.Composer) composer;
+        Context context = (Context) c.consume(androidx.compose.ui.platform.K_2.b);
+        c.openUi("dialog", null);
+        c.recordUi("text", context.getString(R.string.settings_languages));
+        LanguageList(onDismiss, composer);
         c.closeUi();
     }
 

@@ -77,6 +77,21 @@ public class SettingsTest {
     }
 
     @Test
+    public void theStartScreensLanguagePopUpSavesTheChosenLanguageAndCloses() throws Exception {
+        String claims = "{\"sub\":\"ann\",\"email\":\"ann@example.com\"}";
+        FirebaseAuth.getInstance().signInWithCredential(com.google.firebase.auth.GoogleAuthProvider.getCredential(
+                "e30." + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(java.nio.charset.StandardCharsets.UTF_8)) + ".", null));
+        MainActivity activity = Start.launch().get();
+        assertEquals("start_chat_screen", Start.shownRoute(UiTree.root()));
+        assertTrue(UiTree.has("Languages"));
+
+        UiTree.click("Français");
+        idle();
+        assertEquals("fr", activity.getSharedPreferences(DataSource.PREFERENCES_NAME, 0).getString(DataSource.KEY_LANGUAGE_CODE, null));
+        assertTrue(!UiTree.has("Français"));
+    }
+
+    @Test
     public void addingTheWidgetAsksTheLauncherToPinChatAiWidgetReceiver() throws Exception {
         MainActivity activity = Start.launchSignedIn().get();
         // The launcher knows the app's widget provider (the manifest's ChatAiWidgetReceiver) and can pin widgets.
