@@ -1538,7 +1538,7 @@ public abstract class ChatUiHelpers {
       }
       composer.s(false);
       W_2 showLoginError = (W_2) errorHolder;
-      J7.c_2 onSignedIn = new J7.c_2(viewModel, navigateToStartChat, loginInProgress, currentUser);
+      app.ui.ComposeLambda onSignedIn = new app.ui.ComposeLambda(viewModel, (app.functions.DownloadCompleteCallback) navigateToStartChat::m, (app.runtime.SessionHandler) loginInProgress, (app.runtime.SessionHandler) currentUser);
       composer.d0(1618982084);
       boolean errorHandlerChanged = composer.e(loginInProgress) | composer.e(currentUser) | composer.e(showLoginError);
       Object errorHandler = composer.H();
