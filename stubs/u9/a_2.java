@@ -47,8 +47,57 @@ public class a_2 {
         return androidx.compose.ui.CombinedModifier.with(modifier, "background", color, shape);
     }
 
-    /** GlideImage(imageModel, modifier, ...): recorded with its model. */
+    /**
+     * landscapist's GlideImage(imageModel, modifier, ..., loading, ...): the model (a URL) is fetched
+     * and decoded off the main thread; until then the loading content shows, then the picture
+     * (recorded as an image: the URL, with the decoded Bitmap as its value), or "image failed".
+     */
     public static Object d(Object... args) {
-        return runtime.Outlines.call("u9.a_2.d", Object.class, args);
+        Object model = args[0];
+        runtime.Composer composer = null;
+        h0.a_2 loading = null;
+        for (Object arg : args) {
+            if (arg instanceof runtime.Composer && composer == null) {
+                composer = (runtime.Composer) arg;
+            } else if (arg instanceof h0.a_2 && loading == null) {
+                loading = (h0.a_2) arg;
+            }
+        }
+        if (!(model instanceof java.net.URL) || composer == null) {
+            return runtime.Outlines.call("u9.a_2.d", Object.class, args);
+        }
+        java.net.URL url = (java.net.URL) model;
+        androidx.compose.runtime.MutableState<Object> result = (androidx.compose.runtime.MutableState<Object>) runtime.Effects.remember(composer,
+                new Object[] {url}, () -> {
+                    androidx.compose.runtime.MutableState<Object> state = runtime.Effects.mutableStateOf(null, null);
+                    android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+                    Thread fetch = new Thread(() -> {
+                        Object loaded;
+                        try (java.io.InputStream in = url.openStream()) {
+                            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+                            loaded = bitmap != null ? bitmap : new java.io.IOException("not an image");
+                        } catch (Exception e) {
+                            loaded = e;
+                        }
+                        Object value = loaded;
+                        main.post(() -> state.setValue(value));
+                    }, "GlideImage");
+                    fetch.setDaemon(true);
+                    fetch.start();
+                    return state;
+                });
+        Object value = result.getValue();
+        if (value == null) {
+            runtime.UiNode node = composer.openUi("image-loading", null);
+            if (loading != null) {
+                loading.invoke(runtime.Scope.INSTANCE, new imaging.GlideImageState(), composer, 0);
+            }
+            composer.closeUi();
+        } else if (value instanceof android.graphics.Bitmap) {
+            composer.recordUi("image", url.toString()).value = value;
+        } else {
+            composer.recordUi("image", "image failed").value = value;
+        }
+        return null;
     }
 }

@@ -86,6 +86,13 @@ public final class RouteContent extends Lambda implements Function4 {
                 c.recordUi("icon", "gallery").onClick = new app.ui.compose.DispatchLambda(picker, 4);
                 return Unit.INSTANCE;
             }
+            case 10: {
+                // Camera: the text scanner; back pops (ScreenNavigationLambda 10), the shutter hands
+                // the recognised text to the chat below as "ocr" and pops (NavigationHandlers 4).
+                android.support.v4.media.session.MiscHelpers.textScannerScreen(new ScreenNavigationLambda(navController, 10),
+                        new NavigationHandlers(navController, 4)::invoke, (a0.v_2) composer, 0);
+                return Unit.INSTANCE;
+            }
             case 9: {
                 // Media sheet: scan text (ScreenNavigationLambda 19) or summarise a link (20), each
                 // with the title, subtitle and icon of the start screen's option cards.

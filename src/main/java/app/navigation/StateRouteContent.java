@@ -44,6 +44,14 @@ public final class StateRouteContent extends Lambda implements Function4 {
                 app.ui.generate.GenerateImageScreenKt.GenerateImageScreen(new NavigationHandlers(navController, 5), viewModel, composer);
                 return Unit.INSTANCE;
             }
+            case 2: {
+                // Show image: the picture at the route's imageData, with download; cancel and back
+                // pop the sheet (ScreenNavigationLambda 10); onDone keeps its default (defaults 8).
+                String imageData = ((nav.BackStackEntry) entry).getSavedStateHandle().get("imageData");
+                android.support.v4.media.session.MiscHelpers.imageResultDialog(imageData, (androidx.compose.runtime.MutableState<Boolean>) (Object) state,
+                        new ScreenNavigationLambda(navController, 10), null, (a0.v_2) composer, 0, 8);
+                return Unit.INSTANCE;
+            }
             default:
                 return Unit.INSTANCE;
         }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
@@ -13,6 +16,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.google.firebase.FirebaseApp;
+import com.zenterel.android.Start;
 import com.zenterel.android.ActivityRetainedCImpl;
 import com.zenterel.android.AppComponent2;
 import com.zenterel.android.ViewModelCImpl;
@@ -35,6 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
+import runtime.UiNode;
 import runtime.UiTree;
 
 /** The image screen composed with the app's image view model, asking the local AI service. */
@@ -48,6 +54,59 @@ public class GenerateImageScreenTest {
         application = RuntimeEnvironment.getApplication();
         FirebaseApp.initializeApp(application);
         System.setProperty(ConversAIService.BASE_URL_PROPERTY, AIServer.start(0));
+    }
+
+    /**
+     * From the start: the generated picture opens on the image screen, and download saves it to
+     * DCIM through DownloadManager; the button shows it downloaded once the download completes.
+     */
+    @Test
+    public void theGeneratedPictureShowsAndDownloadSavesItToTheGallery() throws Exception {
+        org.robolectric.android.controller.ActivityController<?> app = Start.launchSignedIn();
+        UiTree.click("Image");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.type(null, "a red bicycle");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click("Generate");
+        waitFor(() -> picture(UiTree.root()) != null);
+        UiNode picture = picture(UiTree.root());
+        UiNode sheet = picture;
+        while (!sheet.kind.equals("sheet")) {
+            sheet = sheet.parent;
+        }
+        assertEquals("show_image_screen?imageData={imageData}", sheet.source);
+        assertTrue(picture.text.startsWith("http://127.0.0.1:"));
+        assertTrue(((Bitmap) picture.value).getWidth() > 0);
+
+        UiTree.click("Download");
+        shadowOf(Looper.getMainLooper()).idle();
+        DownloadManager downloads = (DownloadManager) application.getSystemService(Context.DOWNLOAD_SERVICE);
+        ShadowDownloadManager shadowDownloads = shadowOf(downloads);
+        assertEquals(1, shadowDownloads.getRequestCount());
+        ShadowDownloadManager.ShadowRequest request = shadowOf(shadowDownloads.getRequest(0));
+        assertEquals(picture.text, request.getUri().toString());
+        assertTrue(request.getDestination().toString(), request.getDestination().getPath().matches(".*/DCIM/+AI_Generated_Image[0-9A-Za-z]{5}\\.jpg"));
+        assertTrue(!UiTree.has("Downloaded"));
+
+        application.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.dump(), UiTree.has("Downloaded"));
+        // the screen leaves while this application runs: its receiver is unregistered here
+        runtime.Composition.forActivity(app.get()).dispose();
+    }
+
+    /** The image the screen shows (loaded from its URL), null while none is. */
+    private static UiNode picture(UiNode node) {
+        if (node.kind.equals("image") && node.value instanceof Bitmap) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = picture(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @After

@@ -854,7 +854,7 @@ abstract class MiscHelpers {
                         composer.q0(confirmAction);
                     }
                     composer.s(false);
-                    val onConfirm = confirmAction as L8.a_2;
+                    val onConfirm = confirmAction as Function0<*>;
                     composer.d0(1157296644);
                     val cancelInvalid: Boolean = composer.e(confirmVisible);
                     var cancelAction: Any? = composer.H();
@@ -965,7 +965,7 @@ abstract class MiscHelpers {
                     composer.q0(cancelClick);
                 }
                 composer.s(false);
-                val cancelButtonModifier = com.bumptech.glide.e_2.g(cancelModifier, cancelClick as L8.a_2);
+                val cancelButtonModifier = com.bumptech.glide.e_2.g(cancelModifier, cancelClick as Function0<*>);
                 val cancelColor = P7.a_2.f;
                 Y.j.a(cancelButtonModifier, U.e_2.a(cornerSize), cancelColor, 0, app.ui.generate.ImageComposables.emptyLambda, composer, 1769472, 24);
                 spacer(composer, androidx.compose.foundation.layout.b_2.l(baseModifier, spacing));
