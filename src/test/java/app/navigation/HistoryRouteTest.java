@@ -149,7 +149,7 @@ public class HistoryRouteTest {
     public void swipingDeletesFromTheListAndTheDatabase() throws Exception {
         openHistoryOfTwo();
         ((kotlin.jvm.functions.Function1<Object, Object>) UiTree.find("Rome trip").onValueChange).invoke(material.DismissValue.DismissedToStart);
-        idleUntil(() -> !UiTree.has("Rome trip"));
+        idleUntil(() -> !UiTree.has("Rome trip") && UiTree.has("Python help"));
         assertFalse(UiTree.has("Rome trip"));
         assertTrue(UiTree.has("Python help"));
         List<ConversationModel> saved = blocking((scope, continuation) -> dao.getConversations(continuation));
