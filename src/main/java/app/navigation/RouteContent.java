@@ -15,8 +15,9 @@ import kotlin.jvm.internal.Lambda;
  * 2 chat_screen, 3 choose_gpt_screen, 5 history_screen, 6 choose_scan_type_screen, 7
  * widgets_screen, 8 languages_screen, 9 choose_media_screen, 10 camera_screen, 11
  * link_summarize_screen, 12 upgrade_info_dialog_screen, 13 delete_history_screen, 14 logout_screen,
- * 15 splash_screen. Splash, login, chat, the model sheet, history and the sheets 6, 9, 11, 12 and 13
- * compose their content; a route whose screen is not in the build yet composes nothing.
+ * 15 splash_screen. Splash, login, chat, the model sheet, history, widgets, languages, logout, the camera and the
+ * sheets 6, 9, 11, 12 and 13 compose their content; a route whose screen is not in the build yet
+ * composes nothing.
  */
 public final class RouteContent extends Lambda implements Function4 {
     public final t_2 navController;
@@ -143,6 +144,15 @@ public final class RouteContent extends Lambda implements Function4 {
                 new D0.w_2(new NavActionLambda(navController, 0), 0, new NavActionLambda(navController, 1)).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
+            case 7: // widgets
+                app.ui.settings.WidgetsScreenKt.WidgetsScreen(navController, composer);
+                return Unit.INSTANCE;
+            case 8: // languages
+                app.ui.language.LanguageScreenKt.LanguageScreen(navController, composer);
+                return Unit.INSTANCE;
+            case 14: // logout sheet
+                app.ui.settings.LogoutSheetKt.LogoutSheet(navController, composer);
+                return Unit.INSTANCE;
             case 15: {
                 // Splash: to start chat (kind 4) or to login (kind 5), popping the splash.
                 NavActionLambda toStartChat = new NavActionLambda(navController, 4);

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
  * Content of a route whose screen also reads a state of the nav host: invoked as (scope, entry,
  * composer, changed). kind picks the route: 0 generate_image_screen and 1 text_to_speech_screen
  * (state is the bottom-bar flag), 2 show_image_screen (state is the sheet's can-cancel flag).
- * changedFlags are the nav host's own change bits. Generate image composes its screen;
- * a route whose screen is not in the build composes nothing.
+ * changedFlags are the nav host's own change bits. Generate image, text to speech and show image compose
+ * their screens; a route whose screen is not in the build composes nothing.
  */
 public final class StateRouteContent extends Lambda implements Function4 {
     public final W_2 state;
@@ -50,6 +50,15 @@ public final class StateRouteContent extends Lambda implements Function4 {
                 String imageData = ((nav.BackStackEntry) entry).getSavedStateHandle().get("imageData");
                 android.support.v4.media.session.MiscHelpers.imageResultDialog(imageData, (androidx.compose.runtime.MutableState<Boolean>) (Object) state,
                         new ScreenNavigationLambda(navController, 10), null, (a0.v_2) composer, 0, 8);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // Text to speech, with the entry's own view model.
+                androidx.lifecycle.ViewModelStoreOwner speechEntry = (androidx.lifecycle.ViewModelStoreOwner) entry;
+                com.zenterel.android.ui.speech.TextToSpeechViewModel viewModel = (com.zenterel.android.ui.speech.TextToSpeechViewModel)
+                        extensions.ModifierExtras.viewModel(com.zenterel.android.ui.speech.TextToSpeechViewModel.class, speechEntry,
+                                factory.Extras.defaultExtras(speechEntry, composer), composer);
+                audio.player.TextToSpeechScreenKt.TextToSpeechScreen(viewModel, composer);
                 return Unit.INSTANCE;
             }
             default:
