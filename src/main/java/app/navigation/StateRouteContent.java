@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of a route whose screen also reads a state of the nav host: invoked as (scope, entry,
  * composer, changed). kind picks the route: 0 generate_image_screen and 1 text_to_speech_screen
  * (state is the bottom-bar flag), 2 show_image_screen (state is the sheet's can-cancel flag).
- * changedFlags are the nav host's own change bits. Generate image and text to speech compose
+ * changedFlags are the nav host's own change bits. Generate image, text to speech and show image compose
  * their screens; a route whose screen is not in the build composes nothing.
  */
 public final class StateRouteContent extends Lambda implements Function4 {
@@ -42,6 +42,14 @@ public final class StateRouteContent extends Lambda implements Function4 {
                         extensions.ModifierExtras.viewModel(com.zenterel.android.ui.image.GenerateImageViewModel.class, imageEntry,
                                 factory.Extras.defaultExtras(imageEntry, composer), composer);
                 app.ui.generate.GenerateImageScreenKt.GenerateImageScreen(new NavigationHandlers(navController, 5), viewModel, composer);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Show image: the picture at the route's imageData, with download; cancel and back
+                // pop the sheet (ScreenNavigationLambda 10); onDone keeps its default (defaults 8).
+                String imageData = ((nav.BackStackEntry) entry).getSavedStateHandle().get("imageData");
+                android.support.v4.media.session.MiscHelpers.imageResultDialog(imageData, (androidx.compose.runtime.MutableState<Boolean>) (Object) state,
+                        new ScreenNavigationLambda(navController, 10), null, (a0.v_2) composer, 0, 8);
                 return Unit.INSTANCE;
             }
             case 1: {
