@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * 2 chat_screen, 3 choose_gpt_screen, 5 history_screen, 6 choose_scan_type_screen, 7
  * widgets_screen, 8 languages_screen, 9 choose_media_screen, 10 camera_screen, 11
  * link_summarize_screen, 12 upgrade_info_dialog_screen, 13 delete_history_screen, 14 logout_screen,
- * 15 splash_screen. Splash, login, chat, the model sheet, history, widgets, languages, logout and the
+ * 15 splash_screen. Splash, login, chat, the model sheet, history, widgets, languages, logout, the camera and the
  * sheets 6, 9, 11, 12 and 13 compose their content; a route whose screen is not in the build yet
  * composes nothing.
  */
@@ -95,6 +95,13 @@ public final class RouteContent extends Lambda implements Function4 {
                 });
                 c.recordUi("icon", "camera").onClick = new ScreenNavigationLambda(navController, 9);
                 c.recordUi("icon", "gallery").onClick = new app.ui.compose.DispatchLambda(picker, 4);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // Camera: the text scanner; back pops (ScreenNavigationLambda 10), the shutter hands
+                // the recognised text to the chat below as "ocr" and pops (NavigationHandlers 4).
+                android.support.v4.media.session.MiscHelpers.textScannerScreen(new ScreenNavigationLambda(navController, 10),
+                        new NavigationHandlers(navController, 4)::invoke, (a0.v_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
