@@ -6,7 +6,7 @@ package E8;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     private final Function2 block;
     private final Object receiver;
     private int label;

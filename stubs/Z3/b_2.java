@@ -46,13 +46,7 @@ public class b_2 {
         } catch (IllegalAccessException e) {
             return null;
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getTargetException();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            AssertionError error = new AssertionError("Unexpected exception");
-            error.initCause(cause);
-            throw error;
+            throw thrownBy(e);
         }
     }
 
@@ -69,13 +63,18 @@ public class b_2 {
             error.initCause(e);
             throw error;
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getTargetException();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            AssertionError error = new AssertionError("Unexpected exception");
-            error.initCause(cause);
-            throw error;
+            throw thrownBy(e);
         }
+    }
+
+    /** What the invoked method threw: a RuntimeException as it is, anything else inside an AssertionError. */
+    private static RuntimeException thrownBy(InvocationTargetException e) {
+        Throwable cause = e.getTargetException();
+        if (cause instanceof RuntimeException) {
+            return (RuntimeException) cause;
+        }
+        AssertionError error = new AssertionError("Unexpected exception");
+        error.initCause(cause);
+        throw error;
     }
 }

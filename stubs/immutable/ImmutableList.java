@@ -1,7 +1,7 @@
 // Stand-in for Guava's RegularImmutableList (com.google.common.collect), under the name the code uses.
 package immutable;
 
-public final class ImmutableList extends EmptyList {
+public class ImmutableList extends EmptyList {
     public static final ImmutableList EMPTY = new ImmutableList(0, new Object[0]);
     public final transient Object[] array;
     public final transient int size;

@@ -398,8 +398,14 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     @Override
     public boolean changed(Object value) {
+        return changed(value, false);
+    }
+
+    /** Whether value differs from the one the next slot keeps (equal or, by instance, the same object); keeps it. */
+    private boolean changed(Object value, boolean byInstance) {
         Object previous = rememberedValue();
-        if (previous instanceof ChangedKey && Objects.equals(((ChangedKey) previous).value, value)) {
+        if (previous instanceof ChangedKey && (byInstance ? ((ChangedKey) previous).value == value
+                : Objects.equals(((ChangedKey) previous).value, value))) {
             return false;
         }
         Frame frame = top();
@@ -440,13 +446,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     public boolean changedInstance(Object value) {
-        Object previous = rememberedValue();
-        if (previous instanceof ChangedKey && ((ChangedKey) previous).value == value) {
-            return false;
-        }
-        Frame frame = top();
-        frame.group.slots.set(frame.slot - 1, new ChangedKey(value));
-        return true;
+        return changed(value, true);
     }
 
     public boolean changedFloat(float value) {

@@ -39,25 +39,43 @@ public final class Effects {
         return new ParcelableSnapshotMutableState<>(value);
     }
 
-    /** remember(keys) { factory() }: the slot's value, made again when a key changed. */
-    public static Object remember(Object composer, Object[] keys, kotlin.jvm.functions.Function0<?> factory) {
+    /** What remember, LaunchedEffect and DisposableEffect keep in their slot: made again when a key changed. */
+    private abstract static class KeyedSlot implements RememberObserver {
+        final Object[] keys;
+
+        KeyedSlot(Object[] keys) {
+            this.keys = keys;
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    /** The slot of the group key holds a kind's value for these keys, made by make when it doesn't. */
+    private static <T extends KeyedSlot> T rememberKeyed(Object composer, int group, Class<T> kind, Object[] keys,
+            java.util.function.Supplier<T> make) {
         Composer c = (Composer) composer;
-        c.startGroup(-1746271574);
+        c.startGroup(group);
         Object value = c.rememberedValue();
-        if (!(value instanceof Keyed) || !Arrays.equals(((Keyed) value).keys, keys)) {
-            value = new Keyed(keys, factory.invoke());
+        if (!kind.isInstance(value) || !Arrays.equals(((KeyedSlot) value).keys, keys)) {
+            value = make.get();
             c.updateRememberedValue(value);
         }
         c.endGroup();
-        return ((Keyed) value).value;
+        return kind.cast(value);
     }
 
-    private static final class Keyed implements RememberObserver {
-        final Object[] keys;
+    /** remember(keys) { factory() }: the slot's value, made again when a key changed. */
+    public static Object remember(Object composer, Object[] keys, kotlin.jvm.functions.Function0<?> factory) {
+        return rememberKeyed(composer, -1746271574, Keyed.class, keys, () -> new Keyed(keys, factory.invoke())).value;
+    }
+
+    private static final class Keyed extends KeyedSlot {
         final Object value;
 
         Keyed(Object[] keys, Object value) {
-            this.keys = keys;
+            super(keys);
             this.value = value;
         }
 
@@ -74,19 +92,14 @@ public final class Effects {
                 ((RememberObserver) value).onForgotten();
             }
         }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 
-    private static final class Launched implements RememberObserver {
-        final Object[] keys;
+    private static final class Launched extends KeyedSlot {
         final Object block;
         CoroutineScope scope;
 
         Launched(Object[] keys, Object block) {
-            this.keys = keys;
+            super(keys);
             this.block = block;
         }
 
@@ -103,21 +116,11 @@ public final class Effects {
                 CoroutineScopeKt.cancel(scope, null);
             }
         }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 
     /** LaunchedEffect(keys) { block }: block (a suspend (CoroutineScope) -> Unit) runs on the main Looper. */
     public static void launchedEffect(Object composer, Object[] keys, Object block) {
-        Composer c = (Composer) composer;
-        c.startGroup(-1371986847);
-        Object value = c.rememberedValue();
-        if (!(value instanceof Launched) || !Arrays.equals(((Launched) value).keys, keys)) {
-            c.updateRememberedValue(new Launched(keys, block));
-        }
-        c.endGroup();
+        rememberKeyed(composer, -1371986847, Launched.class, keys, () -> new Launched(keys, block));
     }
 
     /** The scope DisposableEffect's effect runs in; onDispose(action) makes its result. */
@@ -130,13 +133,12 @@ public final class Effects {
         }
     }
 
-    private static final class Disposable implements RememberObserver {
-        final Object[] keys;
+    private static final class Disposable extends KeyedSlot {
         final Object effect;
         Object result;
 
         Disposable(Object[] keys, Object effect) {
-            this.keys = keys;
+            super(keys);
             this.effect = effect;
         }
 
@@ -149,10 +151,6 @@ public final class Effects {
         public void onForgotten() {
             dispose(result);
             result = null;
-        }
-
-        @Override
-        public void onAbandoned() {
         }
     }
 
@@ -181,13 +179,7 @@ public final class Effects {
 
     /** DisposableEffect(keys) { effect }: effect runs after the pass; its result is disposed when it leaves. */
     public static void disposableEffect(Object composer, Object[] keys, Object effect) {
-        Composer c = (Composer) composer;
-        c.startGroup(-1239538271);
-        Object value = c.rememberedValue();
-        if (!(value instanceof Disposable) || !Arrays.equals(((Disposable) value).keys, keys)) {
-            c.updateRememberedValue(new Disposable(keys, effect));
-        }
-        c.endGroup();
+        rememberKeyed(composer, -1239538271, Disposable.class, keys, () -> new Disposable(keys, effect));
     }
 
     /** SideEffect { effect }: runs after the pass. */

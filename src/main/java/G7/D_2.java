@@ -19,6 +19,20 @@ public final class D_2 implements L8.e_2 {
     public final Object[] arguments;
 
     public D_2(String model, L8.c_2 onSelect, L8.c_2 onDismiss, ChatViewModel viewModel, int changed, int defaults, int kind) {
+        this(model, onSelect, onDismiss, viewModel, changed, defaults, kind, null, null);
+    }
+
+    public D_2(L8.g_2 navigateToChat, L8.a_2 navigateToDeleteConversations, com.zenterel.android.ui.history.HistoryViewModel model,
+            androidx.lifecycle.M_2 handle, int changed, int defaults, int kind) {
+        this(null, null, null, null, changed, defaults, kind, new Object[] {navigateToChat, navigateToDeleteConversations, model, handle}, null);
+    }
+
+    public D_2(Object first, Object second, Object third, Object fourth, int changed, int defaults, int kind) {
+        this(null, null, null, null, changed, defaults, kind, null, new Object[] {first, second, third, fourth});
+    }
+
+    private D_2(String model, L8.c_2 onSelect, L8.c_2 onDismiss, ChatViewModel viewModel, int changed, int defaults, int kind,
+            Object[] history, Object[] arguments) {
         this.model = model;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
@@ -26,33 +40,8 @@ public final class D_2 implements L8.e_2 {
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;
-        this.history = null;
-        this.arguments = null;
-    }
-
-    public D_2(L8.g_2 navigateToChat, L8.a_2 navigateToDeleteConversations, com.zenterel.android.ui.history.HistoryViewModel model,
-            androidx.lifecycle.M_2 handle, int changed, int defaults, int kind) {
-        this.model = null;
-        this.onSelect = null;
-        this.onDismiss = null;
-        this.viewModel = null;
-        this.changed = changed;
-        this.defaults = defaults;
-        this.kind = kind;
-        this.history = new Object[] {navigateToChat, navigateToDeleteConversations, model, handle};
-        this.arguments = null;
-    }
-
-    public D_2(Object first, Object second, Object third, Object fourth, int changed, int defaults, int kind) {
-        this.model = null;
-        this.onSelect = null;
-        this.onDismiss = null;
-        this.viewModel = null;
-        this.changed = changed;
-        this.defaults = defaults;
-        this.kind = kind;
-        this.history = null;
-        this.arguments = new Object[] {first, second, third, fourth};
+        this.history = history;
+        this.arguments = arguments;
     }
 
     @Override

@@ -170,21 +170,16 @@ public class ProductDetails {
         }
     }
 
-    public static final class PricingPhase {
+    /** The price that a pricing phase and a one-time offer carry. */
+    public abstract static class Price {
         private final String formattedPrice;
         private final long priceAmountMicros;
         private final String priceCurrencyCode;
-        private final String billingPeriod;
-        private final int billingCycleCount;
-        private final int recurrenceMode;
 
-        PricingPhase(JSONObject json) {
+        Price(JSONObject json) {
             this.formattedPrice = json.optString("formattedPrice");
             this.priceAmountMicros = json.optLong("priceAmountMicros");
             this.priceCurrencyCode = json.optString("priceCurrencyCode");
-            this.billingPeriod = json.optString("billingPeriod");
-            this.billingCycleCount = json.optInt("billingCycleCount");
-            this.recurrenceMode = json.optInt("recurrenceMode");
         }
 
         public String getFormattedPrice() {
@@ -197,6 +192,19 @@ public class ProductDetails {
 
         public String getPriceCurrencyCode() {
             return priceCurrencyCode;
+        }
+    }
+
+    public static final class PricingPhase extends Price {
+        private final String billingPeriod;
+        private final int billingCycleCount;
+        private final int recurrenceMode;
+
+        PricingPhase(JSONObject json) {
+            super(json);
+            this.billingPeriod = json.optString("billingPeriod");
+            this.billingCycleCount = json.optInt("billingCycleCount");
+            this.recurrenceMode = json.optInt("recurrenceMode");
         }
 
         public String getBillingPeriod() {
@@ -213,29 +221,12 @@ public class ProductDetails {
     }
 
     /** a is the offer token, under the name the first commit's inlined library code reads it. */
-    public static final class OneTimePurchaseOfferDetails {
+    public static final class OneTimePurchaseOfferDetails extends Price {
         public final String a;
-        private final String formattedPrice;
-        private final long priceAmountMicros;
-        private final String priceCurrencyCode;
 
         OneTimePurchaseOfferDetails(JSONObject json) {
+            super(json);
             this.a = json.optString("offerIdToken");
-            this.formattedPrice = json.optString("formattedPrice");
-            this.priceAmountMicros = json.optLong("priceAmountMicros");
-            this.priceCurrencyCode = json.optString("priceCurrencyCode");
-        }
-
-        public String getFormattedPrice() {
-            return formattedPrice;
-        }
-
-        public long getPriceAmountMicros() {
-            return priceAmountMicros;
-        }
-
-        public String getPriceCurrencyCode() {
-            return priceCurrencyCode;
         }
     }
 }

@@ -1,31 +1,9 @@
 // Stand-in for Firebase Auth (com.google.firebase.auth.GoogleAuthCredential): a Google id token
-// and/or access token.
+// and/or access token, an OAuth credential of the provider and sign-in method "google.com".
 package com.google.firebase.auth;
 
-public class GoogleAuthCredential extends AuthCredential {
-    private final String idToken;
-    private final String accessToken;
-
+public class GoogleAuthCredential extends OAuthCredential {
     GoogleAuthCredential(String idToken, String accessToken) {
-        this.idToken = idToken;
-        this.accessToken = accessToken;
-    }
-
-    public String getIdToken() {
-        return idToken;
-    }
-
-    public String getAccessToken() {
-        return accessToken;
-    }
-
-    @Override
-    public String getProvider() {
-        return GoogleAuthProvider.PROVIDER_ID;
-    }
-
-    @Override
-    public String getSignInMethod() {
-        return GoogleAuthProvider.GOOGLE_SIGN_IN_METHOD;
+        super(GoogleAuthProvider.PROVIDER_ID, idToken, accessToken);
     }
 }

@@ -8,25 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-public class CollectionReference {
-    private final FirebaseFirestore firestore;
-    private final String path;
-
+public class CollectionReference extends FirestoreReference {
     CollectionReference(FirebaseFirestore firestore, String path) {
-        this.firestore = firestore;
-        this.path = path;
-    }
-
-    public String getId() {
-        return path.substring(path.lastIndexOf('/') + 1);
-    }
-
-    public String getPath() {
-        return path;
-    }
-
-    public FirebaseFirestore getFirestore() {
-        return firestore;
+        super(firestore, path);
     }
 
     public DocumentReference document() {

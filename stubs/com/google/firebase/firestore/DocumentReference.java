@@ -7,25 +7,9 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.Map;
 
-public class DocumentReference {
-    private final FirebaseFirestore firestore;
-    private final String path;
-
+public class DocumentReference extends FirestoreReference {
     DocumentReference(FirebaseFirestore firestore, String path) {
-        this.firestore = firestore;
-        this.path = path;
-    }
-
-    public String getId() {
-        return path.substring(path.lastIndexOf('/') + 1);
-    }
-
-    public String getPath() {
-        return path;
-    }
-
-    public FirebaseFirestore getFirestore() {
-        return firestore;
+        super(firestore, path);
     }
 
     public CollectionReference collection(String collectionPath) {
