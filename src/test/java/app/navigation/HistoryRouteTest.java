@@ -1,5 +1,6 @@
 package app.navigation;
 
+import static com.zenterel.android.Start.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,8 +11,6 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.GoogleAuthProvider;
 import com.zenterel.android.Start;
 import com.zenterel.android.data.model.ConversationModel;
 import com.zenterel.android.data.model.GPTModel;
@@ -20,9 +19,7 @@ import com.zenterel.android.data.source.local.ConversAIDao;
 
 import contexts.ApplicationModule;
 
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Base64;
 import java.util.List;
 
 import org.junit.After;
@@ -32,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import aiserver.AIServer;
-import datasource.DataSource;
 import runtime.UiNode;
 import runtime.UiTree;
 
@@ -70,14 +66,6 @@ public class HistoryRouteTest {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call);
     }
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 60_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** Saves "Rome trip" (with one message) and then "Python help", starts, and opens the history tab. */
     private void openHistoryOfTwo() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
@@ -88,7 +76,7 @@ public class HistoryRouteTest {
         blocking((scope, continuation) -> dao.addConversation(new ConversationModel("2", "Python help", GPTModel.values()[0], "2000"), continuation));
         Start.launchSignedIn();
         UiTree.click("History");
-        idleUntil(() -> UiTree.has("Rome trip"));
+        waitFor(() -> UiTree.has("Rome trip"));
     }
 
     /** The sheet shown over the screen, or null. */
@@ -129,7 +117,7 @@ public class HistoryRouteTest {
         UiTree.click("Search");
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.type(null, "rome");
-        idleUntil(() -> !UiTree.has("Python help"));
+        waitFor(() -> !UiTree.has("Python help"));
         assertTrue(UiTree.has("Rome trip"));
         assertFalse(UiTree.has("Python help"));
     }
@@ -138,7 +126,7 @@ public class HistoryRouteTest {
     public void tappingAConversationOpensTheChatWithItsMessages() throws Exception {
         openHistoryOfTwo();
         UiTree.click("Rome trip");
-        idleUntil(() -> UiTree.has("The Colosseum."));
+        waitFor(() -> UiTree.has("The Colosseum."));
         assertTrue(Start.shownRoute(UiTree.root()).startsWith("chat_screen"));
         assertTrue(UiTree.has("What should I see in Rome?"));
         assertTrue(UiTree.has("The Colosseum."));
@@ -150,7 +138,7 @@ public class HistoryRouteTest {
         openHistoryOfTwo();
         ((kotlin.jvm.functions.Function1<Object, Object>) UiTree.find("Rome trip").onValueChange).invoke(material.DismissValue.DismissedToStart);
         // The list is read again after the delete (hidden while it loads), so wait for what remains.
-        idleUntil(() -> !UiTree.has("Rome trip") && UiTree.has("Python help"));
+        waitFor(() -> !UiTree.has("Rome trip") && UiTree.has("Python help"));
         assertFalse(UiTree.has("Rome trip"));
         assertTrue(UiTree.has("Python help"));
         List<ConversationModel> saved = blocking((scope, continuation) -> dao.getConversations(continuation));
@@ -173,7 +161,7 @@ public class HistoryRouteTest {
         UiTree.click("Delete");
         shadowOf(Looper.getMainLooper()).idle();
         clickInSheet("Delete");
-        idleUntil(() -> !UiTree.has("Rome trip") && !UiTree.has("Python help"));
+        waitFor(() -> !UiTree.has("Rome trip") && !UiTree.has("Python help"));
         assertNull(sheet(UiTree.root()));
         assertFalse(UiTree.has("Rome trip"));
         assertFalse(UiTree.has("Python help"));

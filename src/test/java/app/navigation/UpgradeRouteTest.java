@@ -20,20 +20,12 @@ import runtime.UiTree;
 /** The upgrade screen from the program's start: the credit badges lead to it and it lists the plans. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeRouteTest {
-    private static void waitForPlans() throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 60_000;
-        while (!UiTree.has("$7.99 / month") && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void theStartScreensCreditBadgeOpensTheUpgradeScreen() throws Exception {
         Start.launchSignedIn();
         UiTree.click("3");
         shadowOf(Looper.getMainLooper()).idle();
-        waitForPlans();
+        Start.waitFor(() -> UiTree.has("$7.99 / month"));
         assertEquals("upgrade_screen", Start.shownRoute(UiTree.root()));
         assertTrue(UiTree.has("$2.99 / week"));
         assertTrue(UiTree.has("$39.99 / year"));
@@ -50,7 +42,7 @@ public class UpgradeRouteTest {
         assertTrue(UiTree.has("You have used your free messages"));
         UiTree.click("Upgrade");
         shadowOf(Looper.getMainLooper()).idle();
-        waitForPlans();
+        Start.waitFor(() -> UiTree.has("$7.99 / month"));
         assertNull(AttachMenuTest.sheetRoute());
         assertEquals("upgrade_screen", Start.shownRoute(UiTree.root()));
         assertTrue(UiTree.has("$7.99 / month"));

@@ -1,5 +1,6 @@
 package app.startchat;
 
+import static com.zenterel.android.Start.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,18 +11,12 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.android.billingclient.api.BillingClient;
-import com.google.firebase.FirebaseApp;
-import com.zenterel.android.ActivityRetainedCImpl;
-import com.zenterel.android.AppComponent2;
+import com.zenterel.android.Start;
 import com.zenterel.android.ViewModelCImpl;
-import com.zenterel.android.VirtuAIApp;
-import com.zenterel.android.data.source.remote.ConversAIService;
 import com.zenterel.android.ui.startchat.StartChatViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import aiserver.AIServer;
 import app.upgrade.PurchaseHelper;
@@ -44,22 +39,12 @@ public class StartChatScreenTest {
     @Before
     public void setUp() throws Exception {
         application = RuntimeEnvironment.getApplication();
-        FirebaseApp.initializeApp(application);
-        System.setProperty(ConversAIService.BASE_URL_PROPERTY, AIServer.start(0));
+        Start.serveAI();
     }
 
     @After
     public void tearDown() {
         AIServer.stop();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out in:\n" + UiTree.dump(), System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 
     private static functions.DownloadCompleteCallback nothing() {
@@ -72,13 +57,10 @@ public class StartChatScreenTest {
     }
 
     private void open() {
-        AppComponent2 component = ((VirtuAIApp) application).generatedComponent();
-        ViewModelCImpl viewModels = new ViewModelCImpl(component, new ActivityRetainedCImpl(component), new SavedStateHandle());
+        ViewModelCImpl viewModels = Start.viewModels(new SavedStateHandle());
         StartChatViewModel viewModel = (StartChatViewModel) viewModels.startChatViewModelProvider.get();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        PurchaseHelper purchaseHelper = new PurchaseHelper(activity);
-        purchaseHelper.billingClient = BillingClient.newBuilder(activity).setListener(purchaseHelper.purchaseListener)
-                .enablePendingPurchases().build();
+        PurchaseHelper purchaseHelper = Start.purchaseHelper(activity);
         runtime.SessionHandler bottomBar = (runtime.SessionHandler) runtime.Effects.mutableStateOf(Boolean.TRUE);
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, () -> {
             StartChatKt.StartChatScreen((name, role, examples, id, message) -> {

@@ -1,5 +1,6 @@
 package app.ui.chat;
 
+import static com.zenterel.android.Start.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,21 +10,16 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.google.firebase.FirebaseApp;
-import com.zenterel.android.ActivityRetainedCImpl;
-import com.zenterel.android.AppComponent2;
+import com.zenterel.android.Start;
 import com.zenterel.android.ViewModelCImpl;
-import com.zenterel.android.VirtuAIApp;
 import com.zenterel.android.data.model.MessageModel;
 import com.zenterel.android.data.source.local.ConversAIDatabase;
-import com.zenterel.android.data.source.remote.ConversAIService;
 import com.zenterel.android.ui.chat.ChatViewModel;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import aiserver.AIServer;
 import contexts.ApplicationModule;
@@ -48,8 +44,7 @@ public class ChatScreenTest {
     @Before
     public void setUp() throws Exception {
         application = RuntimeEnvironment.getApplication();
-        FirebaseApp.initializeApp(application);
-        System.setProperty(ConversAIService.BASE_URL_PROPERTY, AIServer.start(0));
+        Start.serveAI();
         database = ApplicationModule.provideDatabase(application);
     }
 
@@ -59,21 +54,11 @@ public class ChatScreenTest {
     }
 
     private ChatViewModel chatViewModel(String id) {
-        AppComponent2 component = ((VirtuAIApp) application).generatedComponent();
         Map<String, Object> state = new HashMap<>();
         state.put("id", id);
         state.put("role", "Answer briefly.");
-        ViewModelCImpl viewModels = new ViewModelCImpl(component, new ActivityRetainedCImpl(component), new SavedStateHandle(state));
+        ViewModelCImpl viewModels = Start.viewModels(new SavedStateHandle(state));
         return (ChatViewModel) viewModels.chatViewModelProvider.get();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 60_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out in:\n" + UiTree.dump(), System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 
     private static boolean answered(ChatViewModel viewModel) {

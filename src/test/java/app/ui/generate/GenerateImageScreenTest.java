@@ -1,5 +1,6 @@
 package app.ui.generate;
 
+import static com.zenterel.android.Start.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,20 +16,14 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.google.firebase.FirebaseApp;
 import com.zenterel.android.Start;
-import com.zenterel.android.ActivityRetainedCImpl;
-import com.zenterel.android.AppComponent2;
 import com.zenterel.android.ViewModelCImpl;
-import com.zenterel.android.VirtuAIApp;
-import com.zenterel.android.data.source.remote.ConversAIService;
 import com.zenterel.android.ui.image.GenerateImageViewModel;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import aiserver.AIServer;
 import kotlin.Unit;
@@ -52,8 +47,7 @@ public class GenerateImageScreenTest {
     @Before
     public void setUp() throws Exception {
         application = RuntimeEnvironment.getApplication();
-        FirebaseApp.initializeApp(application);
-        System.setProperty(ConversAIService.BASE_URL_PROPERTY, AIServer.start(0));
+        Start.serveAI();
     }
 
     /**
@@ -114,20 +108,10 @@ public class GenerateImageScreenTest {
         AIServer.stop();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out in:\n" + UiTree.dump(), System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
     /** Generate with a prompt spends a credit and opens the picture the service made. */
     @Test
     public void generateWithPromptShowsTheServedImage() throws Exception {
-        AppComponent2 component = ((VirtuAIApp) application).generatedComponent();
-        ViewModelCImpl viewModels = new ViewModelCImpl(component, new ActivityRetainedCImpl(component), new SavedStateHandle());
+        ViewModelCImpl viewModels = Start.viewModels(new SavedStateHandle());
         GenerateImageViewModel viewModel = (GenerateImageViewModel) viewModels.generateImageViewModelProvider.get();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, () -> {

@@ -17,12 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import aiserver.AIServer;
 import datasource.DataSource;
 import runtime.UiNode;
 import runtime.UiTree;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
 
@@ -70,13 +72,66 @@ public class Start {
      * one before; the app's own purchase query at start chat finds it and makes the user pro.
      */
     public static void subscribe() throws org.json.JSONException {
-        Context context = RuntimeEnvironment.getApplication();
-        String purchase = new org.json.JSONObject().put("orderId", "GPA.1").put("packageName", context.getPackageName())
-                .put("productIds", new org.json.JSONArray().put("ai_anual")).put("purchaseToken", "token-1")
-                .put("purchaseState", 0).put("acknowledged", true).toString();
+        storePurchase(RuntimeEnvironment.getApplication(), "GPA.1", "token-1", true);
+    }
+
+    /** Records a paid "ai_anual" purchase in the billing stand-in's store; returns its JSON. */
+    private static String storePurchase(Context context, String orderId, String token, boolean acknowledged) throws org.json.JSONException {
+        String purchase = new org.json.JSONObject().put("orderId", orderId).put("packageName", context.getPackageName())
+                .put("productIds", new org.json.JSONArray().put("ai_anual")).put("purchaseToken", token)
+                .put("purchaseState", 0).put("acknowledged", acknowledged).toString();
         context.getSharedPreferences(com.android.billingclient.api.PlayStoreBillingService.PURCHASES_FILE, Context.MODE_PRIVATE).edit()
                 .putString("subs", new org.json.JSONArray().put(new org.json.JSONObject().put("json", purchase).put("signature", "sig")).toString())
                 .commit();
+        return purchase;
+    }
+
+    /**
+     * The store's purchase screen ends paid: the purchase (token) is recorded unacknowledged in the
+     * billing stand-in's store and reported to the app as the store reports a finished purchase.
+     */
+    public static void purchaseScreenPays(Context context, String orderId, String token) throws org.json.JSONException {
+        String purchase = storePurchase(context, orderId, token, false);
+        context.sendBroadcast(new android.content.Intent(com.android.billingclient.api.ProxyBillingActivity.ACTION_PURCHASES_UPDATED)
+                .setPackage(context.getPackageName())
+                .putExtra("RESPONSE_CODE", 0)
+                .putStringArrayListExtra("INAPP_PURCHASE_DATA_LIST", new java.util.ArrayList<>(java.util.List.of(purchase)))
+                .putStringArrayListExtra("INAPP_DATA_SIGNATURE_LIST", new java.util.ArrayList<>(java.util.List.of("sig"))));
+    }
+
+    /** The app's purchase helper for an activity, with its billing client (not yet connected). */
+    public static app.upgrade.PurchaseHelper purchaseHelper(android.app.Activity activity) {
+        app.upgrade.PurchaseHelper helper = new app.upgrade.PurchaseHelper(activity);
+        helper.billingClient = com.android.billingclient.api.BillingClient.newBuilder(activity).setListener(helper.purchaseListener)
+                .enablePendingPurchases().build();
+        return helper;
+    }
+
+    /**
+     * For a screen composed on its own: Firebase set up and the AI stand-in running, named by the
+     * base-URL property (stop it with AIServer.stop()).
+     */
+    public static void serveAI() throws Exception {
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        System.setProperty(ConversAIService.BASE_URL_PROPERTY, AIServer.start(0));
+    }
+
+    /** The app's view models (Hilt's ViewModelCImpl) for an entry with this saved state. */
+    public static ViewModelCImpl viewModels(androidx.lifecycle.SavedStateHandle savedState) {
+        AppComponent2 component = ((VirtuAIApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        return new ViewModelCImpl(component, new ActivityRetainedCImpl(component), savedState);
+    }
+
+    /** Idles the main Looper until the condition holds; after 60 s fails, showing the screen. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out in:\n" + UiTree.dump());
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     /** The route of the screen the nav host shows. */

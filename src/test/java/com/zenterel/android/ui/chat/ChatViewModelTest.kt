@@ -2,16 +2,12 @@ package com.zenterel.android.ui.chat
 
 import aiserver.AIServer
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import com.google.firebase.FirebaseApp
-import com.zenterel.android.ActivityRetainedCImpl
-import com.zenterel.android.ViewModelCImpl
-import com.zenterel.android.VirtuAIApp
+import com.zenterel.android.Start
+import com.zenterel.android.Start.waitFor
 import com.zenterel.android.data.model.GPTModel
 import com.zenterel.android.data.model.MessageModel
 import com.zenterel.android.data.source.local.ConversAIDatabase
-import com.zenterel.android.data.source.remote.ConversAIService
 import contexts.ApplicationModule
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ChatViewModelTest {
@@ -33,8 +28,7 @@ class ChatViewModelTest {
     @Before
     fun setUp() {
         application = RuntimeEnvironment.getApplication()
-        FirebaseApp.initializeApp(application)
-        System.setProperty(ConversAIService.BASE_URL_PROPERTY, AIServer.start(0))
+        Start.serveAI()
         database = ApplicationModule.provideDatabase(application)
     }
 
@@ -45,20 +39,8 @@ class ChatViewModelTest {
 
     /** The chat view model as the app builds it for a chat screen (SwitchingProvider case 0). */
     private fun chatViewModel(id: String): ChatViewModel {
-        val component = (application as VirtuAIApp).generatedComponent()
-        val viewModels = ViewModelCImpl(
-            component, ActivityRetainedCImpl(component), SavedStateHandle(mapOf("id" to id, "role" to "Answer briefly.")),
-        )
+        val viewModels = Start.viewModels(SavedStateHandle(mapOf("id" to id, "role" to "Answer briefly.")))
         return viewModels.chatViewModelProvider.get() as ChatViewModel
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun shown(viewModel: ChatViewModel): List<MessageModel> =
