@@ -73,6 +73,16 @@ public final class Outlines {
         return null;
     }
 
+    /** The typed text as a TextFieldValue of the same class as the field's value (under whichever of its names). */
+    private static Object fieldValue(R0.B_2 current, String typed) {
+        long selection = ((long) typed.length() << 32) | typed.length();
+        try {
+            return current.getClass().getConstructor(int.class, long.class, String.class).newInstance(6, selection, typed);
+        } catch (ReflectiveOperationException e) {
+            return new R0.B_2(6, selection, typed);
+        }
+    }
+
     private static String text(Object arg) {
         if (arg instanceof CharSequence) {
             return arg.toString();
@@ -115,7 +125,7 @@ public final class Outlines {
             final Object current = value;
             node.value = node.text;
             node.typer = typed -> ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(
-                    current instanceof R0.B_2 ? new R0.B_2(6, ((long) typed.length() << 32) | typed.length(), typed) : typed);
+                    current instanceof R0.B_2 ? fieldValue((R0.B_2) current, typed) : typed);
         } else if (onChange != null && args.length > 1 && args[0] instanceof Float && args[1] == onChange) {
             // a slider: value, onValueChange
             node.value = args[0];

@@ -103,6 +103,30 @@ public class StartChatScreenTest {
         assertEquals(List.of(example), chatMessages);
     }
 
+    /** From the start: an empty send stays on start chat; typed text and send open the chat with it. */
+    @Test
+    public void typedTextThenSendOpensChatWithIt() throws Exception {
+        com.zenterel.android.Start.launchSignedIn();
+        UiTree.click("Send");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("start_chat_screen", com.zenterel.android.Start.shownRoute(UiTree.root()));
+
+        UiTree.type(null, "Plan a trip to Rome");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click("Send");
+        waitFor(() -> com.zenterel.android.Start.shownRoute(UiTree.root()).startsWith("chat_screen"));
+        waitFor(() -> UiTree.dump().contains("field label=\"message\" value=\"Plan a trip to Rome\""));
+    }
+
+    /** From the start, a subscriber (the billing stand-in set to paid) sees the PRO badge instead of the credit counter. */
+    @Test
+    public void aSubscriberSeesTheProBadge() throws Exception {
+        com.zenterel.android.Start.subscribe();
+        com.zenterel.android.Start.launchSignedIn();
+        assertTrue(UiTree.dump(), UiTree.has("PRO"));
+        assertTrue(!UiTree.has("3"));
+    }
+
     /** Send with an empty input opens nothing. */
     @Test
     public void emptySendDoesNothing() throws Exception {
