@@ -44,6 +44,7 @@ public final class AIServer {
     private static ExecutorService executor;
     private static final Map<String, byte[]> images = new ConcurrentHashMap<>();
     private static final AtomicInteger nextId = new AtomicInteger(1);
+    private static final List<JSONObject> received = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private AIServer() {
     }
@@ -74,7 +75,13 @@ public final class AIServer {
             executor.shutdownNow();
             executor = null;
             images.clear();
+            received.clear();
         }
+    }
+
+    /** The JSON bodies of the requests received since the server started, oldest first. */
+    public static List<JSONObject> requests() {
+        return received;
     }
 
     /** The base URL of the running server, ending in "/", e.g. http://127.0.0.1:40123/. */
@@ -103,6 +110,7 @@ public final class AIServer {
                 return;
             }
             JSONObject request = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            received.add(request);
             if (path.endsWith("/chat/completions")) {
                 chatCompletions(exchange, request);
             } else if (path.endsWith("/completions")) {

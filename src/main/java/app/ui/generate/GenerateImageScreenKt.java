@@ -25,7 +25,8 @@ import runtime.Outlines;
 /**
  * The image screen (generate_image_screen), put together from its parts: the start-up effects
  * (pro flag and credits, first style, locale and the typed placeholder), the style list, the
- * prompt field with its typed placeholder, and the Generate button (PromptAction kind 0). When the
+ * prompt field with its typed placeholder, the Generate button (PromptAction kind 0), and with no
+ * credit left the watch-ad button (UiActionLambda kind 7, a rewarded ad gives one back). When the
  * request succeeds, the image's address goes to onImageGenerated (show_image_screen).
  */
 public final class GenerateImageScreenKt {
@@ -73,5 +74,8 @@ public final class GenerateImageScreenKt {
             return Unit.INSTANCE;
         };
         Outlines.call("Button", void.class, new Object[] {"Generate", onGenerate, composer});
+        if (viewModel.creditsExhausted.getValue()) {
+            Outlines.call("Button", void.class, new Object[] {context.getString(com.zenterel.android.R.string.watch_ad), new UiActionLambda(7, context, viewModel), composer});
+        }
     }
 }

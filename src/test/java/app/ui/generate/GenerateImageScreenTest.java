@@ -64,6 +64,56 @@ public class GenerateImageScreenTest {
         }
     }
 
+    private static void openTheImageTab() throws Exception {
+        com.zenterel.android.Start.launchSignedIn();
+        UiTree.click("Image");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /** From the start: the second style and "a red bicycle" ask the service for that style's 1024x1024 picture. */
+    @Test
+    public void theChosenStylesPromptAndSizeReachTheService() throws Exception {
+        openTheImageTab();
+        com.zenterel.android.data.model.ImageStyle second = com.zenterel.android.data.model.ImageStyle.styles.get(1);
+        UiTree.click(second.getText());
+        UiTree.type(null, "a red bicycle");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click("Generate");
+        waitFor(() -> !AIServer.requests().isEmpty());
+        assertEquals("a red bicycle, " + second.getPrompt(), AIServer.requests().get(0).getString("prompt"));
+        assertEquals("1024x1024", AIServer.requests().get(0).getString("size"));
+    }
+
+    /** From the start: Generate with no prompt shows the toast and asks the service nothing. */
+    @Test
+    public void anEmptyPromptShowsTheToastAndSendsNothing() throws Exception {
+        openTheImageTab();
+        UiTree.click("Generate");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        android.widget.TextView toast = org.robolectric.shadows.ShadowToast.getLatestToast().getView().findViewById(com.zenterel.android.R.id.toast_text);
+        assertEquals(application.getString(com.zenterel.android.R.string.please_enter_prompt), toast.getText().toString());
+        assertTrue(AIServer.requests().isEmpty());
+    }
+
+    /** From the start, with no credit left: Generate offers a rewarded ad, which gives the credit that Generate then spends. */
+    @Test
+    public void withNoCreditLeftTheRewardedAdGivesOneBack() throws Exception {
+        application.getSharedPreferences(datasource.DataSource.PREFERENCES_NAME, 0).edit().putInt("free_message_count", 0).commit();
+        openTheImageTab();
+        String watchAd = application.getString(com.zenterel.android.R.string.watch_ad);
+        UiTree.type(null, "a red bicycle");
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree.click("Generate");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.dump(), UiTree.has(watchAd));
+        assertTrue(AIServer.requests().isEmpty());
+
+        UiTree.click(watchAd);
+        waitFor(() -> !UiTree.has(watchAd));
+        UiTree.click("Generate");
+        waitFor(() -> !AIServer.requests().isEmpty());
+    }
+
     /** Generate with a prompt spends a credit and opens the picture the service made. */
     @Test
     public void generateWithPromptShowsTheServedImage() throws Exception {
