@@ -1,6 +1,7 @@
 package app.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,6 +130,55 @@ public class ChatFromStartTest {
         send("Plan a weekend trip to Rome");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(0, interstitialsShown());
+    }
+
+    private static String answerTo(String text) {
+        return UiTree.texts().stream().filter(shown -> shown.startsWith("You asked: \"" + text + "\"")).findFirst().orElseThrow();
+    }
+
+    @Test
+    public void copyPutsTheAnswerOnTheClipboard() throws Exception {
+        openChat();
+        send("Plan a weekend trip to Rome");
+        UiTree.click("Copy");
+        android.content.ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+        assertEquals(answerTo("Plan a weekend trip to Rome"), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void shareOffersTheAnswerToOtherApps() throws Exception {
+        openChat();
+        send("Plan a weekend trip to Rome");
+        UiTree.click("Share");
+        android.content.Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+        assertEquals(answerTo("Plan a weekend trip to Rome"), send.getStringExtra(android.content.Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void anAnswerSpendsAFreeCredit() throws Exception {
+        openChat();
+        assertTrue(UiTree.has("3"));
+        send("Plan a weekend trip to Rome");
+        assertTrue(UiTree.dump(), UiTree.has("2"));
+        assertFalse(UiTree.has("3"));
+    }
+
+    @Test
+    public void atZeroCreditsTheRewardedAdGivesOneBack() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences(datasource.DataSource.PREFERENCES_NAME, 0).edit()
+                .putInt("free_message_count", 0).commit();
+        openChat();
+        UiTree.type("message", "Hello?");
+        UiTree.click("send");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.dump(), UiTree.has("0") && UiTree.has("Watch an ad"));
+
+        UiTree.click("Watch an ad");
+        waitFor(() -> UiTree.has("1") && !UiTree.has("Watch an ad"));
+        assertEquals(1, ShadowLog.getLogsForTag("Ads").stream().filter(log -> log.msg.startsWith("RewardedAd shown")).count());
     }
 
     @After

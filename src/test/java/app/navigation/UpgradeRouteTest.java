@@ -56,6 +56,41 @@ public class UpgradeRouteTest {
         assertTrue(UiTree.has("$7.99 / month"));
     }
 
+    /**
+     * From the start, with a store that answers paid: the monthly plan makes the user pro, the welcome
+     * toast shows, the screen is left, and the next start shows the PRO badge.
+     */
+    @Test
+    public void aPaidPurchaseMakesTheUserProUntilTheNextStart() throws Exception {
+        Start.launchSignedIn();
+        UiTree.click("3");
+        shadowOf(Looper.getMainLooper()).idle();
+        waitForPlans();
+        UiTree.click("$7.99 / month");
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        Start.subscribe();
+        String purchase = new org.json.JSONArray(context.getSharedPreferences(com.android.billingclient.api.PlayStoreBillingService.PURCHASES_FILE, 0)
+                .getString("subs", "")).getJSONObject(0).getString("json");
+        context.sendBroadcast(new android.content.Intent(com.android.billingclient.api.ProxyBillingActivity.ACTION_PURCHASES_UPDATED)
+                .setPackage(context.getPackageName())
+                .putExtra("RESPONSE_CODE", 0)
+                .putStringArrayListExtra("INAPP_PURCHASE_DATA_LIST", new java.util.ArrayList<>(java.util.List.of(purchase)))
+                .putStringArrayListExtra("INAPP_DATA_SIGNATURE_LIST", new java.util.ArrayList<>(java.util.List.of("sig"))));
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (!"start_chat_screen".equals(Start.shownRoute(UiTree.root())) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("start_chat_screen", Start.shownRoute(UiTree.root()));
+        assertEquals(context.getString(com.zenterel.android.R.string.welcome_to_pro_version),
+                ((android.widget.TextView) org.robolectric.shadows.ShadowToast.getLatestToast().getView()
+                        .findViewById(com.zenterel.android.R.id.toast_text)).getText().toString());
+
+        Start.launch();
+        assertTrue(UiTree.dump(), UiTree.has("PRO"));
+        assertTrue(!UiTree.has("3"));
+    }
+
     @After
     public void stop() {
         AIServer.stop();
