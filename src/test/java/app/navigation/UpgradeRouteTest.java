@@ -57,7 +57,7 @@ public class UpgradeRouteTest {
         Start.launchSignedIn();
         UiTree.click("3");
         shadowOf(Looper.getMainLooper()).idle();
-        waitForPlans();
+        Start.waitFor(() -> UiTree.has("$7.99 / month"));
         UiTree.click("$7.99 / month");
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         Start.subscribe();
