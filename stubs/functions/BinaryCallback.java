@@ -1,12 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 (as L8.e_2) under the name the callers use.
+// Stands in for kotlin.jvm.functions.Function2 (as L8.e_2) under the name the callers use: functions.Action2.
 package functions;
 
-public interface BinaryCallback extends L8.e_2 {
-    @Override
-    default Object S(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
-    @Override
-    Object invoke(Object p1, Object p2);
+public interface BinaryCallback extends Action2 {
 }

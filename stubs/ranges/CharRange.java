@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CharRange implements Iterable<Character> {
+public class CharRange implements Iterable<Character> {
     public final char first;
     public final char last;
 

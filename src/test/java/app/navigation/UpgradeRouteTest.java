@@ -60,19 +60,8 @@ public class UpgradeRouteTest {
         Start.waitFor(() -> UiTree.has("$7.99 / month"));
         UiTree.click("$7.99 / month");
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        Start.subscribe();
-        String purchase = new org.json.JSONArray(context.getSharedPreferences(com.android.billingclient.api.PlayStoreBillingService.PURCHASES_FILE, 0)
-                .getString("subs", "")).getJSONObject(0).getString("json");
-        context.sendBroadcast(new android.content.Intent(com.android.billingclient.api.ProxyBillingActivity.ACTION_PURCHASES_UPDATED)
-                .setPackage(context.getPackageName())
-                .putExtra("RESPONSE_CODE", 0)
-                .putStringArrayListExtra("INAPP_PURCHASE_DATA_LIST", new java.util.ArrayList<>(java.util.List.of(purchase)))
-                .putStringArrayListExtra("INAPP_DATA_SIGNATURE_LIST", new java.util.ArrayList<>(java.util.List.of("sig"))));
-        long deadline = System.currentTimeMillis() + 60_000;
-        while (!"start_chat_screen".equals(Start.shownRoute(UiTree.root())) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Start.purchaseScreenPays(context, "GPA.1", "token-1");
+        Start.waitFor(() -> "start_chat_screen".equals(Start.shownRoute(UiTree.root())));
         assertEquals("start_chat_screen", Start.shownRoute(UiTree.root()));
         assertEquals(context.getString(com.zenterel.android.R.string.welcome_to_pro_version),
                 ((android.widget.TextView) org.robolectric.shadows.ShadowToast.getLatestToast().getView()
