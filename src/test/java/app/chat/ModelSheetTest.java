@@ -31,29 +31,11 @@ import runtime.UiTree;
 public class ModelSheetTest {
     /** The first node of the kind ("screen" or "sheet") under node. */
     private static UiNode nodeOfKind(UiNode node, String kind) {
-        if (node.kind.equals(kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = nodeOfKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return Start.firstNode(node, shown -> shown.kind.equals(kind));
     }
 
     private static UiNode showing(UiNode node, String text) {
-        if (node.text != null && node.text.contains(text)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = showing(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return Start.firstNode(node, shown -> shown.text != null && shown.text.contains(text));
     }
 
     /** Clicks the row of the model sheet that shows text. */

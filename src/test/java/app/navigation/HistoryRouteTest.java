@@ -81,16 +81,7 @@ public class HistoryRouteTest {
 
     /** The sheet shown over the screen, or null. */
     private static UiNode sheet(UiNode node) {
-        if (node.kind.equals("sheet")) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = sheet(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return Start.firstNode(node, shown -> shown.kind.equals("sheet"));
     }
 
     /** Clicks the node of the delete-all sheet that shows text. */

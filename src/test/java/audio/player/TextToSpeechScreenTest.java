@@ -66,16 +66,7 @@ public class TextToSpeechScreenTest {
     }
 
     private static UiNode slider(UiNode node) {
-        if (node.onValueChange != null && node.value instanceof Float) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = slider(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return Start.firstNode(node, shown -> shown.onValueChange != null && shown.value instanceof Float);
     }
 
     private static boolean playing(String voiceName) {

@@ -91,16 +91,7 @@ public class GenerateImageScreenTest {
 
     /** The image the screen shows (loaded from its URL), null while none is. */
     private static UiNode picture(UiNode node) {
-        if (node.kind.equals("image") && node.value instanceof Bitmap) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = picture(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return Start.firstNode(node, shown -> shown.kind.equals("image") && shown.value instanceof Bitmap);
     }
 
     @After

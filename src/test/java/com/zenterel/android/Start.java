@@ -136,13 +136,19 @@ public class Start {
 
     /** The route of the screen the nav host shows. */
     public static String shownRoute(UiNode node) {
-        if (node.kind.equals("screen")) {
-            return node.source;
+        UiNode screen = firstNode(node, shown -> shown.kind.equals("screen"));
+        return screen == null ? null : screen.source;
+    }
+
+    /** The first node under node (itself first, then depth first) that matches, or null. */
+    public static UiNode firstNode(UiNode node, java.util.function.Predicate<UiNode> matches) {
+        if (matches.test(node)) {
+            return node;
         }
         for (UiNode child : node.children) {
-            String route = shownRoute(child);
-            if (route != null) {
-                return route;
+            UiNode found = firstNode(child, matches);
+            if (found != null) {
+                return found;
             }
         }
         return null;
