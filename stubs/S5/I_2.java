@@ -14,12 +14,10 @@ public class I_2 {
         this.K = host;
     }
 
-    /** One channel of the log at a fixed priority. */
-    public static final class Channel {
-        public final int priority;
-
+    /** One channel of the log at a fixed priority (measurement.LogChannel). */
+    public static final class Channel extends measurement.LogChannel {
         public Channel(int priority) {
-            this.priority = priority;
+            super(priority);
         }
 
         public void report(Object value, String message) {
@@ -27,19 +25,19 @@ public class I_2 {
         }
 
         public void b(String message) {
-            Log.println(priority, "FA", message);
+            log(message);
         }
 
         public void c(Object first, Object message) {
-            Log.println(priority, "FA", message + ": " + first);
+            logValue(first, String.valueOf(message));
         }
 
         public void d(Object first, Object message, Object second) {
-            Log.println(priority, "FA", message + ": " + first + ", " + second);
+            logValues(first, String.valueOf(message), second);
         }
 
         public void e(Object message, Object first, Object second, Object third) {
-            Log.println(priority, "FA", message + ": " + first + ", " + second + ", " + third);
+            log(message + ": " + first + ", " + second + ", " + third);
         }
     }
 }

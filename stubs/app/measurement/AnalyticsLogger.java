@@ -29,24 +29,18 @@ public class AnalyticsLogger extends BaseComponent {
         return appId;
     }
 
-    /** One log channel: a message, with one or two values after it. */
-    public static final class Channel {
-        private final int priority;
-
+    /** One log channel (measurement.LogChannel): a message, with one or two values after it. */
+    public static final class Channel extends measurement.LogChannel {
         Channel(int priority) {
-            this.priority = priority;
-        }
-
-        public void log(String message) {
-            Log.println(priority, "FA", message);
+            super(priority);
         }
 
         public void logArg(Object value, String message) {
-            log(message + ": " + value);
+            logValue(value, message);
         }
 
         public void logArgs(Object first, String message, Object second) {
-            log(message + ": " + first + ", " + second);
+            logValues(first, message, second);
         }
     }
 }

@@ -57,16 +57,10 @@ public class MeasurementEngine {
         public final Channel infoLog = new Channel(android.util.Log.INFO);
     }
 
-    /** One log channel. */
-    public static final class Channel {
-        private final int priority;
-
+    /** One log channel (measurement.LogChannel). */
+    public static final class Channel extends measurement.LogChannel {
         Channel(int priority) {
-            this.priority = priority;
-        }
-
-        public void log(String message) {
-            android.util.Log.println(priority, "FA", message);
+            super(priority);
         }
     }
 
