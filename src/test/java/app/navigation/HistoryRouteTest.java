@@ -135,6 +135,8 @@ public class HistoryRouteTest {
         List<ConversationModel> saved = blocking((scope, continuation) -> dao.getConversations(continuation));
         assertEquals(1, saved.size());
         assertEquals("Python help", saved.get(0).getTitle());
+        List<MessageModel> messages = blocking((scope, continuation) -> dao.getMessages("1", continuation));
+        assertTrue(messages.isEmpty());
     }
 
     @Test

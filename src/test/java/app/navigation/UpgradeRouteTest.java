@@ -5,30 +5,52 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Intent;
 import android.os.Looper;
+import android.util.Base64;
+
+import com.android.billingclient.api.PlayStoreBillingService;
+import com.android.billingclient.api.ProxyBillingActivity;
 
 import com.zenterel.android.Start;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import aiserver.AIServer;
 import runtime.UiTree;
 
-/** The upgrade screen from the program's start: the credit badges lead to it and it lists the plans. */
+/** The upgrade screen from the program's start: the credit badges lead to it, it lists the plans, and a plan is bought through the store. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeRouteTest {
+    /** The start screen's credit badge opens the plans; the monthly one starts its offer's flow, which ends cancelled. */
     @Test
-    public void theStartScreensCreditBadgeOpensTheUpgradeScreen() throws Exception {
-        Start.launchSignedIn();
+    public void theStartScreensCreditBadgeOpensThePlansAndTheMonthlyOneEndsCancelled() throws Exception {
+        Activity activity = Start.launchSignedIn().get();
         UiTree.click("3");
         shadowOf(Looper.getMainLooper()).idle();
         Start.waitFor(() -> UiTree.has("$7.99 / month"));
         assertEquals("upgrade_screen", Start.shownRoute(UiTree.root()));
         assertTrue(UiTree.has("$2.99 / week"));
         assertTrue(UiTree.has("$39.99 / year"));
+
+        UiTree.click("$7.99 / month");
+        Intent proxy = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProxyBillingActivity.class.getName(), proxy.getComponent().getClassName());
+        PendingIntent buyIntent = proxy.getParcelableExtra("BUY_INTENT");
+        String offerToken = shadowOf(buyIntent).getSavedIntent().getStringExtra("offerToken");
+        assertEquals("offer:ai_anual/ia-mes", new String(Base64.decode(offerToken, Base64.URL_SAFE)));
+        Robolectric.buildActivity(ProxyBillingActivity.class, proxy).create();
+        Start.waitFor(() -> UiTree.has("User canceled the purchase."));
+        assertEquals("upgrade_screen", Start.shownRoute(UiTree.root()));
+
+        Start.launch();
+        assertTrue(UiTree.dump(), UiTree.has("3"));
     }
 
     @Test
@@ -63,6 +85,7 @@ public class UpgradeRouteTest {
         Start.purchaseScreenPays(context, "GPA.1", "token-1");
         Start.waitFor(() -> "start_chat_screen".equals(Start.shownRoute(UiTree.root())));
         assertEquals("start_chat_screen", Start.shownRoute(UiTree.root()));
+        assertTrue(new PlayStoreBillingService(context).getPurchases("subs").get(0).isAcknowledged());
         assertEquals(context.getString(com.zenterel.android.R.string.welcome_to_pro_version),
                 ((android.widget.TextView) org.robolectric.shadows.ShadowToast.getLatestToast().getView()
                         .findViewById(com.zenterel.android.R.id.toast_text)).getText().toString());
