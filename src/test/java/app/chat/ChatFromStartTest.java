@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.zenterel.android.Start;
 import com.zenterel.android.data.model.ConversationModel;
+import com.zenterel.android.data.model.MessageModel;
 
 import contexts.ApplicationModule;
 
@@ -78,6 +79,12 @@ public class ChatFromStartTest {
 
         waitFor(() -> !conversations().isEmpty() && !conversations().get(0).getTitle().equals("Plan a weekend trip to Rome"));
         assertTrue(conversations().get(0).getTitle(), conversations().get(0).getTitle().startsWith("You asked: "));
+        // Both messages are saved with their answers, the newest first.
+        List<MessageModel> saved = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ApplicationModule.provideConversAIDao(ApplicationModule.provideDatabase(RuntimeEnvironment.getApplication()))
+                        .getMessages(conversations().get(0).getId(), continuation));
+        assertEquals(List.of("And of Italy?", "Plan a weekend trip to Rome"), saved.stream().map(MessageModel::getQuestion).toList());
+        assertTrue(saved.get(1).getAnswer(), saved.get(1).getAnswer().startsWith("You asked: \"Plan a weekend trip to Rome\""));
     }
 
     private static List<ConversationModel> conversations() {

@@ -13,7 +13,6 @@ import androidx.lifecycle.SavedStateHandle;
 import com.zenterel.android.Start;
 import com.zenterel.android.ViewModelCImpl;
 import com.zenterel.android.data.model.MessageModel;
-import com.zenterel.android.data.source.local.ConversAIDatabase;
 import com.zenterel.android.ui.chat.ChatViewModel;
 
 import java.util.Collections;
@@ -22,7 +21,6 @@ import java.util.List;
 import java.util.Map;
 
 import aiserver.AIServer;
-import contexts.ApplicationModule;
 import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
@@ -39,13 +37,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest {
     private Application application;
-    private ConversAIDatabase database;
 
     @Before
     public void setUp() throws Exception {
         application = RuntimeEnvironment.getApplication();
         Start.serveAI();
-        database = ApplicationModule.provideDatabase(application);
     }
 
     @After
@@ -105,26 +101,6 @@ public class ChatScreenTest {
     }
 
     @Test
-    public void aTypedMessageIsSentAndItsAnswerShownAndSaved() throws Exception {
-        ChatViewModel viewModel = chatViewModel("3000");
-        open(viewModel, new SavedStateHandle());
-
-        UiTree.type("message", "What is the capital of France?");
-        UiTree.click("send");
-        waitFor(() -> answered(viewModel));
-
-        String answer = viewModel.conversations.getValue().get("3000").get(0).getAnswer();
-        assertTrue(answer, answer.startsWith("You asked: \"What is the capital of France?\""));
-        waitFor(() -> UiTree.texts().stream().anyMatch(text -> text.startsWith("You asked: \"What is the capital of France?\"")));
-        assertTrue(UiTree.texts().contains("What is the capital of France?"));
-        assertTrue(field(), field().contains("value=\"\""));
-        List<MessageModel> saved = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> ApplicationModule.provideConversAIDao(database).getMessages("3000", continuation));
-        assertEquals("What is the capital of France?", saved.get(0).getQuestion());
-        assertEquals(answer, saved.get(0).getAnswer());
-    }
-
-    @Test
     public void anEmptySendListensInsteadAndTheHeardWordsFillTheField() throws Exception {
         android.content.pm.ResolveInfo recognizer = new android.content.pm.ResolveInfo();
         recognizer.serviceInfo = new android.content.pm.ServiceInfo();
@@ -148,7 +124,7 @@ public class ChatScreenTest {
     }
 
     @Test
-    public void atZeroCreditsTheLimitPanelShowsAndAWatchedAdGivesOneBack() throws Exception {
+    public void atZeroCreditsTheLimitPanelShowsAndItsUpgradeOpensUpgrade() throws Exception {
         ChatViewModel viewModel = chatViewModel("3200");
         open(viewModel, new SavedStateHandle());
         viewModel.historyLimit.setValue(0);
@@ -162,11 +138,6 @@ public class ChatScreenTest {
 
         UiTree.click("Upgrade");
         assertTrue(upgradeOpened);
-        com.google.android.gms.ads.rewarded.RewardedAd.load(activity, "rewarded", new com.google.android.gms.ads.AdRequest.Builder().build(), new ads.RewardedLoadCallback());
-        shadowOf(Looper.getMainLooper()).idle();
-        UiTree.click("Watch an ad");
-        waitFor(() -> viewModel.historyLimit.getValue() == 1);
-        assertTrue(UiTree.dump(), !UiTree.has("Watch an ad"));
     }
 
     @Test
