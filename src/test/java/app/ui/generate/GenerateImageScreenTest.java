@@ -10,28 +10,17 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Looper;
 
-import androidx.activity.ComponentActivity;
-import androidx.lifecycle.SavedStateHandle;
 
 import com.zenterel.android.Start;
-import com.zenterel.android.ViewModelCImpl;
-import com.zenterel.android.ui.image.GenerateImageViewModel;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.util.ArrayList;
-import java.util.List;
 
 import aiserver.AIServer;
-import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
@@ -42,7 +31,6 @@ import runtime.UiTree;
 @RunWith(RobolectricTestRunner.class)
 public class GenerateImageScreenTest {
     private Application application;
-    private final List<String> shownImages = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -71,6 +59,8 @@ public class GenerateImageScreenTest {
         assertEquals("show_image_screen?imageData={imageData}", sheet.source);
         assertTrue(picture.text.startsWith("http://127.0.0.1:"));
         assertTrue(((Bitmap) picture.value).getWidth() > 0);
+        // A new user's three credits, one spent.
+        assertEquals(2, application.getSharedPreferences(datasource.DataSource.PREFERENCES_NAME, 0).getInt("free_message_count", -1));
 
         UiTree.click("Download");
         shadowOf(Looper.getMainLooper()).idle();
@@ -147,33 +137,5 @@ public class GenerateImageScreenTest {
         waitFor(() -> !UiTree.has(watchAd));
         UiTree.click("Generate");
         waitFor(() -> !AIServer.requests().isEmpty());
-    }
-
-    /** Generate with a prompt spends a credit and opens the picture the service made. */
-    @Test
-    public void generateWithPromptShowsTheServedImage() throws Exception {
-        ViewModelCImpl viewModels = Start.viewModels(new SavedStateHandle());
-        GenerateImageViewModel viewModel = (GenerateImageViewModel) viewModels.generateImageViewModelProvider.get();
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, () -> {
-            GenerateImageScreenKt.GenerateImageScreen(url -> {
-                shownImages.add((String) url);
-                return Unit.INSTANCE;
-            }, viewModel, runtime.Composition.current());
-            return Unit.INSTANCE;
-        });
-        waitFor(() -> viewModel.freeMessageCount.getValue() > 0);
-        int credits = viewModel.freeMessageCount.getValue();
-
-        UiTree.type(null, "a red bicycle");
-        shadowOf(Looper.getMainLooper()).idle();
-        UiTree.click("Generate");
-        waitFor(() -> !shownImages.isEmpty());
-
-        assertEquals(credits - 1, (int) viewModel.freeMessageCount.getValue());
-        try (InputStream image = new URL(shownImages.get(0)).openStream()) {
-            Bitmap picture = BitmapFactory.decodeStream(image);
-            assertTrue(picture != null && picture.getWidth() > 0);
-        }
     }
 }
