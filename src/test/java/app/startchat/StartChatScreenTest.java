@@ -107,6 +107,8 @@ public class StartChatScreenTest {
         com.zenterel.android.Start.launchSignedIn();
         assertTrue(UiTree.dump(), UiTree.has("PRO"));
         assertTrue(!UiTree.has("3"));
+        // The subscription found at start-up is saved as the pro flag.
+        assertTrue(application.getSharedPreferences(datasource.DataSource.PREFERENCES_NAME, 0).getBoolean("pro_version", false));
     }
 
     /** Send with an empty input opens nothing. */
