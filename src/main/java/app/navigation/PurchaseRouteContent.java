@@ -53,11 +53,8 @@ public final class PurchaseRouteContent extends Lambda implements Function4 {
             case 0: {
                 // Start chat: an example or a sent text opens the chat with its arguments; the
                 // counter opens upgrade and the widgets icon the widgets screen.
-                ChatNavigator toChat = (name, role, examples, id, messageDefault) -> {
-                    i2.NavController.k(navController, "chat_screen?name=" + name + "&role=" + role + "&examples=" + examples + "&id=" + id
-                            + "&messageDefault=" + messageDefault, null, 6);
-                    return Unit.INSTANCE;
-                };
+                ChatNavigator toChat = (name, role, examples, id, messageDefault) ->
+                        RouteContent.openChat(navController, name, role, examples, id, messageDefault);
                 StartChatKt.StartChatScreen(toChat, navigation(1), navigation(2), null, purchaseHelper, (runtime.SessionHandler) state,
                         (runtime.Composer) composer, 0, 8);
                 return Unit.INSTANCE;

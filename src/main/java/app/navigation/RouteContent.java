@@ -46,7 +46,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 nav.BackStackEntry chatEntry = (nav.BackStackEntry) entry;
                 androidx.lifecycle.SavedStateHandle arguments = chatEntry.getSavedStateHandle();
                 String examples = arguments.get("examples");
-                java.util.List<String> exampleList = examples == null || examples.isEmpty() || examples.equals("null") ? null : java.util.Arrays.asList(examples.split(","));
+                java.util.List<String> exampleList = examples == null || examples.isEmpty() ? null : java.util.Arrays.asList(examples.split(","));
                 runtime.MutableValue inputTextDefault = (runtime.MutableValue) runtime.Effects.remember(composer, new Object[0],
                         () -> runtime.Effects.mutableStateOf(String.valueOf(arguments.get("messageDefault") == null ? "" : arguments.get("messageDefault"))));
                 NavigationHandlers chooseModel = new NavigationHandlers(navController, 3);
@@ -69,11 +69,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 // History: a row opens its conversation in the chat (name, role, examples, id), the
                 // delete action opens delete_history_screen (ScreenNavigationLambda 15), whose
                 // "is_delete" comes back in the entry's handle. The view model is the entry's own (defaults 4).
-                L8.g_2 toChat = (name, role, examples, id) -> {
-                    i2.NavController.k(navController, "chat_screen?name=" + name + "&role=" + role + "&examples=" + examples + "&id=" + id
-                            + "&messageDefault=", null, 6);
-                    return Unit.INSTANCE;
-                };
+                L8.g_2 toChat = (name, role, examples, id) -> openChat(navController, name, role, examples, id, "");
                 app.compose.support.AppUtils.HistoryScreen(toChat, new ScreenNavigationLambda(navController, 15), null, ((i2.g_2) entry).b(), (a0.v_2) composer, 0, 4);
                 return Unit.INSTANCE;
             }
@@ -163,6 +159,13 @@ public final class RouteContent extends Lambda implements Function4 {
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Opens chat_screen with these arguments (a null one is read back as null). */
+    static Object openChat(t_2 navController, Object name, Object role, Object examples, Object id, Object messageDefault) {
+        i2.NavController.k(navController, "chat_screen?name=" + name + "&role=" + role + "&examples=" + examples + "&id=" + id
+                + "&messageDefault=" + messageDefault, null, 6);
+        return Unit.INSTANCE;
     }
 
     /** One row of the media sheet: its icon, title and subtitle; a tap runs onClick. */

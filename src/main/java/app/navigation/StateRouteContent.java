@@ -37,10 +37,8 @@ public final class StateRouteContent extends Lambda implements Function4 {
             case 0: {
                 // Generate image: a made picture opens show_image_screen (NavigationHandlers 5);
                 // the view model is the entry's own, made by its Hilt factory.
-                androidx.lifecycle.ViewModelStoreOwner imageEntry = (androidx.lifecycle.ViewModelStoreOwner) entry;
                 com.zenterel.android.ui.image.GenerateImageViewModel viewModel = (com.zenterel.android.ui.image.GenerateImageViewModel)
-                        extensions.ModifierExtras.viewModel(com.zenterel.android.ui.image.GenerateImageViewModel.class, imageEntry,
-                                factory.Extras.defaultExtras(imageEntry, composer), composer);
+                        entryViewModel(com.zenterel.android.ui.image.GenerateImageViewModel.class, entry, composer);
                 app.ui.generate.GenerateImageScreenKt.GenerateImageScreen(new NavigationHandlers(navController, 5), viewModel, composer);
                 return Unit.INSTANCE;
             }
@@ -54,15 +52,19 @@ public final class StateRouteContent extends Lambda implements Function4 {
             }
             case 1: {
                 // Text to speech, with the entry's own view model.
-                androidx.lifecycle.ViewModelStoreOwner speechEntry = (androidx.lifecycle.ViewModelStoreOwner) entry;
                 com.zenterel.android.ui.speech.TextToSpeechViewModel viewModel = (com.zenterel.android.ui.speech.TextToSpeechViewModel)
-                        extensions.ModifierExtras.viewModel(com.zenterel.android.ui.speech.TextToSpeechViewModel.class, speechEntry,
-                                factory.Extras.defaultExtras(speechEntry, composer), composer);
+                        entryViewModel(com.zenterel.android.ui.speech.TextToSpeechViewModel.class, entry, composer);
                 audio.player.TextToSpeechScreenKt.TextToSpeechScreen(viewModel, composer);
                 return Unit.INSTANCE;
             }
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The entry's own view model of this class, made by its Hilt factory. */
+    private static androidx.lifecycle.ViewModel entryViewModel(Class<?> modelClass, Object entry, Object composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) entry;
+        return extensions.ModifierExtras.viewModel(modelClass, owner, factory.Extras.defaultExtras(owner, composer), composer);
     }
 }
