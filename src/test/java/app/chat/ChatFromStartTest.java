@@ -11,7 +11,6 @@ import com.zenterel.android.Start;
 import com.zenterel.android.data.model.ConversationModel;
 import com.zenterel.android.data.model.MessageModel;
 
-import contexts.ApplicationModule;
 
 import java.time.Duration;
 import java.util.List;
@@ -80,21 +79,13 @@ public class ChatFromStartTest {
         waitFor(() -> !conversations().isEmpty() && !conversations().get(0).getTitle().equals("Plan a weekend trip to Rome"));
         assertTrue(conversations().get(0).getTitle(), conversations().get(0).getTitle().startsWith("You asked: "));
         // Both messages are saved with their answers, the newest first.
-        List<MessageModel> saved = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> ApplicationModule.provideConversAIDao(ApplicationModule.provideDatabase(RuntimeEnvironment.getApplication()))
-                        .getMessages(conversations().get(0).getId(), continuation));
+        List<MessageModel> saved = Start.blocking((scope, continuation) -> Start.dao().getMessages(conversations().get(0).getId(), continuation));
         assertEquals(List.of("And of Italy?", "Plan a weekend trip to Rome"), saved.stream().map(MessageModel::getQuestion).toList());
         assertTrue(saved.get(1).getAnswer(), saved.get(1).getAnswer().startsWith("You asked: \"Plan a weekend trip to Rome\""));
     }
 
     private static List<ConversationModel> conversations() {
-        try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> ApplicationModule.provideConversAIDao(ApplicationModule.provideDatabase(RuntimeEnvironment.getApplication()))
-                            .getConversations(continuation));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+        return Start.blocking((scope, continuation) -> Start.dao().getConversations(continuation));
     }
 
     @Test

@@ -12,7 +12,6 @@ import com.zenterel.android.Start;
 import com.zenterel.android.data.model.ConversationModel;
 import com.zenterel.android.data.model.GPTModel;
 
-import contexts.ApplicationModule;
 
 import java.util.List;
 
@@ -20,7 +19,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import aiserver.AIServer;
 import runtime.UiNode;
@@ -98,10 +96,8 @@ public class ModelSheetTest {
         assertEquals(GPTModel.gpt4, conversations().get(0).getModel());
     }
 
-    private static List<ConversationModel> conversations() throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> ApplicationModule.provideConversAIDao(ApplicationModule.provideDatabase(RuntimeEnvironment.getApplication()))
-                        .getConversations(continuation));
+    private static List<ConversationModel> conversations() {
+        return Start.blocking((scope, continuation) -> Start.dao().getConversations(continuation));
     }
 
     @After

@@ -17,7 +17,6 @@ import com.zenterel.android.data.model.GPTModel;
 import com.zenterel.android.data.model.MessageModel;
 import com.zenterel.android.data.source.local.ConversAIDao;
 
-import contexts.ApplicationModule;
 
 import java.time.Duration;
 import java.util.List;
@@ -39,12 +38,11 @@ public class HistoryRouteTest {
     public void historyListsSavedConversationsNewestFirst() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         FirebaseApp.initializeApp(application);
-        ConversAIDao dao = ApplicationModule.provideConversAIDao(ApplicationModule.provideDatabase(application));
+        ConversAIDao dao = Start.dao();
         for (ConversationModel conversation : new ConversationModel[] {
                 new ConversationModel("1", "Older trip plans", GPTModel.values()[0], "1000"),
                 new ConversationModel("2", "Newer recipe ideas", GPTModel.values()[0], "2000")}) {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> dao.addConversation(conversation, continuation));
+            Start.blocking((scope, continuation) -> dao.addConversation(conversation, continuation));
         }
         Start.launchSignedIn();
         UiTree.click("History");
@@ -61,19 +59,14 @@ public class HistoryRouteTest {
 
     private ConversAIDao dao;
 
-    private static <T> T blocking(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> call)
-            throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call);
-    }
-
     /** Saves "Rome trip" (with one message) and then "Python help", starts, and opens the history tab. */
     private void openHistoryOfTwo() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         FirebaseApp.initializeApp(application);
-        dao = ApplicationModule.provideConversAIDao(ApplicationModule.provideDatabase(application));
-        blocking((scope, continuation) -> dao.addConversation(new ConversationModel("1", "Rome trip", GPTModel.values()[0], "1000"), continuation));
-        blocking((scope, continuation) -> dao.addMessage(new MessageModel("m1", "1", "What should I see in Rome?", "The Colosseum.", "1000"), continuation));
-        blocking((scope, continuation) -> dao.addConversation(new ConversationModel("2", "Python help", GPTModel.values()[0], "2000"), continuation));
+        dao = Start.dao();
+        Start.blocking((scope, continuation) -> dao.addConversation(new ConversationModel("1", "Rome trip", GPTModel.values()[0], "1000"), continuation));
+        Start.blocking((scope, continuation) -> dao.addMessage(new MessageModel("m1", "1", "What should I see in Rome?", "The Colosseum.", "1000"), continuation));
+        Start.blocking((scope, continuation) -> dao.addConversation(new ConversationModel("2", "Python help", GPTModel.values()[0], "2000"), continuation));
         Start.launchSignedIn();
         UiTree.click("History");
         waitFor(() -> UiTree.has("Rome trip"));
@@ -132,10 +125,10 @@ public class HistoryRouteTest {
         waitFor(() -> !UiTree.has("Rome trip") && UiTree.has("Python help"));
         assertFalse(UiTree.has("Rome trip"));
         assertTrue(UiTree.has("Python help"));
-        List<ConversationModel> saved = blocking((scope, continuation) -> dao.getConversations(continuation));
+        List<ConversationModel> saved = Start.blocking((scope, continuation) -> dao.getConversations(continuation));
         assertEquals(1, saved.size());
         assertEquals("Python help", saved.get(0).getTitle());
-        List<MessageModel> messages = blocking((scope, continuation) -> dao.getMessages("1", continuation));
+        List<MessageModel> messages = Start.blocking((scope, continuation) -> dao.getMessages("1", continuation));
         assertTrue(messages.isEmpty());
     }
 
@@ -158,7 +151,7 @@ public class HistoryRouteTest {
         assertNull(sheet(UiTree.root()));
         assertFalse(UiTree.has("Rome trip"));
         assertFalse(UiTree.has("Python help"));
-        assertTrue(((List<?>) blocking((scope, continuation) -> dao.getConversations(continuation))).isEmpty());
+        assertTrue(((List<?>) Start.blocking((scope, continuation) -> dao.getConversations(continuation))).isEmpty());
     }
 
     @After

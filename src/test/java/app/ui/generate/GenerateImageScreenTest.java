@@ -44,9 +44,7 @@ public class GenerateImageScreenTest {
      */
     @Test
     public void theGeneratedPictureShowsAndDownloadSavesItToTheGallery() throws Exception {
-        org.robolectric.android.controller.ActivityController<?> app = Start.launchSignedIn();
-        UiTree.click("Image");
-        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.android.controller.ActivityController<?> app = openTheImageTab();
         UiTree.type(null, "a red bicycle");
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.click("Generate");
@@ -89,10 +87,11 @@ public class GenerateImageScreenTest {
         AIServer.stop();
     }
 
-    private static void openTheImageTab() throws Exception {
-        com.zenterel.android.Start.launchSignedIn();
+    private static org.robolectric.android.controller.ActivityController<?> openTheImageTab() throws Exception {
+        org.robolectric.android.controller.ActivityController<?> app = Start.launchSignedIn();
         UiTree.click("Image");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        return app;
     }
 
     /** From the start: the second style and "a red bicycle" ask the service for that style's 1024x1024 picture. */

@@ -122,6 +122,20 @@ public class Start {
         return new ViewModelCImpl(component, new ActivityRetainedCImpl(component), savedState);
     }
 
+    /** The app's conversation store, as the program builds it. */
+    public static com.zenterel.android.data.source.local.ConversAIDao dao() {
+        return contexts.ApplicationModule.provideConversAIDao(contexts.ApplicationModule.provideDatabase(RuntimeEnvironment.getApplication()));
+    }
+
+    /** Runs a suspending call (such as a DAO's) to its end on this thread. */
+    public static <T> T blocking(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> call) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Idles the main Looper until the condition holds; after 60 s fails, showing the screen. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 60_000;
