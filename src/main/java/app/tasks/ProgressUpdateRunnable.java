@@ -6,7 +6,8 @@ import audio.player.AudioPlayerViewModel;
 
 /**
  * Runnables posted to the main thread, chosen by kind. 6: moves the audio player's position and
- * time text on to where the player is, then posts itself again a second later while it plays.
+ * time text on to where the player is, then posts itself again a second later until the player
+ * is released.
  * 29: hands a camera preview's surface request to its surface provider. 3: the same for
  * PreviewView's provider (app.common.TypedHolder), posted when the request came off the main thread.
  */
@@ -36,9 +37,7 @@ public final class ProgressUpdateRunnable implements Runnable {
                 int position = mediaPlayer.getCurrentPosition();
                 player.currentPosition.setValue(position / 1000);
                 player.currentTimeText.setValue(AudioPlayerViewModel.formatTime(position));
-                if (mediaPlayer.isPlaying()) {
-                    player.handler.postDelayed(this, 1000L);
-                }
+                player.handler.postDelayed(this, 1000L);
                 return;
             }
             case 3:

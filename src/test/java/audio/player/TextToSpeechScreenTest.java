@@ -112,13 +112,23 @@ public class TextToSpeechScreenTest {
         assertArrayEquals(AIServer.mp3SpeechFor("Good morning", VoiceStyle.voices.get(0).getVoice()), Files.readAllBytes(audio.toPath()));
         assertEquals(credits - 1, dataSource.getFreeMessageCount());
 
+        // Played a few seconds after the dialog opens, paused, played again and sought: the time
+        // and the slider follow the player each time.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         UiTree.click("Play");
-        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         MediaPlayer player = players.get(players.size() - 1);
         assertTrue(player.isPlaying());
+        assertTrue(UiTree.dump(), UiTree.has("00:02"));
+        UiTree.click("Pause");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        UiTree.click("Play");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(UiTree.dump(), UiTree.has("00:05"));
         ((kotlin.jvm.functions.Function1<Object, Object>) slider(UiTree.root()).onValueChange).invoke(62.9f);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(UiTree.dump(), UiTree.texts().stream().anyMatch(text -> text.matches("01:0[2-4]")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(UiTree.dump(), UiTree.has("01:05"));
+        assertEquals(65f, slider(UiTree.root()).value);
 
         UiTree.click("Download");
         waitFor(() -> UiTree.has("Downloaded"));

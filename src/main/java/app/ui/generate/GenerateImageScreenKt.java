@@ -24,7 +24,8 @@ import runtime.Outlines;
 
 /**
  * The image screen (generate_image_screen), put together from its parts: the start-up effects
- * (pro flag and credits, first style, locale and the typed placeholder), the style list, the
+ * (pro flag and credits, first style, locale and the typed placeholder), the style items
+ * (ScreenContent kind 2: the chosen style marked), the
  * prompt field with its typed placeholder, the Generate button (PromptAction kind 0), and with no
  * credit left the watch-ad button (UiActionLambda kind 7, a rewarded ad gives one back). When the
  * request succeeds, the image's address goes to onImageGenerated (show_image_screen).
@@ -59,9 +60,10 @@ public final class GenerateImageScreenKt {
             return Unit.INSTANCE;
         });
 
-        for (ImageStyle style : styles) {
-            Outlines.call("ImageStyleItem", void.class, new Object[] {style.getText(), new UiActionLambda(6, viewModel, style), composer});
-        }
+        runtime.LazyScope.compose(composer, (Function1<Object, Object>) grid -> {
+            ((lazylist.LazyListScope) grid).items(styles.size(), null, null, new app.navigation.ScreenContent(2, styles, viewModel));
+            return Unit.INSTANCE;
+        });
         Function1<Object, Object> onPromptChange = value -> {
             prompt.setValue((String) value);
             return Unit.INSTANCE;

@@ -82,6 +82,11 @@ public class GenerateImageScreenTest {
         return Start.firstNode(node, shown -> shown.kind.equals("image") && shown.value instanceof Bitmap);
     }
 
+    /** Whether the style item showing text is marked as selected. */
+    private static boolean marked(String text) {
+        return "selected".equals(UiTree.find(text).parent.value);
+    }
+
     @After
     public void tearDown() {
         AIServer.stop();
@@ -94,12 +99,19 @@ public class GenerateImageScreenTest {
         return app;
     }
 
-    /** From the start: the second style and "a red bicycle" ask the service for that style's 1024x1024 picture. */
+    /**
+     * From the start: the tapped second style is marked in place of the first, and with "a red
+     * bicycle" asks the service for that style's 1024x1024 picture.
+     */
     @Test
     public void theChosenStylesPromptAndSizeReachTheService() throws Exception {
         openTheImageTab();
+        String first = com.zenterel.android.data.model.ImageStyle.styles.get(0).getText();
         com.zenterel.android.data.model.ImageStyle second = com.zenterel.android.data.model.ImageStyle.styles.get(1);
+        assertTrue(marked(first) && !marked(second.getText()));
         UiTree.click(second.getText());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.dump(), marked(second.getText()) && !marked(first));
         UiTree.type(null, "a red bicycle");
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.click("Generate");
