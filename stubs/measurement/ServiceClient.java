@@ -3,46 +3,24 @@ package measurement;
 
 import app.measurement.AnalyticsContext;
 
-public class ServiceClient {
+public class ServiceClient extends MeasurementComponent {
     public final AnalyticsContext target;
     public MeasurementService service;
     public long lastCallMillis;
 
     public ServiceClient(AnalyticsContext target) {
+        super(null);
         this.target = target;
     }
 
     // SwitchRunnable's vocabulary for the same client: its host as MeasurementCore (owner), the
-    // component life cycle and the calls it makes on the service.
-    public Object owner;
-    public boolean initialized;
+    // component life cycle (MeasurementComponent's) and the calls it makes on the service.
     public boolean connected;
     public final java.util.List<Runnable> pendingCalls = new java.util.ArrayList<>();
 
     public ServiceClient(MeasurementCore owner) {
+        super(owner);
         this.target = null;
-        this.owner = owner;
-    }
-
-    public void initialize() {
-        if (initialized) {
-            throw new IllegalStateException("Can't initialize twice");
-        }
-        initialized = true;
-        ((MeasurementCore) owner).onComponentInitialized();
-    }
-
-    public void checkInitialized() {
-        if (!initialized) {
-            throw new IllegalStateException("Not initialized");
-        }
-    }
-
-    public void checkOnWorkerThread() {
-        Scheduler scheduler = ((MeasurementCore) owner).scheduler;
-        if (scheduler != null) {
-            scheduler.checkOnWorkerThread();
-        }
     }
 
     public void onServiceCallComplete() {
