@@ -2,9 +2,4 @@
 // properties (Firebase.auth, Firebase.messaging, ...) hang on.
 package com.google.firebase.ktx
 
-import com.google.firebase.FirebaseApp
-
 object Firebase
-
-val Firebase.app: FirebaseApp
-    get() = FirebaseApp.getInstance()

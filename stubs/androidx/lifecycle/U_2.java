@@ -1,5 +1,0 @@
-// Stand-in (@chatui-outline) for a library name merged into the chat screen files (Glance, CameraX, landscapist, Ads, ...): its members as the callers use them.
-package androidx.lifecycle;
-
-public class U_2 {
-}

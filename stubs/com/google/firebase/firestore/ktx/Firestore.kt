@@ -1,8 +1,0 @@
-// Stand-in for Cloud Firestore KTX (com.google.firebase.firestore.ktx): Firebase.firestore.
-package com.google.firebase.firestore.ktx
-
-import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.ktx.Firebase
-
-val Firebase.firestore: FirebaseFirestore
-    get() = FirebaseFirestore.getInstance()

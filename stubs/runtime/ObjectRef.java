@@ -1,6 +1,0 @@
-// Stand-in (@outline) for a renamed Jetpack Compose / Navigation name: its members as the callers use them.
-package runtime;
-
-public class ObjectRef {
-    public Object element;
-}

@@ -1,5 +1,0 @@
-// Stand-in (@screens-outline) for a library name merged into the start-chat, history, image and audio screen files: its members as the callers use them.
-package zzbfp;
-
-public class zza {
-}
