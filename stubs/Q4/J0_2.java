@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's BillingFlowParams under the name Q4.J0_2 that the build gave it,
-// with its fields as the first commit's inlined library code sets them: a the account id, b whether
+// with its fields as the callers' inlined library code sets them: a the account id, b whether
 // the product names its package, c whether the offer is personalised, d the profile id, e the
 // SkuDetails list, f the subscription update params (N0.b_2), g the product details params.
 package Q4;

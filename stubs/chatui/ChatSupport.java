@@ -1,5 +1,5 @@
 // Stand-in (@outline) for a composable the chat code names ChatSupport.renderList (two actions and
-// a callback) that the first commit lacks and nothing describes: composed as an outline.
+// a callback) that nothing in the code holds or describes: composed as an outline.
 package chatui;
 
 public class ChatSupport {

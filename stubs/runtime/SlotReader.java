@@ -1,4 +1,4 @@
-// Part of the plain Compose stand-in: the shape of Compose's SlotReader that the first commit's
+// Part of the plain Compose stand-in: the shape of Compose's SlotReader that the callers'
 // merged composer internals (deactivateToEndGroup, in D0.w_2 case 0) read through the composer's D:
 // g/h the current group range, b the group fields, d the slots, a the table (K group count, J group
 // fields, M slot count), i the current group; h(index) a group's data, j(index) reposition, l()

@@ -1,8 +1,8 @@
-// Stand-in for Play Billing's client implementation under the name y3.a_2 that the first commit's
+// Stand-in for Play Billing's client implementation under the name y3.a_2 that the callers'
 // code holds (the library's BillingClientImpl, merged into BillingClient in that build). It
 // connects to the Play Store billing service (PlayStoreBillingService), runs its requests on a
 // background executor and answers on the main Looper. The one-letter members are the names under
-// which the first commit's inlined library code reads them: d the broadcast manager (and d(result)
+// which the callers' inlined library code reads them: d the broadcast manager (and d(result)
 // to report a failed purchase flow), a() ready, b the library version, c the main-thread Handler,
 // e the Context, f the logger of failed calls, g(...) to run a request with a timeout, b(...) to
 // query purchases, i k l m n o p s the features the service supports.

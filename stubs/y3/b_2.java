@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's BillingFlowParams.ProductDetailsParams under the name y3.b_2 that the
-// first commit's inlined library code uses: a is the product, b the offer token.
+// callers' inlined library code uses: a is the product, b the offer token.
 package y3;
 
 import com.android.billingclient.api.BillingFlowParams;

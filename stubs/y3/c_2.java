@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's BillingResult under the name y3.c_2 that the first commit's inlined
+// Stand-in for Play Billing's BillingResult under the name y3.c_2 that the callers' inlined
 // library code uses (see com.android.billingclient.api.BillingResult).
 package y3;
 

@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's ProductDetails.SubscriptionOfferDetails under the name y3.g_2 that
-// the first commit's inlined library code uses: a is the base plan id, b the offer token.
+// the callers' inlined library code uses: a is the base plan id, b the offer token.
 package y3;
 
 import com.android.billingclient.api.ProductDetails;

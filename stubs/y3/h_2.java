@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's ProductDetails under the name y3.h_2 that the first commit's inlined
+// Stand-in for Play Billing's ProductDetails under the name y3.h_2 that the callers' inlined
 // library code uses: b is the parsed JSON, c the product id, d the type, f the details token, g the
 // serialized doc id, h the subscription offers, a() the one-time offer.
 package y3;

@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's buy-intent request (a Callable the client runs on its executor) under
-// the name y3.j that the first commit's inlined library code uses: asks the Play Store billing
+// the name y3.j that the callers' inlined library code uses: asks the Play Store billing
 // service for the purchase screen of the offer the request bundle names.
 package y3;
 

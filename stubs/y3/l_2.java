@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's table of fixed results (the library's BillingResults) under the name
-// y3.l_2 that the first commit's inlined library code uses: a is OK, j the disconnected service,
+// y3.l_2 that the callers' inlined library code uses: a is OK, j the disconnected service,
 // k the timeout, f l m n o the unsupported features, q a missing purchases listener.
 package y3;
 

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's analyzer wrapper (the lambda ImageAnalysis.setAnalyzer installs) under the
-// name the first commit's inlined CameraX code uses (kind 15 of a class the build merged): hands
+// name the callers' inlined CameraX code uses (kind 15 of a class the build merged): hands
 // each frame to the app's analyzer.
 package app.adapters;
 

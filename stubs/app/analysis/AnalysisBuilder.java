@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageAnalysis.Builder under the name the first commit's inlined CameraX
+// Stand-in for CameraX's ImageAnalysis.Builder under the name the callers' inlined CameraX
 // code uses (kind 2 of a class the build merged): the options the use case is built from.
 package app.analysis;
 

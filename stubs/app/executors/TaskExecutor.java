@@ -1,5 +1,5 @@
 // Stand-in for CameraX's main-thread executor (CameraXExecutors.mainThreadExecutor) under the name the
-// first commit's inlined CameraX code uses: runs tasks on the main Looper.
+// callers' inlined CameraX code uses: runs tasks on the main Looper.
 package app.executors;
 
 import android.os.Handler;

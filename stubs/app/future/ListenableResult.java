@@ -1,4 +1,4 @@
-// Stand-in for Guava's ListenableFuture under the name the first commit's code uses: a future whose
+// Stand-in for Guava's ListenableFuture under the name the callers' code uses: a future whose
 // listeners run on their executors once it is done.
 package app.future;
 

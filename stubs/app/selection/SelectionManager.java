@@ -1,4 +1,4 @@
-// Stand-in (@outline) for Compose's text SelectionManager under the name the first commit's code
+// Stand-in (@outline) for Compose's text SelectionManager under the name the callers' code
 // uses: update(null) clears the selection.
 package app.selection;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageAnalysisConfig under the name the first commit's inlined CameraX
+// Stand-in for CameraX's ImageAnalysisConfig under the name the callers' inlined CameraX
 // code uses: MODE_OPTION is the backpressure strategy.
 package app.tasks;
 

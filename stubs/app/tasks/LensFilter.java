@@ -1,4 +1,4 @@
-// Stand-in for CameraX's LensFacingCameraFilter under the name the first commit's inlined CameraX
+// Stand-in for CameraX's LensFacingCameraFilter under the name the callers' inlined CameraX
 // code uses: keeps the cameras facing lensFacing.
 package app.tasks;
 

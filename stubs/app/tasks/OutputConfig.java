@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageOutputConfig options under the name the first commit's inlined
+// Stand-in for CameraX's ImageOutputConfig options under the name the callers' inlined
 // CameraX code uses.
 package app.tasks;
 

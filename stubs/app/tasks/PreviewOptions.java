@@ -1,4 +1,4 @@
-// Stand-in for CameraX's PreviewConfig under the name the first commit's inlined CameraX code uses.
+// Stand-in for CameraX's PreviewConfig under the name the callers' inlined CameraX code uses.
 package app.tasks;
 
 public final class PreviewOptions {

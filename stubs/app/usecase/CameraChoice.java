@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraSelector under the name the first commit's inlined CameraX code
+// Stand-in for CameraX's CameraSelector under the name the callers' inlined CameraX code
 // uses: filters (LensFilter) pick the lens.
 package app.usecase;
 

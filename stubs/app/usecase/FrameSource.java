@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageAnalysisAbstractAnalyzer under the name the first commit's inlined
+// Stand-in for CameraX's ImageAnalysisAbstractAnalyzer under the name the callers' inlined
 // CameraX code uses: the analyzer callback and its executor, changed together under lock.
 package app.usecase;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ImageAnalysis under the name the first commit's inlined CameraX code uses:
+// Stand-in for CameraX's ImageAnalysis under the name the callers' inlined CameraX code uses:
 // its analyzer is set through frameSource (callback and executor), analyzer and state directly.
 package app.usecase;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Preview under the name the first commit's inlined CameraX code uses, with
+// Stand-in for CameraX's Preview under the name the callers' inlined CameraX code uses, with
 // the internals that its inlined setSurfaceProvider sets: the surface provider and its executor,
 // the state (1 active, 2 inactive), a surface request that came before a provider, and the session
 // of an attached camera. The device stand-in camera attaches none, so there is no resolution and no

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Preview.SurfaceProvider under the name the first commit's inlined CameraX
+// Stand-in for CameraX's Preview.SurfaceProvider under the name the callers' inlined CameraX
 // code uses.
 package app.usecase;
 

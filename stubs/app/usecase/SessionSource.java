@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Preview.Builder under the name the first commit's inlined CameraX code uses
+// Stand-in for CameraX's Preview.Builder under the name the callers' inlined CameraX code uses
 // (kind 1 of a class the build merged): the options the preview is built from.
 package app.usecase;
 

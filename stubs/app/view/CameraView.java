@@ -1,4 +1,4 @@
-// Stand-in for CameraX's PreviewView under the name app.view.CameraView that the first commit's code
+// Stand-in for CameraX's PreviewView under the name app.view.CameraView that the callers' code
 // uses.
 package app.view;
 

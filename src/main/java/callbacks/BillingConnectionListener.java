@@ -7,7 +7,7 @@ import app.common.TypedHolder;
 import app.upgrade.PurchaseHelper;
 
 /**
- * Listens to MainActivity's billing connection. The setup's result goes to the first commit's
+ * Listens to MainActivity's billing connection. The setup's result goes to
  * app.common.TypedHolder.onBillingResult over the helper: once connected, the status says so and
  * the one subscription product ("ai_anual", type "subs") is queried, its details going to the
  * helper's ProductResultCallback; a failed setup sets the failure status.

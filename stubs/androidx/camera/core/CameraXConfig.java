@@ -1,5 +1,5 @@
 // Stand-in for CameraX (androidx.camera.core.CameraXConfig): the camera configuration a Provider
-// gives; b reads an option (retrieveOption, under the name the first commit's inlined CameraX code
+// gives; b reads an option (retrieveOption, under the name the callers' inlined CameraX code
 // uses), or the default when it is unset. The device stand-in's configuration sets none.
 package androidx.camera.core;
 

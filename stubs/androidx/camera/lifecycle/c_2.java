@@ -1,5 +1,5 @@
 // Stand-in for CameraX's ProcessCameraProvider under the name androidx.camera.lifecycle.c_2 that the
-// first commit's code holds: a is bindToLifecycle, b unbindAll.
+// callers' code holds: a is bindToLifecycle, b unbindAll.
 package androidx.camera.lifecycle;
 
 import androidx.camera.core.Camera;

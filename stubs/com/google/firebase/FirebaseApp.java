@@ -3,7 +3,7 @@
 // Firebase's init provider does at start-up), and made anew when the Application is a new one (a
 // new Robolectric run). k (the lock), m (the apps by name), e (whether background changes are
 // passed on), c() (start eagerly-started parts) and d(boolean) (pass a background change to the
-// listeners) are the names under which the first commit's Firebase files use them.
+// listeners) are the names under which the callers' Firebase files use them.
 package com.google.firebase;
 
 import android.app.ActivityThread;

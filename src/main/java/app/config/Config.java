@@ -1,7 +1,7 @@
 package app.config;
 
 /**
- * The configuration that app.settings.SettingsHolder holds. Nothing in the first commit reads or
+ * The configuration that app.settings.SettingsHolder holds. Nothing in the code reads or
  * writes either class or names another type for it, so it has no members.
  */
 public class Config {

@@ -1,5 +1,5 @@
 // Stand-in for Play Billing's broadcast manager (part of the client): registers the receiver (L,
-// the name under which the first commit's inlined library code reads it) for the purchases-updated
+// the name under which the callers' inlined library code reads it) for the purchases-updated
 // broadcast while the client is connected.
 package com.android.billingclient.api;
 

@@ -1,6 +1,6 @@
 // Stand-in for Play Billing (com.android.billingclient.api.BillingClient): the client API. The
 // implementation is y3.a_2 (the library's client implementation, merged into this class in the
-// build the first commit comes from), which talks to the device's Play Store billing service
+// build the code comes from), which talks to the device's Play Store billing service
 // (PlayStoreBillingService here).
 package com.android.billingclient.api;
 
@@ -72,7 +72,7 @@ public abstract class BillingClient {
             return this;
         }
 
-        /** The client, under the name of the implementation that the first commit's code holds. */
+        /** The client, under the name of the implementation that the callers' code holds. */
         public y3.a_2 build() {
             if (context == null) {
                 throw new IllegalArgumentException("Please provide a valid Context.");

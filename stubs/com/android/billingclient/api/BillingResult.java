@@ -1,5 +1,5 @@
 // Stand-in for Play Billing (com.android.billingclient.api.BillingResult): a response code and its
-// debug message. responseCode and debugMessage are also read as fields by the first commit's
+// debug message. responseCode and debugMessage are also read as fields by the callers'
 // inlined library code.
 package com.android.billingclient.api;
 

@@ -1,6 +1,6 @@
 // Stand-in for Play Billing (com.android.billingclient.api.ProductDetails): a product as the Play
 // Store describes it in JSON (id, type, title, name, description, subscription offers with their
-// pricing phases). Its offers are y3.g_2, the name under which the first commit's inlined library
+// pricing phases). Its offers are y3.g_2, the name under which the callers' inlined library
 // code reads them.
 package com.android.billingclient.api;
 
@@ -220,7 +220,7 @@ public class ProductDetails {
         }
     }
 
-    /** a is the offer token, under the name the first commit's inlined library code reads it. */
+    /** a is the offer token, under the name the callers' inlined library code reads it. */
     public static final class OneTimePurchaseOfferDetails extends Price {
         public final String a;
 

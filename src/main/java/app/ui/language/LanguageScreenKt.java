@@ -16,7 +16,7 @@ import com.zenterel.android.ui.language.LanguageViewModel;
 import i2.t_2;
 
 /**
- * The languages screen (languages_screen), absent from the first commit and made of its parts: on
+ * The languages screen (languages_screen), made of the parts the code holds for it: on
  * entering, LanguageInitCoroutine loads the current code into the view model; the list is
  * ComposeLambda case 0 (a LanguageListContent row per language: its name, the tick on the current
  * one; a tap runs ActionLambda's language kind, which saves the code and sets the locale). The

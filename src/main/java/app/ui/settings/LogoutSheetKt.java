@@ -10,7 +10,7 @@ import com.zenterel.android.R;
 import i2.t_2;
 
 /**
- * The logout sheet (logout_screen), absent from the first commit and made of its parts: its button
+ * The logout sheet (logout_screen), made of the parts the code holds for it: its button
  * is ActionThunk kind 14, which signs out of Firebase and then runs NavActionLambda kind 3 (to the
  * login screen).
  */

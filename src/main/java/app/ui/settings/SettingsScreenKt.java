@@ -15,10 +15,10 @@ import com.zenterel.android.ui.settings.SettingsViewModel;
 import i2.t_2;
 
 /**
- * The settings screen (settings_screen), absent from the first commit and made of its parts: the
- * dark-mode row with ChatScreenKt.CustomSwitch over the app's dark-mode state (its click, the
- * first commit's DispatchLambda kind 16, flips the state the theme reads and saves it), and the
- * entries that the first commit's ScreenNavigationLambda kinds 16, 2, 17 and 18 open: languages,
+ * The settings screen (settings_screen), made of the parts the code holds for it: the
+ * dark-mode row with ChatScreenKt.CustomSwitch over the app's dark-mode state (its click,
+ * DispatchLambda kind 16, flips the state the theme reads and saves it), and the
+ * entries that ScreenNavigationLambda kinds 16, 2, 17 and 18 open: languages,
  * widgets, upgrade and logout. On entering, SettingsLoadCoroutine reads the saved settings into the
  * screen's view model.
  */

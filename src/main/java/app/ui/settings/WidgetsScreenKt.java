@@ -11,7 +11,7 @@ import com.zenterel.android.R;
 import i2.t_2;
 
 /**
- * The widgets screen (widgets_screen), absent from the first commit and made of its parts: the chat
+ * The widgets screen (widgets_screen), made of the parts the code holds for it: the chat
  * widget (logo and "ask me anything") and its add button, UiActionLambda kind 17, which asks the
  * launcher to pin the app's first widget provider (ChatAiWidgetReceiver) with WidgetPinnedReceiver
  * as the callback.

@@ -10,7 +10,7 @@ import app.ui.compose.ComposeSwitchLambda;
 import com.zenterel.android.ui.activity.MainActivity;
 
 /**
- * The home-screen chat widget: one row, which opens the app when tapped, holding the first commit's
+ * The home-screen chat widget: one row, which opens the app when tapped, holding the
  * widget row content (ComposeSwitchLambda kind 4: the logo, "ask me anything" and the chat icon).
  */
 public class ChatAiWidget extends GlanceAppWidget {

@@ -1,5 +1,5 @@
 // Stand-in for Google Sign-In (com.google.android.gms.auth.api.signin.GoogleSignInOptions): what a
-// sign-in asks for. The one-letter members are the names under which the first commit's inlined
+// sign-in asks for. The one-letter members are the names under which the callers' inlined
 // Builder.build() code reads them: T = DEFAULT_SIGN_IN, U = the e-mail scope, V = the openid scope,
 // W = the games-lite scope, X = the games scope, K..S the option fields, s() the extension map.
 package com.google.android.gms.auth.api.signin;
