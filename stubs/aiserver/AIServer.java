@@ -271,7 +271,10 @@ public final class AIServer {
             if ("system".equals(role)) {
                 system = content;
             } else if ("user".equals(role)) {
-                lastUser = content;
+                // An empty turn (Regenerate's) is answered from the last question before it.
+                if (!content.isEmpty()) {
+                    lastUser = content;
+                }
                 userTurns++;
             }
         }

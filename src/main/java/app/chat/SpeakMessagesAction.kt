@@ -14,6 +14,10 @@ class SpeakMessagesAction(
     private val flow: Flow<String>,
     private val messages: List<String>,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    constructor(viewModel: ChatViewModel, flow: Flow<String>, messages: ArrayList<Any?>, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, flow, messages as List<String>)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val model = viewModel
         val speakingFlow = messages

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import aiserver.AIServer;
 import runtime.UiNode;
@@ -144,15 +145,41 @@ public class ChatFromStartTest {
     }
 
     @Test
-    public void shareOffersTheAnswerToOtherApps() throws Exception {
+    public void theNewestAnswerCarriesTheActionsAndShareOffersIt() throws Exception {
         openChat();
         send("Plan a weekend trip to Rome");
+        send("And of Italy?");
+        // Top to bottom: the oldest answer with Copy only, then the newest with the whole row.
+        List<String> shown = UiTree.texts();
+        assertTrue(UiTree.dump(), shown.indexOf(answerTo("Plan a weekend trip to Rome")) < shown.indexOf("Copy")
+                && shown.indexOf("Copy") < shown.indexOf(answerTo("And of Italy?")) && shown.indexOf(answerTo("And of Italy?")) < shown.indexOf("Regenerate")
+                && shown.indexOf("Share") == shown.lastIndexOf("Share"));
         UiTree.click("Share");
         android.content.Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
-        assertEquals(answerTo("Plan a weekend trip to Rome"), send.getStringExtra(android.content.Intent.EXTRA_TEXT));
+        assertEquals(answerTo("And of Italy?"), send.getStringExtra(android.content.Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void withTheSpeakerOnRegenerateReadsTheNewAnswerAloud() throws Exception {
+        openChat();
+        send("Plan a weekend trip to Rome");
+        UiTree.click("textToSpeechOff");
+        UiTree.click("Regenerate");
+        // The engine is ready (the device's text-to-speech service answers) once the answer is in.
+        waitFor(() -> UiTree.texts().stream().anyMatch(shown -> shown.startsWith("You asked: \"Plan") && shown.contains("This is question 2")) && UiTree.has("1") && !showsKind(UiTree.root(), "progress"));
+        android.speech.tts.TextToSpeech engine = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(engine).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        assertEquals(List.of(answerTo("Plan a weekend trip to Rome")), shadowOf(engine).getSpokenTextList());
+
+        // With the speaker off the next answer is only shown.
+        UiTree.click("textToSpeechOn");
+        UiTree.click("Regenerate");
+        waitFor(() -> UiTree.has("0") && !showsKind(UiTree.root(), "progress"));
+        assertEquals(engine, ShadowTextToSpeech.getLastTextToSpeechInstance());
+        assertEquals(1, shadowOf(engine).getSpokenTextList().size());
     }
 
     @Test

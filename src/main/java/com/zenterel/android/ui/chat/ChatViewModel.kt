@@ -70,7 +70,7 @@ class ChatViewModel
     @JvmField val historyLimit = MutableStateFlow<Int>(3)
     @JvmField val isRecording = ParcelableSnapshotMutableState<Boolean>(false)
     @JvmField val textToSpeechEnabled = ParcelableSnapshotMutableState<Boolean>(false)
-    val isSpeaking = mutableStateOf<Boolean>(false)
+    val isSpeaking = textToSpeechEnabled
     val isTextToSpeechFirstTime = mutableStateOf<Boolean>(true)
     @JvmField val selectedModel = ParcelableSnapshotMutableState<GPTModel>(GPTModel.gpt35Turbo)
     @JvmField val defaultModel = ParcelableSnapshotMutableState<GPTModel>(GPTModel.gpt35Turbo)
