@@ -11,5 +11,8 @@ public class Layouts {
         return null;
     }
     public static Object setPolicyAndLocals(Object p0, Object p1, Object p2, Object p3, Object p4) { return (Object) runtime.Outlines.call("nodes.Layouts.setPolicyAndLocals", Object.class, new Object[] {p0, p1, p2, p3, p4}); }
-    public static String spacedString(Object p0, Object p1, Object p2, Object p3, Object p4) { return (String) runtime.Outlines.call("nodes.Layouts.spacedString", String.class, new Object[] {p0, p1, p2, p3, p4}); }
+    /** Spacer(modifier.height(size)) then stringResource(id): A.k_2.k under this name. */
+    public static String spacedString(Object modifier, Object size, Object composer, int id, Object composer2) {
+        return A.k_2.k(modifier, size, composer, id, composer2);
+    }
 }

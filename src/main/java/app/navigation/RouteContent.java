@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 /**
  * Content of a route registered in NavGraphBuilder, for the routes whose screen needs only the
  * controller: invoked as (scope, entry, composer, changed). kind picks the route: 0 login_screen,
@@ -164,7 +167,7 @@ public final class RouteContent extends Lambda implements Function4 {
     /** Opens chat_screen with these arguments (a null one is read back as null). */
     static Object openChat(t_2 navController, Object name, Object role, Object examples, Object id, Object messageDefault) {
         i2.NavController.k(navController, "chat_screen?name=" + name + "&role=" + role + "&examples=" + examples + "&id=" + id
-                + "&messageDefault=" + messageDefault, null, 6);
+                + "&messageDefault=" + URLEncoder.encode(String.valueOf(messageDefault), StandardCharsets.UTF_8), null, 6);
         return Unit.INSTANCE;
     }
 

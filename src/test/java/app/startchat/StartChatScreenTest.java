@@ -15,6 +15,7 @@ import com.zenterel.android.Start;
 import com.zenterel.android.ViewModelCImpl;
 import com.zenterel.android.ui.startchat.StartChatViewModel;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import runtime.UiNode;
 import runtime.UiTree;
 
 /** The start-chat home screen composed with the app's start-chat view model. */
@@ -85,19 +87,34 @@ public class StartChatScreenTest {
         assertEquals(List.of(example), chatMessages);
     }
 
-    /** From the start: an empty send stays on start chat; typed text and send open the chat with it. */
+    /** The texts the first text field shows inside it (its placeholder while it is empty). */
+    private static String inputShows(UiNode node) {
+        if (node.typer != null) {
+            return String.join("", node.texts());
+        }
+        return node.children.stream().map(StartChatScreenTest::inputShows).filter(shown -> shown != null).findFirst().orElse(null);
+    }
+
+    /**
+     * From the start: the empty input shows an example prompt typing itself out, and the option cards
+     * their subtitles; an empty send stays on start chat; typed text and send open the chat with it whole.
+     */
     @Test
     public void typedTextThenSendOpensChatWithIt() throws Exception {
         com.zenterel.android.Start.launchSignedIn();
+        assertTrue(UiTree.dump(), UiTree.has("Ask about text from your camera") && UiTree.has("Get the key points of any web page"));
+        String shown = inputShows(UiTree.root());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(shown, shown.length() > 0 && !inputShows(UiTree.root()).equals(shown));
         UiTree.click("Send");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("start_chat_screen", com.zenterel.android.Start.shownRoute(UiTree.root()));
 
-        UiTree.type(null, "Plan a trip to Rome");
+        UiTree.type(null, "Tom & Jerry: who wins? 100% sure");
         shadowOf(Looper.getMainLooper()).idle();
         UiTree.click("Send");
         waitFor(() -> com.zenterel.android.Start.shownRoute(UiTree.root()).startsWith("chat_screen"));
-        waitFor(() -> UiTree.dump().contains("field label=\"message\" value=\"Plan a trip to Rome\""));
+        waitFor(() -> UiTree.dump().contains("field label=\"message\" value=\"Tom & Jerry: who wins? 100% sure\""));
     }
 
     /** From the start, a subscriber (the billing stand-in set to paid) sees the PRO badge instead of the credit counter. */
