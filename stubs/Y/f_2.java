@@ -2,6 +2,6 @@
 package Y;
 
 public class f_2 {
-    /** LocalColors, by default the light Material colours. */
+    /** LocalColors, by default all unspecified (the app's theme provides its colours). */
     public static a0.F0_2 a = a0.F0_2.of("LocalColors", new Y.d_2() { });
 }

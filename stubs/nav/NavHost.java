@@ -3,7 +3,8 @@
 // it on the controller once, and composes the top screen entry (the latest composable
 // destination) and, when a bottom-sheet entry is on top, that sheet after it. Each entry is
 // composed in its own group keyed by the entry, with LocalViewModelStoreOwner = the entry, so its
-// remembered state and view models are its own. Transitions do not run (they land at once).
+// remembered state and view models are its own. While an entry is under the top one, the
+// activity's back pops the top one. Transitions do not run (they land at once).
 package nav;
 
 import java.util.List;
@@ -23,6 +24,7 @@ public final class NavHost {
             navController.setGraph(graph.destinations, startRoute);
         }
         List<BackStackEntry> entries = navController.entries();
+        app.ui.chat.SharedHelpers.BackHandler(entries.size() > 1, () -> navController.popBackStack(), c, 0, 0);
         BackStackEntry screen = null;
         BackStackEntry sheet = null;
         for (int i = entries.size() - 1; i >= 0; i--) {

@@ -635,6 +635,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public UiNode openUi(String kind, String text) {
         UiNode ui = new UiNode(kind, currentUi());
         ui.text = text;
+        ui.color = ((Y.d_2) consume(Y.f_2.a)).h();
         uiStack.add(ui);
         startGroup(kind.hashCode(), null, false);
         return ui;
@@ -651,6 +652,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public UiNode recordUi(String kind, String text) {
         UiNode ui = new UiNode(kind, currentUi());
         ui.text = text;
+        ui.color = ((Y.d_2) consume(Y.f_2.a)).h();
         ui.attach();
         return ui;
     }

@@ -22,6 +22,8 @@ public final class UiNode {
     public Object onValueChange;
     /** Types a text into a text field (set by the field's stand-in). */
     public java.util.function.Consumer<String> typer;
+    /** The theme's text colour (Material's onBackground) where it was recorded, packed (0: none). */
+    public long color;
     /** A scoped name: the stand-in function that recorded it. */
     public String source;
     private boolean attached;
@@ -68,6 +70,7 @@ public final class UiNode {
         StringBuilder out = new StringBuilder(kind);
         if (text != null) {
             out.append(" \"").append(text).append('"');
+            out.append(color != 0 ? String.format(" color=#%08X", color >>> 32) : "");
         }
         if (label != null) {
             out.append(" label=\"").append(label).append('"');

@@ -1,12 +1,9 @@
 package app.theme;
 
 /**
- * The app's colours, packed as Compose packs them (ARGB in the high 32 bits), and whether the dark
- * palette is in use (provided by AppTheme).
+ * The app's colours, packed as Compose packs them (ARGB in the high 32 bits).
  */
 public final class AppColors {
-    public static final runtime.Local LocalDarkTheme = new runtime.Local(() -> Boolean.FALSE, "LocalDarkTheme");
-
     public static final long accent = 0xFF7F5AF0L << 32;
     public static final long buttonColor = 0xFF7F5AF0L << 32;
     public static final long buttonBackground = 0xFF7F5AF0L << 32;

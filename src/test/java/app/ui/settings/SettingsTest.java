@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Looper;
@@ -14,7 +13,6 @@ import android.os.Looper;
 import com.google.firebase.auth.FirebaseAuth;
 import com.zenterel.android.Start;
 import com.zenterel.android.ui.activity.MainActivity;
-import com.zenterel.android.ui.activity.MainActivityViewModel;
 import com.zenterel.android.ui.widget.ChatAiWidgetReceiver;
 
 import org.junit.After;
@@ -45,18 +43,23 @@ public class SettingsTest {
     }
 
     @Test
-    public void darkModeSwitchIsSavedAndTheThemeIsDarkAfterARestart() throws Exception {
+    public void theDarkModeSwitchShowsTheDarkColoursAlsoAfterARestartAndOffTheLightOnes() throws Exception {
         ActivityController<MainActivity> controller = Start.launchSignedIn();
         openSettings();
+        assertTrue(UiTree.dump().contains("text \"Settings\" color=#FF000000"));
         UiTree.click("Dark mode");
         idle();
+        assertTrue(UiTree.dump().contains("text \"Settings\" color=#FFFFFFFF"));
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(context.getSharedPreferences(DataSource.PREFERENCES_NAME, 0).getBoolean("dark_mode", false));
 
         controller.pause().stop().destroy();
-        MainActivity restarted = Start.launch().get();
-        MainActivityViewModel viewModel = (MainActivityViewModel) restarted.getViewModelLazy().getValue();
-        assertTrue(viewModel.darkMode.getValue());
+        Start.launch();
+        openSettings();
+        assertTrue(UiTree.dump().contains("text \"Settings\" color=#FFFFFFFF"));
+        UiTree.click("Dark mode");
+        idle();
+        assertTrue(UiTree.dump().contains("text \"Settings\" color=#FF000000"));
     }
 
     @Test
@@ -94,13 +97,8 @@ public class SettingsTest {
     @Test
     public void addingTheWidgetAsksTheLauncherToPinChatAiWidgetReceiver() throws Exception {
         MainActivity activity = Start.launchSignedIn().get();
-        // The launcher knows the app's widget provider (the manifest's ChatAiWidgetReceiver) and can pin widgets.
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(activity);
         ComponentName widget = new ComponentName(activity, ChatAiWidgetReceiver.class);
-        AppWidgetProviderInfo providerInfo = new AppWidgetProviderInfo();
-        providerInfo.provider = widget;
-        shadowOf(appWidgetManager).addInstalledProvidersForProfile(android.os.Process.myUserHandle(), providerInfo);
-        shadowOf(appWidgetManager).setRequestPinAppWidgetSupported(true);
         openSettings();
         UiTree.click("Widgets");
         idle();
@@ -140,6 +138,29 @@ public class SettingsTest {
         idle();
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertEquals("login_screen", Start.shownRoute(UiTree.root()));
+    }
+
+    @Test
+    public void backLeavesUpgradeAndTheLogoutSheetAndFromStartChatTheApp() throws Exception {
+        MainActivity activity = Start.launchSignedIn().get();
+        UiTree.click("3");
+        Start.waitFor(() -> UiTree.has("$7.99 / month"));
+        activity.onBackPressed();
+        idle();
+        assertEquals("start_chat_screen", Start.shownRoute(UiTree.root()));
+
+        openSettings();
+        UiTree.click("Log out");
+        idle();
+        activity.onBackPressed();
+        idle();
+        assertTrue(!UiTree.has("Do you want to log out?"));
+        assertEquals("settings_screen", Start.shownRoute(UiTree.root()));
+        activity.onBackPressed();
+        idle();
+        assertEquals("start_chat_screen", Start.shownRoute(UiTree.root()));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     /** Whether the row showing name holds the check mark. */

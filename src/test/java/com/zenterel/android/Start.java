@@ -49,6 +49,20 @@ public class Start {
                 .commit();
         // The setting, not a property an earlier test in this JVM left, names the service.
         System.clearProperty(ConversAIService.BASE_URL_PROPERTY);
+        // The device lists the widget providers the manifest declares, with their widget info, and its launcher pins widgets.
+        android.appwidget.AppWidgetManager widgets = android.appwidget.AppWidgetManager.getInstance(context);
+        for (android.content.pm.ResolveInfo receiver : context.getPackageManager().queryBroadcastReceivers(new android.content.Intent(
+                android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()), android.content.pm.PackageManager.GET_META_DATA)) {
+            android.appwidget.AppWidgetProviderInfo info = new android.appwidget.AppWidgetProviderInfo();
+            info.provider = new android.content.ComponentName(context, receiver.activityInfo.name);
+            android.content.res.XmlResourceParser widgetInfo = receiver.activityInfo.loadXmlMetaData(context.getPackageManager(),
+                    android.appwidget.AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+            while (widgetInfo.next() != widgetInfo.START_TAG) {
+            }
+            info.initialLayout = widgetInfo.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+            shadowOf(widgets).addInstalledProvidersForProfile(android.os.Process.myUserHandle(), info);
+        }
+        shadowOf(widgets).setRequestPinAppWidgetSupported(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         return controller;
