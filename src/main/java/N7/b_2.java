@@ -53,6 +53,10 @@ public final class b_2 implements L8.e_2 {
 
         @Override
         public void resumeWith(Object result) {
+            if (result instanceof kotlin.Result.Failure) {
+                outer.resumeWith(result);
+                return;
+            }
             route();
             outer.resumeWith(kotlin.Unit.INSTANCE);
         }
