@@ -711,7 +711,7 @@ abstract class MiscHelpers {
                                 styleIndex = null;
                             }
                             val closing = O8.a_2.y(S7.c_2(node, true, styleIndex)) as Collection<*>;
-                            var next = m_2.k0(pending as Iterable<*>, closing);
+                            var next: List<*> = emptyList<Any?>();
                             // Leaf kinds (D_2, text c_2, l_2, v_2 and h_2) never queue their
                             // children. Every other element queues each child as a fresh opening
                             // entry.
@@ -723,7 +723,7 @@ abstract class MiscHelpers {
                                     next = m_2.k0(next, O8.a_2.y(S7.c_2(child, false, null)) as Collection<*>);
                                 }
                             }
-                            pending = next;
+                            pending = m_2.k0(m_2.k0(next, closing), pending as Collection<*>);
                         }
                         val endIndex: Int? = entry.c;
                         if (endIndex != null) {
