@@ -2,5 +2,6 @@
 package T1;
 
 public class Q_2 {
-    public static Object d(Object p0, Object p1) { return null; }
+    /** Glance's resolveDimension: without resource dimensions in the stand-in, each resolves to itself. */
+    public static Z1.f_2 d(Z1.f_2 p0, Object p1) { return p0; }
 }

@@ -508,7 +508,7 @@ public abstract class ChatUiHelpers {
     if (Build.VERSION.SDK_INT >= 31) {
       return e0_2.a.a(dimension);
     }
-    Q_2.d(dimension, context);
+    dimension = Q_2.d(dimension, context);
     if (dimension instanceof Z1.b_2) {
       return V1.b_2.EXACT;
     }
@@ -1882,7 +1882,7 @@ public abstract class ChatUiHelpers {
           throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
         }
         // With an ordinal-1 child, the search recurses into that child first. If both that and the
-        // sibling move fail, focusedChild is offered to onFound when focusNode.I().a holds.
+        // sibling move fail, focusedChild is offered to onFound when focusedChild.I().a holds.
         // Ordinals 0 and 2 go straight to the sibling move, and ordinal 3 throws with the same
         // message as a missing child.
         int childOrdinal = focusedChild.W.ordinal();
@@ -1899,7 +1899,7 @@ public abstract class ChatUiHelpers {
               return true;
             }
             if (!moveFocusInDirection(focusNode, focusedChild, 2, onFound)) {
-              if (!focusNode.I().a) {
+              if (!focusedChild.I().a) {
                 return false;
               }
               Boolean found = (Boolean) onFound.invoke(focusedChild);
