@@ -51,6 +51,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.pow
@@ -122,9 +123,9 @@ fun formatRoundedFloat(number: Float): String {
 	// decimals is always 1, so factor is 10 and one fractional digit remains.
 	val decimals = max(1, 0)
 	val factor = 10.0.pow(decimals).toFloat()
-	// Rounds half up by comparing the fraction left after truncation. For example, 3.14 becomes
+	// Rounds half up by comparing the fraction left after rounding down. For example, 3.14 becomes
 	// 31.4, then 31, then 3.1; 2.25 becomes 22.5, then 23, then 2.3.
-	val rounded = (number * factor).let { if (it - it.toInt() >= 0.5f) it.toInt() + 1 else it.toInt() } / factor
+	val rounded = (number * factor).let { if (it - floor(it) >= 0.5f) floor(it).toInt() + 1 else floor(it).toInt() } / factor
 	
 	return if (decimals > 0) {
 		rounded.toString()
