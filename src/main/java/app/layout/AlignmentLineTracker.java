@@ -124,10 +124,10 @@ public final class AlignmentLineTracker {
     }
 
     /**
-     * Only these four flags count as changes. dirty and previousAlignmentChanged do not.
+     * Only these five flags count as changes. dirty does not.
      */
     public final boolean hasChanged() {
-        if (this.sizeChanged || this.alignmentChanged || this.parentChanged || this.childChanged) {
+        if (this.sizeChanged || this.alignmentChanged || this.previousAlignmentChanged || this.parentChanged || this.childChanged) {
             return true;
         }
         return false;
