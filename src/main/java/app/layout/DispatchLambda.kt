@@ -121,7 +121,7 @@ class DispatchLambda(
                 val all = owner.Y.a.t()
                 for (i in 0 until all.size) {
                     val layoutNodeMeasurableApplier = (all[i] as E_2).j0.k
-                    layoutNodeMeasurableApplier.a()
+                    layoutNodeMeasurableApplier.a().d = false
                 }
 
                 (args3 as E_2).i0.b.w0().b()
