@@ -83,7 +83,8 @@ public final class RouteContent extends Lambda implements Function4 {
                 runtime.Composer c = (runtime.Composer) composer;
                 Object pickedImage = runtime.Effects.remember(c, new Object[0], () -> runtime.Effects.mutableStateOf(null));
                 Object scannedText = runtime.Effects.remember(c, new Object[0], () -> runtime.Effects.mutableStateOf(""));
-                Object picker = runtime.Effects.remember(c, new Object[0], () -> imagePicker(c, (a0.W_2) pickedImage));
+                kotlinx.coroutines.CoroutineScope sheetScope = runtime.Effects.rememberCoroutineScope(c);
+                Object picker = runtime.Effects.remember(c, new Object[0], () -> imagePicker(c, (a0.W_2) pickedImage, sheetScope));
                 android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.K_2.b);
                 Object uri = ((a0.W_2) pickedImage).getValue();
                 runtime.Effects.launchedEffect(c, new Object[] {uri}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
@@ -166,7 +167,10 @@ public final class RouteContent extends Lambda implements Function4 {
 
     /** Opens chat_screen with these arguments (a null one is read back as null). */
     static Object openChat(t_2 navController, Object name, Object role, Object examples, Object id, Object messageDefault) {
-        i2.NavController.k(navController, "chat_screen?name=" + name + "&role=" + role + "&examples=" + examples + "&id=" + id
+        i2.NavController.k(navController, "chat_screen?name=" + URLEncoder.encode(String.valueOf(name), StandardCharsets.UTF_8)
+                + "&role=" + URLEncoder.encode(String.valueOf(role), StandardCharsets.UTF_8)
+                + "&examples=" + URLEncoder.encode(String.valueOf(examples), StandardCharsets.UTF_8)
+                + "&id=" + URLEncoder.encode(String.valueOf(id), StandardCharsets.UTF_8)
                 + "&messageDefault=" + URLEncoder.encode(String.valueOf(messageDefault), StandardCharsets.UTF_8), null, 6);
         return Unit.INSTANCE;
     }
@@ -180,25 +184,42 @@ public final class RouteContent extends Lambda implements Function4 {
         c.closeUi();
     }
 
-    /** The image/* picker (GetContent) of the activity; the picked Uri goes into pickedImage. */
-    private static e.h_2 imagePicker(runtime.Composer c, a0.W_2 pickedImage) {
+    /**
+     * The image/* picker (GetContent) of the activity; the picked Uri goes into pickedImage. The
+     * registration is dropped when the sheet's scope ends.
+     */
+    private static e.h_2 imagePicker(runtime.Composer c, a0.W_2 pickedImage, kotlinx.coroutines.CoroutineScope scope) {
         android.app.Activity activity = com.bumptech.glide.e_2.o((android.content.Context) c.consume(androidx.compose.ui.platform.K_2.b));
         if (!(activity instanceof androidx.activity.ComponentActivity)) {
             return new e.h_2(null);
         }
-        return new e.h_2(((androidx.activity.ComponentActivity) activity).getActivityResultRegistry().register("scan_image_picker",
-                new androidx.activity.result.contract.ActivityResultContracts.GetContent(), uri -> new app.ui.binding.SetStateLambda(pickedImage, 1).invoke(uri)));
+        androidx.activity.result.ActivityResultLauncher launcher = ((androidx.activity.ComponentActivity) activity).getActivityResultRegistry().register("scan_image_picker",
+                new androidx.activity.result.contract.ActivityResultContracts.GetContent(), uri -> new app.ui.binding.SetStateLambda(pickedImage, 1).invoke(uri));
+        kotlinx.coroutines.Job job = scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        if (job != null) {
+            job.invokeOnCompletion(cause -> {
+                launcher.unregister();
+                return Unit.INSTANCE;
+            });
+        }
+        return new e.h_2(launcher);
     }
 
     /** Reads the text in the picked image; the chat below gets it as "ocr" and the sheet pops. */
     private static void scanImage(android.content.Context context, android.net.Uri uri, a0.W_2 scannedText, t_2 navController) {
         L8.c_2 toChat = new NavigationHandlers(navController, 7)::invoke;
+        com.google.mlkit.vision.text.TextRecognizer recognizer =
+                com.google.mlkit.vision.text.TextRecognition.getClient(com.google.mlkit.vision.text.latin.TextRecognizerOptions.DEFAULT_OPTIONS);
         try {
-            com.google.mlkit.vision.text.TextRecognition.getClient(com.google.mlkit.vision.text.latin.TextRecognizerOptions.DEFAULT_OPTIONS)
+            recognizer
                     .process(com.google.mlkit.vision.common.InputImage.fromFilePath(context, uri))
-                    .addOnCompleteListener(task -> new app.chat.StateUpdateLambda(scannedText, toChat, 0).invoke(task));
+                    .addOnCompleteListener(task -> {
+                        new app.chat.StateUpdateLambda(scannedText, toChat, 0).invoke(task);
+                        recognizer.close();
+                    });
         } catch (java.io.IOException unreadable) {
             // An image that cannot be read scans nothing.
+            recognizer.close();
         }
     }
 
