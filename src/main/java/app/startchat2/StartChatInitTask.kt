@@ -60,12 +60,13 @@ suspend fun startChatInitTask(
         viewModel.freeMessageCountStore.saveFreeMessageCount(viewModel.freeMessageCount.value)
 
     }
-    viewModel.viewModelScope.launch {
+    val updateCheckJob = viewModel.viewModelScope.launch {
         viewModel.isThereUpdate.value = viewModel.updateCheckUseCase.repository.isThereUpdate()
     }
 
-    // This is the only wait, so the checks below see whatever the jobs have set after one second.
+    // The checks below wait at least one second and until the update lookup finishes.
     delay(1000)
+    updateCheckJob.join()
 
     val onSubscriptionChecked = SubscriptionCallback(viewModel, 20)
 
