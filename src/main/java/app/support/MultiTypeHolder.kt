@@ -6,6 +6,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.ImageFormat
 import android.graphics.Rect
 import android.graphics.YuvImage
 import android.graphics.drawable.BitmapDrawable
@@ -580,7 +581,7 @@ class MultiTypeHolder : SlotReusePolicy, zzo, EventInterceptor, zzaqu, FidListen
                 buffer[nv21Bytes]
             }
             val out = ByteArrayOutputStream()
-            val yuv = YuvImage(nv21Bytes, -1, width, height, null)
+            val yuv = YuvImage(nv21Bytes, ImageFormat.NV21, width, height, null)
             yuv.compressToJpeg(Rect(0, 0, width, height), 100, out)
             val imageBytes = out.toByteArray()
             bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
@@ -820,8 +821,8 @@ class MultiTypeHolder : SlotReusePolicy, zzo, EventInterceptor, zzaqu, FidListen
         for (index in s.indices) {
             val c = s[index]
             // This rejects every control character (tab included), DEL and anything outside
-            // printable ASCII, in both names and values.
-            if (c <= '\u001F' || c >= '\u007F') {
+            // printable ASCII, in both names and values. Names also reject space.
+            if (c <= '\u0020' || c >= '\u007F') {
                 throw IllegalArgumentException(
                     String.format(
                         "Unexpected char %#04x at %d in header name: %s",
