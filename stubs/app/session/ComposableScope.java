@@ -2,6 +2,10 @@
 package app.session;
 
 public interface ComposableScope {
+    default Object getInitialState() {
+        return null;
+    }
+
     default Object getTargetState() {
         return null;
     }

@@ -457,9 +457,9 @@ public final class ComposeLambda extends TaggedBase implements Function1 {
                     // draws above the earlier ones.
                     float zIndex = ((List) ((ScreenNavigator) this.first).getState().backStack.state.getValue()).size();
                     ContentTransform transform;
-                    // Only targets in the list get the supplied transitions. Any other target
-                    // switches with no animation and z-index 0.
-                    if (((List) ((ReadableState) this.second).getValue()).contains(scope.getTargetState())) {
+                    // Only transitions whose outgoing entry is in the list get the supplied
+                    // transitions. Any other transition switches with no animation and z-index 0.
+                    if (((List) ((ReadableState) this.second).getValue()).contains(scope.getInitialState())) {
                         EnterTransition enter = (EnterTransition) ((Function1) this.third).invoke(scope);
                         ExitTransition exit = (ExitTransition) ((Function1) this.fourth).invoke(scope);
                         transform = new ContentTransform(enter, exit, zIndex, 8);
