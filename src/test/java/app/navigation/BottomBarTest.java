@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import aiserver.AIServer;
 import datasource.DataSource;
@@ -42,6 +43,15 @@ public class BottomBarTest {
         UiTree.click("Chat");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("start_chat_screen", Start.shownRoute(UiTree.root()));
+        // The app's opening is logged once, and the history screen once, as it opened.
+        assertEquals(1, analyticsEvents("name=app_open,"));
+        assertEquals(1, analyticsEvents("name=screen_view,", "=history_screen"));
+    }
+
+    /** How many analytics events were logged whose line holds each of parts. */
+    private static long analyticsEvents(String... parts) {
+        return ShadowLog.getLogsForTag("FA").stream()
+                .filter(log -> java.util.Arrays.stream(parts).allMatch(log.msg::contains)).count();
     }
 
     @Test

@@ -182,17 +182,24 @@ public final class AppNavContent extends TaggedBase implements Combiner {
                     // argument templates included.
                     flagState.setValue(Intrinsics.areEqual(route, "upgrade_screen") || Intrinsics.areEqual(route, "splash_screen") || Intrinsics.areEqual(route, "choose_media_screen") || Intrinsics.areEqual(route, "camera_screen") || Intrinsics.areEqual(route, "upgrade_info_dialog_screen") || Intrinsics.areEqual(route, "link_summarize_screen") || Intrinsics.areEqual(route, "choose_scan_type_screen") || Intrinsics.areEqual(route, "choose_gpt_screen?model={model}") || Intrinsics.areEqual(route, "login_screen") || Intrinsics.areEqual(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}&messageDefault={messageDefault}") || route == null ? Boolean.FALSE : Boolean.TRUE);
 
-                    ScreenViewTracker tracker = new ScreenViewTracker((MainActivity) this.activity);
-                    navController2.onDestinationChangedListeners.add(tracker);
-                    ArrayDeque backStack = navController2.backStack;
-                    // The current destination is logged right away when the back stack already has
-                    // an entry.
-                    if (!backStack.isEmpty()) {
-                        BackStackEntry entry = (BackStackEntry) backStack.last();
-                        Destination destination = entry.destination;
-                        entry.getArguments();
-                        tracker.logScreen(navController2, destination);
+                    composer.startGroup(1157296644);
+                    boolean trackerChanged = composer.changed(navController2);
+                    Object trackerCached = composer.rememberedValue();
+                    if (trackerChanged || trackerCached == emptySentinel) {
+                        ScreenViewTracker tracker = new ScreenViewTracker((MainActivity) this.activity);
+                        navController2.onDestinationChangedListeners.add(tracker);
+                        ArrayDeque backStack = navController2.backStack;
+                        // The current destination is logged right away when the back stack already has
+                        // an entry.
+                        if (!backStack.isEmpty()) {
+                            BackStackEntry entry = (BackStackEntry) backStack.last();
+                            Destination destination = entry.destination;
+                            entry.getArguments();
+                            tracker.logScreen(navController2, destination);
+                        }
+                        composer.updateRememberedValue(tracker);
                     }
+                    composer.endGroup(false);
 
                     MainActivity activity = (MainActivity) this.activity;
                     FirebaseAnalytics firebaseAnalytics = activity.firebaseAnalytics;
@@ -200,8 +207,14 @@ public final class AppNavContent extends TaggedBase implements Combiner {
                         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                         throw null;
                     }
-                    // app_open is logged every time this lambda recomposes rather than skips.
-                    firebaseAnalytics.logEvent("app_open", null);
+                    // app_open is logged once, on the first composition of this lambda.
+                    composer.startGroup(-492369756);
+                    Object appOpenLogged = composer.rememberedValue();
+                    if (appOpenLogged == emptySentinel) {
+                        firebaseAnalytics.logEvent("app_open", null);
+                        composer.updateRememberedValue(Boolean.TRUE);
+                    }
+                    composer.endGroup(false);
 
                     float radius = 35;
                     float f = 0;
