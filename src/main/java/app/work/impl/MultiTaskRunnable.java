@@ -134,7 +134,7 @@ public final class MultiTaskRunnable implements Runnable {
                         if (service == null) {
                             I_2 logger = ((b0_2) ((O0_2) this.fifth).K).R;
                             b0_2.f(logger);
-                            logger.P.d((String) this.second, "Failed to get conditional properties; not connected to service", (String) this.third);
+                            logger.P.d("Failed to get conditional properties; not connected to service", (String) this.second, (String) this.third);
                         } else {
                             y_2.i((zzq) this.fourth);
                             List ugList = service.s((String) this.second, (String) this.third, (zzq) this.fourth);
