@@ -112,8 +112,10 @@ public final class SaveAudioAction extends TaggedBase implements DownloadComplet
                                     .setPositiveButton("Accept",
                                             new DownloadClickListener(ctx, st, audioFile, fileName,
                                                     mime, callback))
-                                    .setNegativeButton("Deny",
-                                            new CancelClickListener(1))
+                                    .setNegativeButton("Deny", (dialog, which) -> {
+                                        saving.setValue(Boolean.FALSE);
+                                        new CancelClickListener(1).onClick(dialog, which);
+                                    })
                                     .show();
                         } else {
                             // saveAudio is called straight after the request and does not wait for

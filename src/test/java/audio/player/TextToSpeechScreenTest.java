@@ -4,11 +4,14 @@ import static com.zenterel.android.Start.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
@@ -30,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.util.DataSource;
@@ -137,6 +141,29 @@ public class TextToSpeechScreenTest {
         assertEquals(1, saved.length);
         assertArrayEquals(Files.readAllBytes(audio.toPath()), Files.readAllBytes(saved[0].toPath()));
         assertTrue(ShadowMediaScannerConnection.getSavedMimeTypes().contains("audio/mpeg"));
+    }
+
+    /** Deny on the storage permission's rationale closes it, and the next Download asks again. */
+    @Test
+    public void afterDenyingTheStoragePermissionDownloadAsksAgain() throws Exception {
+        shadowOf(application.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        Start.launchSignedIn();
+        openTheTab();
+        UiTree.type(null, "Good morning");
+        idle();
+        UiTree.click("Speak");
+        waitFor(() -> UiTree.has("02:05"));
+
+        UiTree.click("Download");
+        idle();
+        AlertDialog rationale = ShadowAlertDialog.getLatestAlertDialog();
+        rationale.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(rationale.isShowing());
+        UiTree.click("Download");
+        idle();
+        assertNotSame(rationale, ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     /** A free user with no credit left is asked to watch an ad, which gives the credit that Speak then spends. */
