@@ -30,6 +30,9 @@ public class VirtuAIApp extends Application implements Application.ActivityLifec
     /** Activities started and not yet stopped: the app is in the foreground while above 0. */
     private int startedActivities;
 
+    /** Whether the last stopped activity was stopped only to be re-created for a configuration change. */
+    private boolean changingConfigurations;
+
     public final AppComponent2 generatedComponent() {
         if (this.appComponent == null) {
             this.appComponent = new AppComponent2(new ApplicationContextModule(this),
@@ -50,7 +53,9 @@ public class VirtuAIApp extends Application implements Application.ActivityLifec
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if (this.startedActivities++ > 0) {
+        boolean wasChangingConfigurations = this.changingConfigurations;
+        this.changingConfigurations = false;
+        if (this.startedActivities++ > 0 || wasChangingConfigurations) {
             return;
         }
         if (this.appOpenAdManager.isAdAvailable()) {
@@ -66,6 +71,7 @@ public class VirtuAIApp extends Application implements Application.ActivityLifec
 
     @Override
     public void onActivityStopped(Activity activity) {
+        this.changingConfigurations = activity.isChangingConfigurations();
         this.startedActivities--;
     }
 

@@ -67,10 +67,11 @@ public class AppOpenAdManagerTest {
         assertFalse(manager.isShowingAd);
     }
 
-    /** Starting MainActivity loads the app-open ad and shows it once; the app goes on to its screen. */
+    /** Starting MainActivity loads the app-open ad and shows it once, also when the screen turns; the app goes on to its screen. */
     @Test
     public void startingTheAppShowsTheAppOpenAdOnce() throws Exception {
-        Start.launch();
+        Start.launch().recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
 
         assertEquals(1, ShadowLog.getLogsForTag("Ads").stream()
                 .filter(log -> log.msg.startsWith("AppOpenAd shown")).count());
