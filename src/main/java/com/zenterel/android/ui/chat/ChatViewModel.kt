@@ -242,7 +242,7 @@ class ChatViewModel
 
         // The indentation inside the template is literal. For example, a pending "Hi" yields "\n
         // Human:Hi\n            Bot:".
-        return texts[id]!!.toList().joinToString(separator = "") {
+        return texts[id]!!.toList().reversed().joinToString(separator = "") {
             "\n            Human:${it.question.trim()}\n            Bot:${if (it.answer == "...") "" else it.answer.trim()}"
         }
     }
