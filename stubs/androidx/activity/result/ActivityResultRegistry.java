@@ -19,6 +19,7 @@ public final class ActivityResultRegistry {
 
     private final Activity activity;
     private final List<Registration<?, ?>> registrations = new ArrayList<>();
+    private int nextRequestCode = INITIAL_REQUEST_CODE;
 
     public ActivityResultRegistry(Activity activity) {
         this.activity = activity;
@@ -30,7 +31,7 @@ public final class ActivityResultRegistry {
 
     public <I, O> ActivityResultLauncher<I> register(String key, ActivityResultContract<I, O> contract,
                                                    ActivityResultCallback<O> callback) {
-        Registration<I, O> registration = new Registration<>(key, INITIAL_REQUEST_CODE + registrations.size(), contract, callback);
+        Registration<I, O> registration = new Registration<>(key, nextRequestCode++, contract, callback);
         registrations.add(registration);
         return registration;
     }
