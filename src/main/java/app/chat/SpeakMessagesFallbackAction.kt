@@ -19,26 +19,29 @@ class SpeakMessagesFallbackAction(
     override suspend fun invoke(scope: CoroutineScope) {
         val model = viewModel
         val speakingFlow = messages
-        // loadingFlag is cleared only at the end, so an exception from collecting or saving leaves
-        // it set.
+        // loadingFlag is cleared in the finally block, so an exception from collecting or saving
+        // does not leave it set.
         model.loadingFlag.value = true
-        // Collection must finish before the loop reads messages.
-        flow.collect(TogglePendingSpeechAction(model, speakingFlow, 1))
-        var text = ""
-        if (model.isSpeaking.value) {
-            val app = model.application
-            model.textToSpeech = TextToSpeech(app, TextToSpeechInitializer(model, 1))
-            // Reveal the collected chunks one by one in the last answer.
-            for (chunk in speakingFlow) {
-                text += chunk
-                model.updateLastAnswer(text.trim())
-                // 100 ms per chunk, so ten chunks take about one second.
-                delay(100L)
+        try {
+            // Collection must finish before the loop reads messages.
+            flow.collect(TogglePendingSpeechAction(model, speakingFlow, 1))
+            var text = ""
+            if (model.isSpeaking.value) {
+                val app = model.application
+                model.textToSpeech = TextToSpeech(app, TextToSpeechInitializer(model, 1))
+                // Reveal the collected chunks one by one in the last answer.
+                for (chunk in speakingFlow) {
+                    text += chunk
+                    model.updateLastAnswer(text.trim())
+                    // 100 ms per chunk, so ten chunks take about one second.
+                    delay(100L)
+                }
             }
+            val baseModel = model.addMessageUseCase
+            val savedMessage = model.pendingMessage.copy(content = model.inputText)
+            (baseModel.repository as MessageRepository).addMessage(savedMessage)
+        } finally {
+            model.loadingFlag.value = false
         }
-        val baseModel = model.addMessageUseCase
-        val savedMessage = model.pendingMessage.copy(content = model.inputText)
-        (baseModel.repository as MessageRepository).addMessage(savedMessage)
-        model.loadingFlag.value = false
     }
 }
