@@ -1771,12 +1771,12 @@ public abstract class ChatUiHelpers {
     }
     h0_2 scope = composer.w();
     if (scope != null) {
-      scope.d = new N7.a_2(alpha, changed);
+      scope.d = new N7.LoadingIndicatorRestart(alpha, changed);
     }
   }
 
   /**
-   * Shows the fading logo and passes both navigation callbacks to the N7.b_2 effect. visibleState
+   * Shows the fading logo and passes both navigation callbacks to the N7.SplashEffect. visibleState
    * starts false, and the alpha target is 1 once it is true and 0 before that.
    */
   public static final void LoginNavigationHandler(L8.a_2 navigateToStartChat, L8.a_2 navigateToLoginChat, a0.v_2 composer, int changed) {
@@ -1809,7 +1809,7 @@ public abstract class ChatUiHelpers {
       boolean effectChanged = composer.e(visibleState) | composer.e(navigateToStartChat) | composer.e(navigateToLoginChat);
       Object effect = composer.H();
       if (effectChanged || effect == empty) {
-        effect = new N7.b_2(navigateToLoginChat, visibleState, navigateToStartChat, null);
+        effect = new N7.SplashEffect(navigateToLoginChat, visibleState, navigateToStartChat, null);
         composer.q0(effect);
       }
       composer.s(false);
@@ -1818,7 +1818,7 @@ public abstract class ChatUiHelpers {
     }
     h0_2 scope = composer.w();
     if (scope != null) {
-      scope.d = new N7.c_2(navigateToStartChat, navigateToLoginChat, changed, 0);
+      scope.d = new N7.LoginNavigationHandlerRestart(navigateToStartChat, navigateToLoginChat, changed, 0);
     }
   }
 

@@ -8,12 +8,12 @@ import com.google.firebase.auth.FirebaseAuth;
  * The splash screen's effect: the logo fades in, and after the fade (2 s) a signed-in user goes
  * to the start chat, anyone else to the login screen.
  */
-public final class b_2 implements L8.e_2 {
+public final class SplashEffect implements L8.e_2 {
     public final L8.a_2 navigateToLoginChat;
     public final W_2 visibleState;
     public final L8.a_2 navigateToStartChat;
 
-    public b_2(L8.a_2 navigateToLoginChat, W_2 visibleState, L8.a_2 navigateToStartChat, kotlin.coroutines.Continuation continuation) {
+    public SplashEffect(L8.a_2 navigateToLoginChat, W_2 visibleState, L8.a_2 navigateToStartChat, kotlin.coroutines.Continuation continuation) {
         this.navigateToLoginChat = navigateToLoginChat;
         this.visibleState = visibleState;
         this.navigateToStartChat = navigateToStartChat;

@@ -3,11 +3,11 @@ package N7;
 import app.chat.compose.ChatUiHelpers;
 
 /** Recomposes LoadingIndicator with the arguments it was first called with. */
-public final class a_2 implements L8.e_2 {
+public final class LoadingIndicatorRestart implements L8.e_2 {
     public final float alpha;
     public final int changed;
 
-    public a_2(float alpha, int changed) {
+    public LoadingIndicatorRestart(float alpha, int changed) {
         this.alpha = alpha;
         this.changed = changed;
     }
