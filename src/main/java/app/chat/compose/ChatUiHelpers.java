@@ -13,7 +13,7 @@ import F0.Z_2;
 import F0.g_2;
 import F0.m_2;
 
-import G7.D_2;
+import G7.RestartLambdas;
 
 import L.F_2;
 
@@ -946,7 +946,7 @@ public abstract class ChatUiHelpers {
 
   /**
    * Model picker dialog. defaults bits 1, 2, 4 and 8 mark model, onSelect, onDismiss and
-   * chatViewModel as not passed. Omitted callbacks fall back to G7.i_2.O and G7.i_2.P, and an
+   * chatViewModel as not passed. Omitted callbacks fall back to G7.NoOpModelCallback.O and G7.NoOpModelCallback.P, and an
    * omitted view model is fetched from the current owner.
    */
   public static final void ModelSelector(String model, c_2 onSelect, c_2 onDismiss, ChatViewModel chatViewModel, a0.v_2 composer, int changed, int defaults) {
@@ -989,8 +989,8 @@ public abstract class ChatUiHelpers {
         composer.X();
         viewModel = chatViewModel;
       } else {
-        selectCallback = selectDefault != 0 ? G7.i_2.O : selectCallback;
-        dismissCallback = dismissDefault != 0 ? G7.i_2.P : dismissCallback;
+        selectCallback = selectDefault != 0 ? G7.NoOpModelCallback.O : selectCallback;
+        dismissCallback = dismissDefault != 0 ? G7.NoOpModelCallback.P : dismissCallback;
         if (viewModelDefault != 0) {
           composer.d0(-550968255);
           ViewModelStoreOwner owner = e2.b_2.a(composer);
@@ -1015,7 +1015,7 @@ public abstract class ChatUiHelpers {
       Object remembered = composer.H();
       T_2 empty = a0.j.a;
       // The remembered selection starts at gpt35Turbo on first composition and changes only
-      // through selectedModelState, which the G7.C_2 effect receives along with model.
+      // through selectedModelState, which G7.SelectedModelSyncEffect receives along with model.
       if (remembered == empty) {
         remembered = w_2.J(GPTModel.gpt35Turbo, T_2.N);
         composer.q0(remembered);
@@ -1023,7 +1023,7 @@ public abstract class ChatUiHelpers {
       composer.s(false);
       W_2 selectedModelState = (W_2) remembered;
       kotlin.Unit unit = z8.l_2.a;
-      w_2.d(new G7.C_2(model, viewModel, selectedModelState, null), composer, unit);
+      w_2.d(new G7.SelectedModelSyncEffect(model, viewModel, selectedModelState, null), composer, unit);
       l0.i_2 modifierRoot = l0.i_2.J;
       l0.l_2 dialogBackground = withBackgroundShape(modifierRoot, Y.j.l(composer).a(), y_2.a_3);
       float borderWidth = 1;
@@ -1195,7 +1195,7 @@ public abstract class ChatUiHelpers {
     }
     h0_2 scope = composer.w();
     if (scope != null) {
-      scope.d = new D_2(model, selectCallback, dismissCallback, viewModel, changed, defaults, 0);
+      scope.d = new RestartLambdas(model, selectCallback, dismissCallback, viewModel, changed, defaults, 0);
     }
   }
 
@@ -1668,7 +1668,7 @@ public abstract class ChatUiHelpers {
     }
     h0_2 scope = composer.w();
     if (scope != null) {
-      scope.d = new G7.n_2(navigateToStartChat, viewModel, changed, defaults, 3);
+      scope.d = new G7.LoginScreenRestart(navigateToStartChat, viewModel, changed, defaults, 3);
     }
   }
 

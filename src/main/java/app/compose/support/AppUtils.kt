@@ -448,7 +448,7 @@ fun HistoryScreen(
             val searchingChanged = composer.e(isSearching)
             var onBack = composer.H()
             if (searchingChanged || onBack === empty) {
-                onBack = G7.c_2(isSearching, 1)
+                onBack = G7.ClearFlagAction(isSearching, 1)
                 composer.q0(onBack)
             }
             composer.s(false)
@@ -630,7 +630,7 @@ fun HistoryScreen(
     }
     val scope = composer.w()
     if (scope != null) {
-        scope.d = G7.D_2(navigateToChat, navigateToDeleteConversations, currentModel, currentHandle, changed, defaults, 1)
+        scope.d = G7.RestartLambdas(navigateToChat, navigateToDeleteConversations, currentModel, currentHandle, changed, defaults, 1)
     }
 }
  /**

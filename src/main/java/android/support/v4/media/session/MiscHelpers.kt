@@ -8,7 +8,7 @@ import A8.m_2
 import A8.v_2
 import D7.g_2
 import F0.H_2
-import G7.D_2
+import G7.RestartLambdas
 import I5.f_2
 import app.ui.generate.DownloadCompleteReceiver as B_2
 import L0.C_2
@@ -551,7 +551,7 @@ abstract class MiscHelpers {
             }
             val recomposeScope = composer.w();
             if (recomposeScope != null) {
-                recomposeScope.d = D_2(itemProvider, currentModifier, currentPrefetchState, measurePolicy, changed, defaults, 3);
+                recomposeScope.d = RestartLambdas(itemProvider, currentModifier, currentPrefetchState, measurePolicy, changed, defaults, 3);
             }
         }
 
@@ -859,7 +859,7 @@ abstract class MiscHelpers {
                     val cancelInvalid: Boolean = composer.e(confirmVisible);
                     var cancelAction: Any? = composer.H();
                     if (cancelInvalid || cancelAction == empty) {
-                        cancelAction = G7.c_2(confirmVisible, 3);
+                        cancelAction = G7.ClearFlagAction(confirmVisible, 3);
                         composer.q0(cancelAction);
                     }
                     composer.s(false);
@@ -982,7 +982,7 @@ abstract class MiscHelpers {
             }
             val recomposeScope = composer.w();
             if (recomposeScope != null) {
-                recomposeScope.d = D_2(imageData, canCancelState, dismiss, done, changed, defaults, 2);
+                recomposeScope.d = RestartLambdas(imageData, canCancelState, dismiss, done, changed, defaults, 2);
             }
         }
 

@@ -5,7 +5,7 @@ import app.chat.compose.ChatUiHelpers;
 import com.zenterel.android.ui.chat.ChatViewModel;
 
 /** Recomposes ModelSelector with the arguments it was first called with. */
-public final class D_2 implements L8.e_2 {
+public final class RestartLambdas implements L8.e_2 {
     public final String model;
     public final L8.c_2 onSelect;
     public final L8.c_2 onDismiss;
@@ -18,20 +18,20 @@ public final class D_2 implements L8.e_2 {
     /** kind 2 (MiscHelpers.imageResultDialog) and kind 3 (MiscHelpers.lazyLayout): their four arguments. */
     public final Object[] arguments;
 
-    public D_2(String model, L8.c_2 onSelect, L8.c_2 onDismiss, ChatViewModel viewModel, int changed, int defaults, int kind) {
+    public RestartLambdas(String model, L8.c_2 onSelect, L8.c_2 onDismiss, ChatViewModel viewModel, int changed, int defaults, int kind) {
         this(model, onSelect, onDismiss, viewModel, changed, defaults, kind, null, null);
     }
 
-    public D_2(L8.g_2 navigateToChat, L8.a_2 navigateToDeleteConversations, com.zenterel.android.ui.history.HistoryViewModel model,
+    public RestartLambdas(L8.g_2 navigateToChat, L8.a_2 navigateToDeleteConversations, com.zenterel.android.ui.history.HistoryViewModel model,
             androidx.lifecycle.M_2 handle, int changed, int defaults, int kind) {
         this(null, null, null, null, changed, defaults, kind, new Object[] {navigateToChat, navigateToDeleteConversations, model, handle}, null);
     }
 
-    public D_2(Object first, Object second, Object third, Object fourth, int changed, int defaults, int kind) {
+    public RestartLambdas(Object first, Object second, Object third, Object fourth, int changed, int defaults, int kind) {
         this(null, null, null, null, changed, defaults, kind, null, new Object[] {first, second, third, fourth});
     }
 
-    private D_2(String model, L8.c_2 onSelect, L8.c_2 onDismiss, ChatViewModel viewModel, int changed, int defaults, int kind,
+    private RestartLambdas(String model, L8.c_2 onSelect, L8.c_2 onDismiss, ChatViewModel viewModel, int changed, int defaults, int kind,
             Object[] history, Object[] arguments) {
         this.model = model;
         this.onSelect = onSelect;

@@ -5,13 +5,13 @@ import app.chat.compose.ChatUiHelpers;
 import com.zenterel.android.ui.login.LoginViewModel;
 
 /** Recomposes LoginScreen with the arguments it was first called with. */
-public final class n_2 implements L8.e_2 {
+public final class LoginScreenRestart implements L8.e_2 {
     public final L8.a_2 navigateToStartChat;
     public final LoginViewModel viewModel;
     public final int changed;
     public final int defaults;
 
-    public n_2(L8.a_2 navigateToStartChat, LoginViewModel viewModel, int changed, int defaults, int kind) {
+    public LoginScreenRestart(L8.a_2 navigateToStartChat, LoginViewModel viewModel, int changed, int defaults, int kind) {
         this.navigateToStartChat = navigateToStartChat;
         this.viewModel = viewModel;
         this.changed = changed;

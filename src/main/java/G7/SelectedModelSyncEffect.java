@@ -6,12 +6,12 @@ import com.zenterel.android.data.model.GPTModel;
 import com.zenterel.android.ui.chat.ChatViewModel;
 
 /** The model picker's start effect: the checked row follows the model name it was opened with. */
-public final class C_2 implements L8.e_2 {
+public final class SelectedModelSyncEffect implements L8.e_2 {
     public final String model;
     public final ChatViewModel viewModel;
     public final W_2 selectedModelState;
 
-    public C_2(String model, ChatViewModel viewModel, W_2 selectedModelState, kotlin.coroutines.Continuation continuation) {
+    public SelectedModelSyncEffect(String model, ChatViewModel viewModel, W_2 selectedModelState, kotlin.coroutines.Continuation continuation) {
         this.model = model;
         this.viewModel = viewModel;
         this.selectedModelState = selectedModelState;
