@@ -648,7 +648,7 @@ public abstract class ChatUiHelpers {
     // Rebuilt only on the first run or when actionsState changes, so the same handler instance is
     // reused otherwise.
     if (actionsChanged || pointerHandler == empty) {
-      pointerHandler = new q7.k_2(actionsState, null);
+      pointerHandler = new q7.BubblePressHandler(actionsState, null);
       composer.q0(pointerHandler);
     }
     composer.s(false);
@@ -775,7 +775,7 @@ public abstract class ChatUiHelpers {
       composer.s(false);
       composer.s(false);
       l0.l_2 copyButton = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.a_2.e(y0.c_2.n(androidx.compose.foundation.layout.a_2.h(com.bumptech.glide.e_2.g(modifierRoot,
-          new q7.l_2(clipboardManager, message, actionsState, 0)), 0.0F, 0.0F, endPadding, 0.0F, 11), borderWidth, Y.j.l(composer).h(), U.e_2.a(cornerPercent)), smallCorner),
+          new q7.CopyAnswerAction(clipboardManager, message, actionsState, 0)), 0.0F, 0.0F, endPadding, 0.0F, 11), borderWidth, Y.j.l(composer).h(), U.e_2.a(cornerPercent)), smallCorner),
           buttonHeight);
       composer.d0(693286680);
       A_2 copyPolicy = P.W_2.a(startArrangement, centerVertically, composer);
@@ -890,9 +890,9 @@ public abstract class ChatUiHelpers {
         composer.d0(2058660585);
         // The same copy button as in the full row, with its sizes written as literals (10, 1, 99,
         // 20). Keep them in step with endPadding, borderWidth, cornerPercent and buttonHeight
-        // above. The last q7.l_2 argument is 1 here and 0 in the full row.
+        // above. The last q7.CopyAnswerAction argument is 1 here and 0 in the full row.
         l0.l_2 copyButton = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.a_2.e(y0.c_2.n(androidx.compose.foundation.layout.a_2.h(com.bumptech.glide.e_2.g(modifierRoot,
-            new q7.l_2(clipboardManager, message, actionsState, 1)), 0.0F, 0.0F, 10, 0.0F, 11), 1, Y.j.l(composer).h(), U.e_2.a(99)), smallCorner),
+            new q7.CopyAnswerAction(clipboardManager, message, actionsState, 1)), 0.0F, 0.0F, 10, 0.0F, 11), 1, Y.j.l(composer).h(), U.e_2.a(99)), smallCorner),
             20);
         composer.d0(693286680);
         A_2 copyPolicy = P.W_2.a(startArrangement, centerVertically, composer);
@@ -936,7 +936,7 @@ public abstract class ChatUiHelpers {
     if (scope != null) {
       // The restart lambda captures the original changed and defaults, not the resolved values, so
       // a restart resolves the defaults again in the same way.
-      scope.d = new q7.m_2(message, showActions, viewModel, changed, defaults);
+      scope.d = new q7.MessageBubbleRestart(message, showActions, viewModel, changed, defaults);
     }
   }
 
@@ -1729,7 +1729,7 @@ public abstract class ChatUiHelpers {
     composer.s(false);
     h0_2 scope = composer.w();
     if (scope != null) {
-      scope.d = new q7.n_2(message, isQuestion, addTopPadding, showActions, changed, defaults);
+      scope.d = new q7.MessageRowRestart(message, isQuestion, addTopPadding, showActions, changed, defaults);
     }
   }
 

@@ -5,7 +5,7 @@ import app.chat.compose.ChatUiHelpers;
 import com.zenterel.android.data.model.MessageModel;
 
 /** Recomposes MessageRow with the arguments it was first called with. */
-public final class n_2 implements L8.e_2 {
+public final class MessageRowRestart implements L8.e_2 {
     public final MessageModel message;
     public final boolean isQuestion;
     public final boolean addTopPadding;
@@ -13,7 +13,7 @@ public final class n_2 implements L8.e_2 {
     public final int changed;
     public final int defaults;
 
-    public n_2(MessageModel message, boolean isQuestion, boolean addTopPadding, boolean showActions, int changed, int defaults) {
+    public MessageRowRestart(MessageModel message, boolean isQuestion, boolean addTopPadding, boolean showActions, int changed, int defaults) {
         this.message = message;
         this.isQuestion = isQuestion;
         this.addTopPadding = addTopPadding;

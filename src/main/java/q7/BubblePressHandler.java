@@ -3,10 +3,10 @@ package q7;
 import a0.W_2;
 
 /** The answer bubble's pointer handler: a press on the bubble hides the copied-state of its actions. */
-public final class k_2 implements L8.e_2 {
+public final class BubblePressHandler implements L8.e_2 {
     public final W_2 actionsState;
 
-    public k_2(W_2 actionsState, kotlin.coroutines.Continuation continuation) {
+    public BubblePressHandler(W_2 actionsState, kotlin.coroutines.Continuation continuation) {
         this.actionsState = actionsState;
     }
 

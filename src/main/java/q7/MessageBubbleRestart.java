@@ -6,14 +6,14 @@ import com.zenterel.android.data.model.MessageModel;
 import com.zenterel.android.ui.chat.ChatViewModel;
 
 /** Recomposes MessageBubble with the arguments it was first called with. */
-public final class m_2 implements L8.e_2 {
+public final class MessageBubbleRestart implements L8.e_2 {
     public final MessageModel message;
     public final boolean showActions;
     public final ChatViewModel viewModel;
     public final int changed;
     public final int defaults;
 
-    public m_2(MessageModel message, boolean showActions, ChatViewModel viewModel, int changed, int defaults) {
+    public MessageBubbleRestart(MessageModel message, boolean showActions, ChatViewModel viewModel, int changed, int defaults) {
         this.message = message;
         this.showActions = showActions;
         this.viewModel = viewModel;
