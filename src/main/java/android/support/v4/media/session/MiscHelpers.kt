@@ -1439,7 +1439,7 @@ abstract class MiscHelpers {
             composer.s(false);
             val recomposeScope = composer.w();
             if (recomposeScope != null) {
-                recomposeScope.d = D7.s_2(context, lifecycleOwner, extractedText, onNavigateBack, onShot, changed);
+                recomposeScope.d = D7.CameraPreviewRestart(context, lifecycleOwner, extractedText, onNavigateBack, onShot, changed);
             }
         }
 

@@ -3,7 +3,7 @@ package D7;
 import android.support.v4.media.session.MiscHelpers;
 
 /** Recomposes the text scanner's camera preview with the arguments it was first called with. */
-public final class s_2 implements L8.e_2 {
+public final class CameraPreviewRestart implements L8.e_2 {
     public final android.content.Context context;
     public final androidx.lifecycle.u_2 lifecycleOwner;
     public final androidx.compose.runtime.MutableState<String> extractedText;
@@ -11,7 +11,7 @@ public final class s_2 implements L8.e_2 {
     public final L8.c_2 onShot;
     public final int changed;
 
-    public s_2(android.content.Context context, androidx.lifecycle.u_2 lifecycleOwner, androidx.compose.runtime.MutableState<String> extractedText,
+    public CameraPreviewRestart(android.content.Context context, androidx.lifecycle.u_2 lifecycleOwner, androidx.compose.runtime.MutableState<String> extractedText,
             L8.a_2 onNavigateBack, L8.c_2 onShot, int changed) {
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
