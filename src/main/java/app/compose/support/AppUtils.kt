@@ -487,7 +487,7 @@ fun HistoryScreen(
             val focusChanged = composer.e(isSearchFocused)
             var onFocusChange = composer.H()
             if (focusChanged || onFocusChange === empty) {
-                onFocusChange = E7.h_2(isSearchFocused, 4)
+                onFocusChange = E7.HistorySearchFieldLambdas(isSearchFocused, 4)
                 composer.q0(onFocusChange)
             }
             composer.s(false)
@@ -503,7 +503,7 @@ fun HistoryScreen(
             val queryChanged = composer.e(searchQuery)
             var onQueryChange = composer.H()
             if (queryChanged || onQueryChange === empty) {
-                onQueryChange = E7.h_2(searchQuery, 5)
+                onQueryChange = E7.HistorySearchFieldLambdas(searchQuery, 5)
                 composer.q0(onQueryChange)
             }
             composer.s(false)

@@ -5,11 +5,11 @@ package E7;
  * field's onFocusChanged (the state becomes whether the field has focus), kind 5 its onValueChange
  * (the state becomes the typed text).
  */
-public final class h_2 implements L8.c_2 {
+public final class HistorySearchFieldLambdas implements L8.c_2 {
     public final a0.W_2 state;
     public final int kind;
 
-    public h_2(a0.W_2 state, int kind) {
+    public HistorySearchFieldLambdas(a0.W_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
