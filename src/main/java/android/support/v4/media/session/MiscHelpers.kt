@@ -589,7 +589,7 @@ abstract class MiscHelpers {
                 composer.s(false);
                 val extractedText = cachedText as W_2<String>;
                 val unit = z8.l_2.a;
-                a0.w_2.d(F7.c_2(context, null), composer, unit);
+                a0.w_2.d(F7.CameraPermissionEffect(context, null), composer, unit);
                 val baseModifier = l0.i_2.J;
                 val columnModifier = androidx.compose.foundation.layout.b_2.d(baseModifier);
                 composer.d0(-483455358);

@@ -1,10 +1,10 @@
 package F7;
 
 /** The text scanner's LaunchedEffect: asks for the camera permission when the screen opens. */
-public final class c_2 implements L8.e_2 {
+public final class CameraPermissionEffect implements L8.e_2 {
     public final android.content.Context context;
 
-    public c_2(android.content.Context context, Object continuation) {
+    public CameraPermissionEffect(android.content.Context context, Object continuation) {
         this.context = context;
     }
 
