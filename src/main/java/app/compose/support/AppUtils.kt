@@ -310,7 +310,7 @@ fun HistoryScreen(
         // The launch happens only when b("is_delete") is exactly true; null or false skip it.
         // c("is_delete") runs in the same step, right after the launch.
         if (activeHandle != null && activeHandle.b("is_delete") == true) {
-            D_2.t(O_2.k(viewModel), null, 0, H7.l_2(viewModel, null), 3)
+            D_2.t(O_2.k(viewModel), null, 0, H7.DeleteAllConversationsCoroutine(viewModel, null), 3)
             activeHandle.c("is_delete")
         }
 
@@ -619,7 +619,7 @@ fun HistoryScreen(
                     0f, listPadding, 0f, 0f, 13,
                 ),
                 null, null, false, null, null, null, false,
-                H7.k_2(conversations, searchQuery, viewModel, navigateToChat, contentDirty),
+                H7.historyListContent(conversations, searchQuery, viewModel, navigateToChat, contentDirty),
                 composer, 0, 254,
             )
             composer.s(false)

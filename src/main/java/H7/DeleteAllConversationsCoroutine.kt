@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Deletes every saved conversation (after the delete-history screen confirms). */
-class l_2(
+class DeleteAllConversationsCoroutine(
     private val viewModel: HistoryViewModel,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -8,7 +8,7 @@ import com.zenterel.android.ui.history.HistoryViewModel
  * The history list's content (ConversationListContent) under the name HistoryScreen calls: the
  * screen's open-conversation callback is handed on as the ConversationCallback the list takes.
  */
-fun k_2(
+fun historyListContent(
     conversations: a0.W_2,
     query: a0.W_2,
     viewModel: HistoryViewModel,
