@@ -837,7 +837,7 @@ public abstract class ChatUiHelpers {
       composer.s(false);
       composer.s(false);
       l0.l_2 uriButton = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.a_2.e(y0.c_2.n(androidx.compose.foundation.layout.a_2.h(com.bumptech.glide.e_2.g(modifierRoot,
-          new L7.e_2(uriHandler, 4)), 0.0F, 0.0F, endPadding, 0.0F, 11), borderWidth, Y.j.l(composer).h(), U.e_2.a(cornerPercent)), smallCorner), buttonHeight);
+          new L7.AnswerLinkAction(uriHandler, 4)), 0.0F, 0.0F, endPadding, 0.0F, 11), borderWidth, Y.j.l(composer).h(), U.e_2.a(cornerPercent)), smallCorner), buttonHeight);
       composer.d0(693286680);
       A_2 uriPolicy = P.W_2.a(startArrangement, centerVertically, composer);
       composer.d0(-1323940314);

@@ -4,11 +4,11 @@ package L7;
  * The answer's link button (kind 4). The page it opens was a value of this missing class that
  * nothing else names, so no page is opened.
  */
-public final class e_2 implements L8.a_2 {
+public final class AnswerLinkAction implements L8.a_2 {
     public final androidx.compose.ui.platform.S_2 uriHandler;
     public final int kind;
 
-    public e_2(androidx.compose.ui.platform.S_2 uriHandler, int kind) {
+    public AnswerLinkAction(androidx.compose.ui.platform.S_2 uriHandler, int kind) {
         this.uriHandler = uriHandler;
         this.kind = kind;
     }
