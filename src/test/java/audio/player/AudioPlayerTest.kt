@@ -32,7 +32,7 @@ class AudioPlayerTest {
         )
         val player = AudioPlayerViewModel()
 
-        M7.d_2(audio.toResponseBody("audio/wav".toMediaType()), player, application, file, null).invoke(this)
+        M7.LoadAudioCoroutine(audio.toResponseBody("audio/wav".toMediaType()), player, application, file, null).invoke(this)
         shadowOf(Looper.getMainLooper()).idle()
         assertArrayEquals(audio, (file.J as File).readBytes())
         assertEquals("02:05", player.durationText.value)
@@ -49,7 +49,7 @@ class AudioPlayerTest {
         assertTrue(saved)
         assertArrayEquals(audio, copy.readBytes())
 
-        M7.e_2(player, 0).invoke(null).dispose()
+        M7.ReleasePlayerEffect(player, 0).invoke(null).dispose()
         assertNull(player.mediaPlayer)
     }
 }

@@ -672,14 +672,14 @@ fun DownloadAudioDialog(
     client: f9.M_2?,
     onConfirm: L8.a_2,
     onDismiss: L8.a_2,
-    viewModel: M7.p_2?,
+    viewModel: M7.AudioDialogViewModel?,
     composer: v_2,
     changed: Int,
     defaults: Int,
 ) {
     composer.e0(879846992)
     val dirty: Int
-    val activeViewModel: M7.p_2?
+    val activeViewModel: M7.AudioDialogViewModel?
     if ((defaults and 0x10) != 0) {
         composer.d0(1729797275)
         val owner = b_2.a(composer)
@@ -687,9 +687,9 @@ fun DownloadAudioDialog(
         // Owners of type androidx.lifecycle.j supply their own default creation extras; any other
         // owner gets d2.a_2.b.
         val extras = if (owner is androidx.lifecycle.j) owner.defaultViewModelCreationExtras else d2.a_2.b
-        val created = u9.a_2.P(M7.p_2::class.java, owner, extras, composer)
+        val created = u9.a_2.P(M7.AudioDialogViewModel::class.java, owner, extras, composer)
         composer.s(false)
-        activeViewModel = created as M7.p_2
+        activeViewModel = created as M7.AudioDialogViewModel
         // 0xe000 is the viewModel slot (bits 13-15). It is cleared because the instance came from
         // the store, not from the caller.
         dirty = changed and 0xe000.inv()
@@ -705,8 +705,8 @@ fun DownloadAudioDialog(
     val composition = G5.a_2.x(o3.m_2(2131689481), composer)
     val progress = B.a_2.i(composition.value as k3.a_2, composer)
     val unit = l_2.a
-    w_2.d(M7.d_2(client, activeViewModel, context, file, null), composer, unit)
-    w_2.b(unit, M7.e_2(activeViewModel, 0), composer)
+    w_2.d(M7.LoadAudioCoroutine(client, activeViewModel, context, file, null), composer, unit)
+    w_2.b(unit, M7.ReleasePlayerEffect(activeViewModel, 0), composer)
 
     composer.d0(-492369756)
     var rememberedPrimary = composer.H()
@@ -732,7 +732,7 @@ fun DownloadAudioDialog(
     w_2.b(unit, F_2(12, context, callback), composer)
 
     val properties = a1.n_2(4)
-    val content = M7.j(
+    val content = M7.audioDialogContent(
         itemIndex, dirty, activeViewModel, progress, composition, onDismiss,
         primaryState, secondaryState, client, context, file,
     )
@@ -746,7 +746,7 @@ fun DownloadAudioDialog(
     )
     val scope = composer.w()
     if (scope != null) {
-        scope.d = M7.k_2(itemIndex, client, onConfirm, onDismiss, activeViewModel, changed, defaults)
+        scope.d = M7.audioDialogRestart(itemIndex, client, onConfirm, onDismiss, activeViewModel, changed, defaults)
     }
 }
 fun bindNavigationHost(saveableStateHolder: i0.b_2, content: e_2, composer: v_2, changed: Int) {

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Ref
  * The audio dialog's content (PlayerScreen) under the name DownloadAudioDialog calls: the dialog's
  * states and callbacks handed on in the spellings PlayerScreen takes.
  */
-fun j(
+fun audioDialogContent(
     itemIndex: Int,
     changed: Int,
-    viewModel: p_2?,
+    viewModel: AudioDialogViewModel?,
     progress: lottie.AnimationState,
     composition: lottie.CompositionResult,
     onDismiss: L8.a_2,

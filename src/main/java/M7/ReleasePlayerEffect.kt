@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import audio.player.AudioPlayerViewModel
 
 /** The audio dialog's dispose effect (kind 0): when the dialog leaves, its player is released. */
-class e_2(
+class ReleasePlayerEffect(
     private val viewModel: AudioPlayerViewModel?,
     private val kind: Int,
 ) : (Any?) -> DisposableEffectResult {

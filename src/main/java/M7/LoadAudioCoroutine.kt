@@ -16,7 +16,7 @@ import okhttp3.ResponseBody
  * The audio dialog's loader: writes the speech answer's audio to the dialog's file, then gives the
  * player view model a player over that file, watched by ObservePlayerCoroutine and preparing.
  */
-class d_2(
+class LoadAudioCoroutine(
     private val body: ResponseBody?,
     private val viewModel: AudioPlayerViewModel?,
     private val context: Context,

@@ -1,4 +1,4 @@
 package M7
 
 /** The audio dialog's player view model under the name the dialog's code uses. */
-typealias p_2 = audio.player.AudioPlayerViewModel
+typealias AudioDialogViewModel = audio.player.AudioPlayerViewModel

@@ -3,12 +3,12 @@ package M7
 import audio.player.PlayerScreenWrapper
 
 /** The audio dialog's restart lambda (PlayerScreenWrapper) under the name DownloadAudioDialog calls. */
-fun k_2(
+fun audioDialogRestart(
     itemIndex: Int,
     body: f9.M_2?,
     onConfirm: L8.a_2,
     onDismiss: L8.a_2,
-    viewModel: p_2?,
+    viewModel: AudioDialogViewModel?,
     changed: Int,
     defaults: Int,
 ): PlayerScreenWrapper = PlayerScreenWrapper(
