@@ -39,7 +39,7 @@ public final class ComposableContent extends M8.k_2 implements L8.e_2 {
                     String text = a.a_2.G(2131755324, composer);
                     long fontSize = C.h_2.A(16);
                     long color = ((Y.d_2) composer.k(Y.f_2.a)).e();
-                    Q0.r_2 fontFamily = P7.e_2.a;
+                    Q0.r_2 fontFamily = P7.ChatType.a;
                     K1_2.b(text, null, color, fontSize, null, Q0.z_2.N, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
 
@@ -79,8 +79,8 @@ public final class ComposableContent extends M8.k_2 implements L8.e_2 {
                     a0.w_2.T(F0.j.f, composer, measurePolicy);
                     A.k_2.m(0, content, b0_2.g(composer, localMap, F0.j.e, composer), composer, 2058660585);
                     String text = a.a_2.G(2131755046, composer);
-                    long color = P7.a_2.a;
-                    L0.C_2 style = new L0.C_2(0L, C.h_2.A(16), Q0.z_2.O, null, P7.e_2.a, 0L, null, null, 0L, 4194265);
+                    long color = P7.ChatColors.a;
+                    L0.C_2 style = new L0.C_2(0L, C.h_2.A(16), Q0.z_2.O, null, P7.ChatType.a, 0L, null, null, 0L, 4194265);
                     K1_2.b(text, null, color, 0L, null, null, null, 0L, null, new W0.l_2(3), 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65018);
                     A.k_2.q(composer, false, true, false, false);
                 }
@@ -116,8 +116,8 @@ public final class ComposableContent extends M8.k_2 implements L8.e_2 {
                     a0.w_2.T(F0.j.f, composer, measurePolicy);
                     A.k_2.m(0, content, b0_2.g(composer, localMap, F0.j.e, composer), composer, 2058660585);
                     String text = a.a_2.G(2131755596, composer);
-                    long color = P7.a_2.a;
-                    L0.C_2 style = new L0.C_2(0L, C.h_2.A(16), Q0.z_2.O, null, P7.e_2.a, 0L, null, null, 0L, 4194265);
+                    long color = P7.ChatColors.a;
+                    L0.C_2 style = new L0.C_2(0L, C.h_2.A(16), Q0.z_2.O, null, P7.ChatType.a, 0L, null, null, 0L, 4194265);
                     K1_2.b(text, null, color, 0L, null, null, null, 0L, null, new W0.l_2(3), 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65018);
                     A.k_2.q(composer, false, true, false, false);
                 }

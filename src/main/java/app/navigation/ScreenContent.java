@@ -147,7 +147,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                     String item = (String) ((List) firstValue).get(index);
                     F0_2 colorSchemeLocal = Y.f_2.a;
                     long textColor = ((Y.d_2) composer.k(colorSchemeLocal)).e();
-                    C_2 textStyle = new C_2(0L, C.h_2.A(16), z_2.N, null, P7.e_2.a, 0L, null, null, C.h_2.A(25), 4128729);
+                    C_2 textStyle = new C_2(0L, C.h_2.A(16), z_2.N, null, P7.ChatType.a, 0L, null, null, C.h_2.A(25), 4128729);
                     l0.i_2 modifier = l0.i_2.J;
                     composer.d0(511388516);
                     W_2 state = (W_2) secondValue;

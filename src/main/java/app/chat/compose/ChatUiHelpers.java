@@ -691,12 +691,12 @@ public abstract class ChatUiHelpers {
     float verticalPadding = 12;
     l0.l_2 answerPadding = androidx.compose.foundation.layout.a_2.f(modifierRoot, horizontalPadding, verticalPadding);
     Object markdownDefaults = N_2.i;
-    r_2 fontFamily = P7.e_2.a;
+    r_2 fontFamily = P7.ChatType.a;
     long codeFontSize = h_2.A(14);
-    long codeColor = P7.a_2.a;
+    long codeColor = P7.ChatColors.a;
     C_2 codeTextStyle = new C_2(codeColor, codeFontSize, null, null, fontFamily, 0L, null, null, 0L, 4194268);
     U.d_2 codeShape = U.e_2.a(6);
-    l0.l_2 codeBackground = withBackgroundShape(modifierRoot, P7.a_2.j, codeShape);
+    l0.l_2 codeBackground = withBackgroundShape(modifierRoot, P7.ChatColors.j, codeShape);
     Object codeDefaults = U7.k_2.e;
     Boolean wrapCode = Boolean.TRUE;
     U7.k_2 codeStyle = new U7.k_2(codeTextStyle, codeBackground, wrapCode, 4);
@@ -767,7 +767,7 @@ public abstract class ChatUiHelpers {
       long viewModelActionLabelColor = Y.j.l(composer).h();
       long labelFontSize = h_2.A(12);
       l0.l_2 labelPadding = androidx.compose.foundation.layout.a_2.g(modifierRoot, smallCorner, 0.0F, 2);
-      M1_2 typography = P7.e_2.b;
+      M1_2 typography = P7.ChatType.b;
       K1_2.b(viewModelActionLabel, labelPadding, viewModelActionLabelColor, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composer, 3120, 0,
           65520);
       composer.s(false);
@@ -917,7 +917,7 @@ public abstract class ChatUiHelpers {
         long copyLabelColor = Y.j.l(composer).h();
         long copyLabelSize = h_2.A(12);
         K1_2.b(copyLabel, androidx.compose.foundation.layout.a_2.g(modifierRoot, smallCorner, 0.0F, 2), copyLabelColor, copyLabelSize, null, null, null, 0L,
-            null, null, 0L, 0, false, 0, 0, null, P7.e_2.b.i, composer, 3120, 0, 65520);
+            null, null, 0L, 0, false, 0, 0, null, P7.ChatType.b.i, composer, 3120, 0, 65520);
         A.k_2.q(composer, false, true, false, false);
         A.k_2.q(composer, false, true, false, false);
       } else {
@@ -1062,7 +1062,7 @@ public abstract class ChatUiHelpers {
       String title = a.a_2.G(2131755109, composer);
       long titleColor = Y.j.l(composer).h();
       z_2 boldWeight = z_2.O;
-      r_2 fontFamily = P7.e_2.a;
+      r_2 fontFamily = P7.ChatType.a;
       C_2 titleStyle = new C_2(0L, h_2.A(22), boldWeight, null, fontFamily, 0L, null, null, h_2.A(25), 4128729);
       float titlePadding = 20;
       K1_2.b(title, androidx.compose.foundation.layout.a_2.g(modifierRoot, 0.0F, titlePadding, 1), titleColor, 0L, null, null, null, 0L, null,
@@ -1104,7 +1104,7 @@ public abstract class ChatUiHelpers {
       A.k_2.m(0, gpt35Content, M.b0_2.g(composer, gpt35Locals, setLocals, composer), composer, 2058660585);
       P.X_2 rowScope = P.X_2.a;
       t0.c_2 gpt35Icon = Q2.f_2.v(2131165529, composer);
-      long gpt35Tint = P7.a_2.x;
+      long gpt35Tint = P7.ChatColors.x;
       String iconDescription = a.a_2.G(2131755070, composer);
       float iconSize = 27;
       x.a(gpt35Icon, iconDescription, androidx.compose.foundation.layout.b_2.k(modifierRoot, iconSize, iconSize), gpt35Tint, composer, 3464, 0);
@@ -1160,7 +1160,7 @@ public abstract class ChatUiHelpers {
       w_2.T(setMeasurePolicy, composer, gpt4Policy);
       A.k_2.m(0, gpt4Content, M.b0_2.g(composer, gpt4Locals, setLocals, composer), composer, 2058660585);
       t0.c_2 gpt4Icon = Q2.f_2.v(2131165521, composer);
-      long gpt4Tint = P7.a_2.y;
+      long gpt4Tint = P7.ChatColors.y;
       x.a(gpt4Icon, a.a_2.G(2131755070, composer), androidx.compose.foundation.layout.b_2.k(modifierRoot, iconSize, iconSize), gpt4Tint, composer, 3464, 0);
       String gpt4Label = A.k_2.k(modifierRoot, titlePadding, composer, 2131755317, composer);
       long gpt4LabelColor = Y.j.l(composer).h();
@@ -1174,7 +1174,7 @@ public abstract class ChatUiHelpers {
         String badgeText = a.a_2.G(2131755490, composer);
         long badgeColor = Y.j.l(composer).f();
         C_2 badgeStyle = new C_2(0L, h_2.A(16), boldWeight, null, fontFamily, 0L, null, null, h_2.A(25), 4128729);
-        K1_2.b(badgeText, androidx.compose.foundation.layout.a_2.g(withBackgroundShape(modifierRoot, P7.a_2.f, U.e_2.a(roundCorner)), 9, 0.0F, 2), badgeColor, 0L,
+        K1_2.b(badgeText, androidx.compose.foundation.layout.a_2.g(withBackgroundShape(modifierRoot, P7.ChatColors.f, U.e_2.a(roundCorner)), 9, 0.0F, 2), badgeColor, 0L,
             null, null, null, 0L, null, new W0.l_2(3), 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 1572864,
             65016);
       }
@@ -1356,7 +1356,7 @@ public abstract class ChatUiHelpers {
     composer.e0(1185397615);
     l0.i_2 modifierRoot = l0.i_2.J;
     l0.l_2 bubbleWidth = androidx.compose.foundation.layout.b_2.m(modifierRoot, 0, 0.0F, 2);
-    long bubbleColor = P7.a_2.d;
+    long bubbleColor = P7.ChatColors.d;
     float largeCorner = 16;
     float smallCorner = 5;
     l0.l_2 questionBackground = withBackgroundShape(bubbleWidth, bubbleColor, U.e_2.b(largeCorner, largeCorner, smallCorner, largeCorner));
@@ -1417,7 +1417,7 @@ public abstract class ChatUiHelpers {
       android.support.v4.media.session.b_2.g(composer, androidx.compose.foundation.layout.b_2.l(modifierRoot, smallCorner));
       composer.d0(-1985190349);
       L0.c_2 builder = new L0.c_2();
-      long textColor = P7.a_2.a;
+      long textColor = P7.ChatColors.a;
       int prefixStyle = builder.g(new L0.x(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
           null, 16382));
       try {
@@ -1445,7 +1445,7 @@ public abstract class ChatUiHelpers {
       }
       f_2 annotatedText = builder.h();
       composer.s(false);
-      C_2 bodyStyle = P7.e_2.b.i;
+      C_2 bodyStyle = P7.ChatType.b.i;
       K1_2.c(annotatedText, modifierRoot, textColor, 0L, null, null, null, 0L, null, new W0.l_2(5), 0L, 2, false, 1, 0, null, null, bodyStyle, composer,
           432, 3120, 120312);
       A.k_2.q(composer, false, true, false, false);
@@ -1453,9 +1453,9 @@ public abstract class ChatUiHelpers {
     } else {
       composer.d0(-1985189484);
       String question = message.getQuestion();
-      long textColor = P7.a_2.a;
+      long textColor = P7.ChatColors.a;
       l0.l_2 textPadding = androidx.compose.foundation.layout.a_2.f(modifierRoot, 18, 12);
-      C_2 bodyStyle = P7.e_2.b.i;
+      C_2 bodyStyle = P7.ChatType.b.i;
       K1_2.b(question, textPadding, textColor, 0L, null, null, null, 0L, null, new W0.l_2(6), 0L, 0, false, 0, 0, null, bodyStyle, composer,
           432, 0, 65016);
       composer.s(false);
@@ -1603,7 +1603,7 @@ public abstract class ChatUiHelpers {
       A.k_2.m(0, columnContent, M.b0_2.g(composer, columnLocals, setLocals, composer), composer, 2058660585);
       l0.l_2 logoSize = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.l(modifierRoot, 200),
           170);
-      long accentColor = P7.a_2.d;
+      long accentColor = P7.ChatColors.d;
       t0.c_2 logo = Q2.f_2.v(2131165276, composer);
       String logoDescription = a.a_2.G(2131755069, composer);
       E0_2 loading = loginInProgress;
@@ -1613,9 +1613,9 @@ public abstract class ChatUiHelpers {
       F0_2 localColors = Y.f_2.a;
       long appNameColor = ((Y.d_2) composer.k(localColors)).f();
       z_2 boldWeight = z_2.O;
-      r_2 fontFamily = P7.e_2.a;
+      r_2 fontFamily = P7.ChatType.a;
       C_2 appNameStyle = new C_2(0L, h_2.A(28), boldWeight, null, fontFamily, 0L, null, null, h_2.A(25), 4128729);
-      l0.l_2 appNameBackground = withBackgroundShape(modifierRoot, P7.a_2.f, U.e_2.a(90));
+      l0.l_2 appNameBackground = withBackgroundShape(modifierRoot, P7.ChatColors.f, U.e_2.a(90));
       float horizontalPadding = 15;
       K1_2.b(appName, androidx.compose.foundation.layout.a_2.g(appNameBackground, horizontalPadding, 0.0F, 2), appNameColor, 0L, null, null, null, 0L, null,
           new W0.l_2(3), 0L, 0, false, 0, 0, null, appNameStyle, composer, 0, 1572864, 65016);

@@ -463,7 +463,7 @@ fun HistoryScreen(
             val colorsLocal = Y.f_2.a
             val textColor = (composer.k(colorsLocal) as Y.d_2).h()
             val fontSize = C.h_2.A(16)
-            val fontFamily = P7.e_2.a
+            val fontFamily = P7.ChatType.a
             val fontWeight = Q0.z_2.N
             val textStyle = C_2(textColor, fontSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 4194264)
             val fieldBase = androidx.compose.foundation.layout.b_2.e(base)
@@ -480,7 +480,7 @@ fun HistoryScreen(
                     ),
                 ),
                 1f,
-                if (isSearchFocused.value as Boolean) P7.a_2.d else q0.q_2.g,
+                if (isSearchFocused.value as Boolean) P7.ChatColors.d else q0.q_2.g,
                 U.e_2.a(padding),
             )
             composer.d0(1157296644)
@@ -496,7 +496,7 @@ fun HistoryScreen(
             val cursorColor = (composer.k(colorsLocal) as Y.d_2).h()
             val transparent = q0.q_2.g
             composer.d0(532230517)
-            val indicatorColor = if (isSearchFocused.value as Boolean) P7.a_2.f else (composer.k(colorsLocal) as Y.d_2).g()
+            val indicatorColor = if (isSearchFocused.value as Boolean) P7.ChatColors.f else (composer.k(colorsLocal) as Y.d_2).g()
             composer.s(false)
             val fieldColors = s1_2.d(cursorColor, indicatorColor, transparent, transparent, transparent, composer)
             composer.d0(1157296644)
@@ -518,7 +518,7 @@ fun HistoryScreen(
             composer.d0(532230665)
             contentDirty = dirty
             g7.a_2.a(
-                H7.d_2.M, 2131165276, a.a_2.G(2131755320, composer), P7.a_2.d,
+                H7.d_2.M, 2131165276, a.a_2.G(2131755320, composer), P7.ChatColors.d,
                 com.bumptech.glide.d_2.p(
                     composer, 2027005636,
                     D0.w_2(isSearching, navigateToDeleteConversations as Function0<Unit>, contentDirty),
@@ -554,7 +554,7 @@ fun HistoryScreen(
             w_2.T(setMeasurePolicy, composer, loaderPolicy)
             A.k_2.m(0, loaderContent, M.b0_2.g(composer, loaderLocals, setLocals, composer), composer, 2058660585)
             val painter = Q2.f_2.v(2131165276, composer)
-            val tint = P7.a_2.d
+            val tint = P7.ChatColors.d
             x.a(
                 painter, null,
                 B2.k_2.L(androidx.compose.foundation.layout.b_2.j(base, 150f), rotationOf(rotation)),
@@ -589,8 +589,8 @@ fun HistoryScreen(
                 androidx.compose.foundation.layout.b_2.j(base, 200f), null, null, 0f, null, composer, 440, 120,
             )
             val title = a.a_2.G(2131755172, composer)
-            val titleColor = P7.a_2.d
-            val fontFamily = P7.e_2.a
+            val titleColor = P7.ChatColors.d
+            val fontFamily = P7.ChatType.a
             val titleStyle = C_2(0L, C.h_2.A(25), Q0.z_2.O, null, fontFamily, 0L, null, null, C.h_2.A(25), 4128729)
             K1_2.b(
                 title, androidx.compose.foundation.layout.a_2.h(base, 0f, 50f, 0f, 0f, 13), titleColor, 0L, null, null,

@@ -922,7 +922,7 @@ abstract class MiscHelpers {
                 s_2.a(u9.a_2.k(handleModifier, handleColor, U.e_2.a(cornerSize)), composer, 0);
                 val title: String = a.a_2.G(2131755309, composer);
                 val titleColor = (composer.k(colorsLocal) as Y.d_2).h();
-                val titleStyle = C_2(0L, C.h_2.A(22), Q0.z_2.O, null, P7.e_2.a, 0L, null, null, C.h_2.A(25), 4128729);
+                val titleStyle = C_2(0L, C.h_2.A(22), Q0.z_2.O, null, P7.ChatType.a, 0L, null, null, C.h_2.A(25), 4128729);
                 val spacing = 20f;
                 K1_2.b(title, androidx.compose.foundation.layout.a_2.g(baseModifier, 0.0f, spacing, 1), titleColor, 0L, null, null, null, 0L,
                     null, W0.l_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
@@ -966,13 +966,13 @@ abstract class MiscHelpers {
                 }
                 composer.s(false);
                 val cancelButtonModifier = com.bumptech.glide.e_2.g(cancelModifier, cancelClick as Function0<*>);
-                val cancelColor = P7.a_2.f;
+                val cancelColor = P7.ChatColors.f;
                 Y.j.a(cancelButtonModifier, U.e_2.a(cornerSize), cancelColor, 0, app.ui.generate.ImageComposables.emptyLambda, composer, 1769472, 24);
                 spacer(composer, androidx.compose.foundation.layout.b_2.l(baseModifier, spacing));
                 val downloadButtonModifier = com.bumptech.glide.e_2.g(
                     androidx.compose.foundation.layout.b_2.f(X_2.a(rowScope, baseModifier), buttonHeight),
                     app.ui.generate.ActionLambda(downloadInProgress, downloadDone, imageData, context, 0));
-                val downloadColor = P7.a_2.d;
+                val downloadColor = P7.ChatColors.d;
                 Y.j.a(downloadButtonModifier, U.e_2.a(cornerSize), downloadColor, 5,
                     com.bumptech.glide.d_2.p(composer, 975750718, app.ui.generate.ImageScreenContent(downloadInProgress as composition.SessionHandler, downloadDone as composition.SessionHandler, 0)), composer,
                     1769472, 24);
@@ -1430,7 +1430,7 @@ abstract class MiscHelpers {
                 composer.q0(shotClick);
             }
             composer.s(false);
-            Y.v_2.a(shotClick as L8.a_2, u9.a_2.k(P.c0_2(), P7.a_2.d, U.e_2.a), false, null, app.camera.BackIconComposables.backIconComposableAlt, composer, 24576, 12);
+            Y.v_2.a(shotClick as L8.a_2, u9.a_2.k(P.c0_2(), P7.ChatColors.d, U.e_2.a), false, null, app.camera.BackIconComposables.backIconComposableAlt, composer, 24576, 12);
             A.k_2.q(composer, false, true, false, false);
             A.k_2.q(composer, false, true, false, false);
             composer.s(false);

@@ -4,7 +4,7 @@ package P7;
  * The chat screens' colours (Compose's packing: ARGB in the high 32 bits): a text, d the question
  * bubble, f the PRO badge, j the code background, x GPT-3.5's tint, y GPT-4's tint.
  */
-public final class a_2 {
+public final class ChatColors {
     public static final long a = 0xFF16161AL << 32;
     public static final long d = 0xFFE4E4F5L << 32;
     public static final long f = app.theme.AppColors.labelBackground;
@@ -12,6 +12,6 @@ public final class a_2 {
     public static final long x = app.theme.AppColors.alternateButtonColor;
     public static final long y = app.theme.AppColors.accent;
 
-    private a_2() {
+    private ChatColors() {
     }
 }
