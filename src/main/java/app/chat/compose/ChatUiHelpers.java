@@ -9,7 +9,7 @@ import D0.A_2;
 import D0.E_2;
 
 import F0.H_2;
-import F0.Z_2;
+import F0.ModelRowClick;
 import F0.g_2;
 import F0.m_2;
 
@@ -1078,7 +1078,7 @@ public abstract class ChatUiHelpers {
       // The first row's click handler is rebuilt only when dismissCallback changes, and only
       // dismissCallback is passed to it.
       if (dismissChanged || gpt35Click == empty) {
-        gpt35Click = new Z_2(1, dismissCallback);
+        gpt35Click = new ModelRowClick(1, dismissCallback);
         composer.q0(gpt35Click);
       }
       composer.s(false);

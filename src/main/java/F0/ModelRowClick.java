@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Click handler of the model sheet's rows, with kind picking the row: 1 is the GPT-3.5 row, which
  * hands "gpt35Turbo" to the dismiss callback.
  */
-public final class Z_2 implements L8.a_2 {
+public final class ModelRowClick implements L8.a_2 {
     public final int kind;
     public final Object callback;
 
-    public Z_2(int kind, Object callback) {
+    public ModelRowClick(int kind, Object callback) {
         this.kind = kind;
         this.callback = callback;
     }
