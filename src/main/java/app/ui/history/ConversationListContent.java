@@ -2,7 +2,7 @@ package app.ui.history;
 
 import lazylist.LazyListScope;
 
-import textutil.StringsKt;
+import kotlin.text.StringsKt;
 
 import runtime.ConversationState;
 import runtime.SessionHandler;
