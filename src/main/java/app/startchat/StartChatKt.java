@@ -37,7 +37,7 @@ import callbacks.StateSetter;
 
 import canvas.Canvases;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorFns;
 import colors.ColorValue;
@@ -348,8 +348,8 @@ public abstract class StartChatKt {
     }
 
     public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
-        Checks.notNullParam(composer, "<this>");
-        Checks.notNullParam(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(composer, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // Fast path: when every element passes the predicate, the same modifier is returned and no
         // group is opened.
         if (modifier.all(NotComposedPredicate.INSTANCE)) {
@@ -364,7 +364,7 @@ public abstract class StartChatKt {
     }
 
     public static final ListBuilder copyOf(ListBuilder listBuilder) {
-        Checks.notNullParam(listBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(listBuilder, "<this>");
         // Only newInstance is called here. Unlike duplicateList, no elements are copied one by
         // one.
         return listBuilder.newInstance();
@@ -375,7 +375,7 @@ public abstract class StartChatKt {
      * dropped. Older versions use onPull. The displacement is always 0.
      */
     public static void pullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance) {
-        Checks.notNullParam(edgeEffect, "<this>");
+        Intrinsics.checkNotNullParameter(edgeEffect, "<this>");
         if (Build.VERSION.SDK_INT >= 31) {
             EdgeEffectCompat.INSTANCE.onPullDistance(edgeEffect, deltaDistance, 0.0f);
         } else {
@@ -384,7 +384,7 @@ public abstract class StartChatKt {
     }
 
     public static CacheControl parseCacheControl(Headers headers) {
-        Checks.notNullParam(headers, "headers");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         int size = headers.size();
         boolean canUseHeaderValue = true;
         String headerValue = null;
@@ -438,7 +438,7 @@ public abstract class StartChatKt {
                     tokenEnd = nextChar;
                 }
                 String rawDirective = value.substring(pos, tokenEnd);
-                Checks.notNullValue(rawDirective, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(rawDirective, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 String directive = StringOps.trim(rawDirective).toString();
                 String parameter;
                 // Only '=' starts a parameter. A ',' or ';' means the directive stands alone.
@@ -465,7 +465,7 @@ public abstract class StartChatKt {
                         int quotedStart = parameterStart + 1;
                         int quoteEnd = StringOps.indexOf(value, '"', quotedStart, false, 4);
                         parameter = value.substring(quotedStart, quoteEnd);
-                        Checks.notNullValue(parameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(parameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         pos = quoteEnd + 1;
                     } else {
                         int unquotedLength = value.length();
@@ -486,7 +486,7 @@ public abstract class StartChatKt {
                             pos = nextChar;
                         }
                         String rawParameter = value.substring(parameterStart, pos);
-                        Checks.notNullValue(rawParameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(rawParameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         parameter = StringOps.trim(rawParameter).toString();
                     }
                 } else {
@@ -630,7 +630,7 @@ public abstract class StartChatKt {
     }
 
     public static final Typeface applyVariationSettings(Typeface typeface, VariationSettings variationSettings, Context context) {
-        Checks.notNullParam(variationSettings, "variationSettings");
+        Intrinsics.checkNotNullParameter(variationSettings, "variationSettings");
         // Font variation settings on Paint need API 26, so older versions return the typeface
         // untouched.
         if (Build.VERSION.SDK_INT < 26) {
@@ -682,7 +682,7 @@ public abstract class StartChatKt {
     }
 
     public static Progression stepBy(Range range, int step) {
-        Checks.notNullParam(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         // The step must be positive; zero or a negative step throws. Its sign then follows the
         // range's direction, so a range with step -1 stepped by 3 gets step -3.
         if (step > 0) {
@@ -757,7 +757,7 @@ public abstract class StartChatKt {
      * argument's value is then ignored.
      */
     public static final void showProgressOverlay(ImageState imageState, DownloadCompleteCallback progress, Modifier modifier, boolean outlineMasks, boolean applyOpacity, boolean mergePaths, int renderMode, boolean keepImageBounds, Alignment alignment, ImageScale imageScale, boolean clipToBounds, Map fontMap, Composer composer, int changed, int changed2, int defaults) {
-        Checks.notNullParam(progress, "progress");
+        Intrinsics.checkNotNullParameter(progress, "progress");
         composer.startRestartGroup(185150686);
         Modifier resolvedModifier = (defaults & 4) != 0 ? EmptyModifier.INSTANCE : modifier;
         boolean masks = (defaults & 8) != 0 ? false : outlineMasks;
@@ -830,11 +830,11 @@ public abstract class StartChatKt {
      * composition.
      */
     public static final void StartChatScreen(ChatNavigator navigateToChat, DownloadCompleteCallback navigateToUpgrade, DownloadCompleteCallback navigateToWidgets, StartChatViewModel startChatViewModel, PurchaseHelper purchaseHelper, SessionHandler bottomBarState, Composer composer, int changed, int defaults) {
-        Checks.notNullParam(navigateToChat, "navigateToChat");
-        Checks.notNullParam(navigateToUpgrade, "navigateToUpgrade");
-        Checks.notNullParam(navigateToWidgets, "navigateToWidgets");
-        Checks.notNullParam(purchaseHelper, "purchaseHelper");
-        Checks.notNullParam(bottomBarState, "bottomBarState");
+        Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
+        Intrinsics.checkNotNullParameter(navigateToUpgrade, "navigateToUpgrade");
+        Intrinsics.checkNotNullParameter(navigateToWidgets, "navigateToWidgets");
+        Intrinsics.checkNotNullParameter(purchaseHelper, "purchaseHelper");
+        Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
         composer.startRestartGroup(-1386329861);
         StartChatViewModel viewModel;
         // Bit 8 in defaults means no view model was passed. One is then obtained from the current
@@ -1697,7 +1697,7 @@ public abstract class StartChatKt {
             Iterator<Integer> idIterator = ((ExamplesModel) modelIterator.next()).getExample().iterator();
             while (idIterator.hasNext()) {
                 String string = context.getString(idIterator.next().intValue());
-                Checks.notNullValue(string, "context.getString(exampleItem)");
+                Intrinsics.checkNotNullExpressionValue(string, "context.getString(exampleItem)");
                 strings.add(string);
             }
         }
@@ -1808,7 +1808,7 @@ public abstract class StartChatKt {
     }
 
     public static Comparable coerceInRange(Comparable comparable, ClosedFloatRange range) {
-        Checks.notNullParam(range, "range");
+        Intrinsics.checkNotNullParameter(range, "range");
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
@@ -1826,14 +1826,14 @@ public abstract class StartChatKt {
     }
 
     public static final Modifier inspectableModifier(Modifier modifier, Callback inspectorInfo, ModifierFactory factory) {
-        Checks.notNullParam(modifier, "<this>");
-        Checks.notNullParam(inspectorInfo, "inspectorInfo");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(inspectorInfo, "inspectorInfo");
         // The inspectable element is added after the existing chain.
         return modifier.then(new InspectableValueKt(inspectorInfo, factory));
     }
 
     public static final ListBuilder duplicateList(ListBuilder listBuilder) {
-        Checks.notNullParam(listBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(listBuilder, "<this>");
         ListBuilder copy = listBuilder.newInstance();
         int size = copy.size();
         // Index i of the source goes to index i of the copy for every index the copy has, so the
@@ -1845,7 +1845,7 @@ public abstract class StartChatKt {
     }
 
     public static EdgeEffect createEdgeEffect(Context context) {
-        Checks.notNullParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // API 31 and later get the platform effect with no attributes. Older versions get
         // CompatEdgeEffect.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -1875,7 +1875,7 @@ public abstract class StartChatKt {
     }
 
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
-        Checks.notNullParam(edgeEffect, "<this>");
+        Intrinsics.checkNotNullParameter(edgeEffect, "<this>");
         // Below API 31 there is no distance to query, so 0 is reported. This pairs with the onPull
         // path in pullEdgeEffect.
         return Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.INSTANCE.getDistance(edgeEffect) : 0.0f;
