@@ -118,7 +118,7 @@ import graphics.RectShapes;
 import grid.RowsDrawer;
 import grid.RowsRestart;
 import input.InputBars;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.DeferredValue;
 import lambda.ComposableContent;
 import layout.ClickLambda;
@@ -203,7 +203,7 @@ public abstract class ChatScreenKt {
      * viewStubId must not be -1 (View.NO_ID).
      */
     public static final int inflateViewStub(RemoteViews views, RemoteViewsContext context, int viewStubId, int layoutId, Integer inflatedId) {
-        Checks.checkNotNullParameter(views, "<this>");
+        Intrinsics.checkNotNullParameter(views, "<this>");
         if (viewStubId == -1) {
             throw new IllegalArgumentException("viewStubId must not be View.NO_ID".toString());
         }
@@ -233,7 +233,7 @@ public abstract class ChatScreenKt {
      * placed. A missing coordinator or node returns false.
      */
     public static final boolean isLayoutNodePlaced(FocusTarget target) {
-        Checks.checkNotNullParameter(target, "<this>");
+        Intrinsics.checkNotNullParameter(target, "<this>");
         Coordinator coordinator = target.coordinator;
         if (coordinator != null) {
             UiLayoutNode layoutNode = coordinator.layoutNode;
@@ -261,8 +261,8 @@ public abstract class ChatScreenKt {
      * context; any other key leaves it unchanged.
      */
     public static ExecutionContext minusKey(ContextElement element, ContextKey key) {
-        Checks.checkNotNullParameter(key, "key");
-        return Checks.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
 
     public static String toLowerCaseTrimmed(String text) {
@@ -282,7 +282,7 @@ public abstract class ChatScreenKt {
     }
 
     public static ExecutionContext plusContext(ContextElement element, ExecutionContext context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return SharedHelpers.plusContext(element, context);
     }
 
@@ -291,9 +291,9 @@ public abstract class ChatScreenKt {
      * "settings.preferences_pb".
      */
     public static final File preferencesDataStoreFile(Context context, String name) {
-        Checks.checkNotNullParameter(context, "<this>");
-        Checks.checkNotNullParameter(name, "name");
-        return app.emoji.ComposeUiKt.datastoreFile(context, Checks.withSuffix(".preferences_pb", name));
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
+        return app.emoji.ComposeUiKt.datastoreFile(context, name + ".preferences_pb");
     }
 
     public static final StateHolder rememberSaveableStateHolder(CompositionRecorder composer) {
@@ -309,7 +309,7 @@ public abstract class ChatScreenKt {
     // -1234567890 marks an index that was not given explicitly
     public static final int resolveIndex(IndexSource source, int index) {
         // Any other value is returned unchanged, negative values included.
-        Checks.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         if (index == -1234567890) {
             return source.resolveIndex();
         }
@@ -409,9 +409,9 @@ public abstract class ChatScreenKt {
     }
 
     public static final void WatchAdOrUpgradeButtons(UiModifier modifier, Action0 onClickWatchAd, Action0 onClickUpgrade, CompositionRecorder composer, int changed) {
-        Checks.checkNotNullParameter(modifier, "modifier");
-        Checks.checkNotNullParameter(onClickWatchAd, "onClickWatchAd");
-        Checks.checkNotNullParameter(onClickUpgrade, "onClickUpgrade");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClickWatchAd, "onClickWatchAd");
+        Intrinsics.checkNotNullParameter(onClickUpgrade, "onClickUpgrade");
         composer.startRestartGroup(-504217072);
         int dirty;
         // modifier owns bits 0xe, onClickWatchAd owns 0x70 and onClickUpgrade owns 0x380. A zero
@@ -714,14 +714,14 @@ public abstract class ChatScreenKt {
     public static final void ChatScreen(Action0 navigateToBack, Action0 navigateToUpgrade, String initialText, List examples, MutableValue inputTextDefault, ChatViewModel viewModel, SavedStateHandle savedStateHandle,
             Action0 navigateToChooseMedia, Action0 navigateToUpgradeInfo, Action0 navigateToScan, Action0 navigateToSummarize, Action1 navigateToChooseGPT, CompositionRecorder composer, int changed, int changed1, int defaults) {
         String text = initialText;
-        Checks.checkNotNullParameter(navigateToBack, "navigateToBack");
-        Checks.checkNotNullParameter(navigateToUpgrade, "navigateToUpgrade");
-        Checks.checkNotNullParameter(inputTextDefault, "inputTextDefault");
-        Checks.checkNotNullParameter(navigateToChooseMedia, "navigateToChooseMedia");
-        Checks.checkNotNullParameter(navigateToUpgradeInfo, "navigateToUpgradeInfo");
-        Checks.checkNotNullParameter(navigateToScan, "navigateToScan");
-        Checks.checkNotNullParameter(navigateToSummarize, "navigateToSummarize");
-        Checks.checkNotNullParameter(navigateToChooseGPT, "navigateToChooseGPT");
+        Intrinsics.checkNotNullParameter(navigateToBack, "navigateToBack");
+        Intrinsics.checkNotNullParameter(navigateToUpgrade, "navigateToUpgrade");
+        Intrinsics.checkNotNullParameter(inputTextDefault, "inputTextDefault");
+        Intrinsics.checkNotNullParameter(navigateToChooseMedia, "navigateToChooseMedia");
+        Intrinsics.checkNotNullParameter(navigateToUpgradeInfo, "navigateToUpgradeInfo");
+        Intrinsics.checkNotNullParameter(navigateToScan, "navigateToScan");
+        Intrinsics.checkNotNullParameter(navigateToSummarize, "navigateToSummarize");
+        Intrinsics.checkNotNullParameter(navigateToChooseGPT, "navigateToChooseGPT");
         composer.startRestartGroup(-1253226792);
         Integer zero = 0;
         int dirty;
@@ -833,7 +833,7 @@ public abstract class ChatScreenKt {
             messages = Lists.EMPTY;
         } else {
             Object found = ((HashMap) conversations.getValue()).get((String) conversationId.getValue());
-            Checks.checkNotNull(found);
+            Intrinsics.checkNotNull(found);
             messages = (List) found;
         }
         boolean loading = (Boolean) isLoading.getValue();
@@ -871,12 +871,12 @@ public abstract class ChatScreenKt {
             GPTModel gpt35Turbo;
             // Only the exact string "gpt35Turbo" selects gpt35Turbo; any other non-null value
             // selects gpt4. Both the pending model and the current model are set.
-            if (Checks.areEqual(savedState.get("gpt"), "gpt35Turbo")) {
+            if (Intrinsics.areEqual(savedState.get("gpt"), "gpt35Turbo")) {
                 gpt35Turbo = GPTModel.gpt35Turbo;
             } else {
                 gpt35Turbo = GPTModel.gpt4;
             }
-            Checks.checkNotNullParameter(gpt35Turbo, "gpt35Turbo");
+            Intrinsics.checkNotNullParameter(gpt35Turbo, "gpt35Turbo");
             newChatModel.setValue(gpt35Turbo);
             chatModel.setValue(gpt35Turbo);
             savedState.remove("gpt");
@@ -884,7 +884,7 @@ public abstract class ChatScreenKt {
         // Text stored under "ocr" replaces whatever is in the input field.
         if ((savedState != null ? (String) savedState.get("ocr") : null) != null) {
             Object ocr = savedState.get("ocr");
-            Checks.checkNotNull(ocr);
+            Intrinsics.checkNotNull(ocr);
             inputText.setValue(ocr);
             savedState.remove("ocr");
         }
@@ -1300,7 +1300,7 @@ public abstract class ChatScreenKt {
     }
 
     public static final DensityValues densityOf(Context context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Density and font scale are read at call time; a later configuration change needs a new
         // call.
         float density = context.getResources().getDisplayMetrics().density;
@@ -1309,8 +1309,8 @@ public abstract class ChatScreenKt {
     }
 
     public static final void ExamplesList(UiModifier modifier, List examples, MutableValue inputText, CompositionRecorder composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(examples, "examples");
-        Checks.checkNotNullParameter(inputText, "inputText");
+        Intrinsics.checkNotNullParameter(examples, "examples");
+        Intrinsics.checkNotNullParameter(inputText, "inputText");
         composer.startRestartGroup(-705947378);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         UiModifier actualModifier;
@@ -1387,7 +1387,7 @@ public abstract class ChatScreenKt {
      */
     public static final void CustomSwitch(MutableValue switchOn, float width, float height, long checkedColor, long uncheckedColor, float trackPadding, int duration, float knobPadding, float knobSize,
             SettingsViewModel viewModel, CompositionRecorder composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(switchOn, "switchOn");
+        Intrinsics.checkNotNullParameter(switchOn, "switchOn");
         composer.startRestartGroup(1049016597);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1584,7 +1584,7 @@ public abstract class ChatScreenKt {
     }
 
     public static final void MessagesList(UiModifier modifier, List messages, CompositionRecorder composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(messages, "messages");
         composer.startRestartGroup(-1072510117);
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         UiModifier actualModifier;
@@ -1623,7 +1623,7 @@ public abstract class ChatScreenKt {
         // content padding using the current density.
         FixedInsets bottomSpace = new FixedInsets(none, 90, none, none);
         AndroidInsets systemBars = insets.systemBars;
-        Checks.checkNotNullParameter(systemBars, "<this>");
+        Intrinsics.checkNotNullParameter(systemBars, "<this>");
         UnionInsets combined = new UnionInsets(systemBars, bottomSpace);
         InsetsPadding contentPadding = new InsetsPadding(combined, (DensityInfo) composer.consume(androidx.compose.ui.platform.c0_2.e));
         ChatComponents.LazyColumn(b_2.d(Semantics.semantics(emptyModifier, false, new SemanticsBlock())), listState, contentPadding, true, null, null,
@@ -1639,9 +1639,9 @@ public abstract class ChatScreenKt {
     }
 
     public static final void DecoratedRows(int count, List rows, Action1 drawDecorations, float cellSize, UiModifier modifier, CompositionRecorder composer, int changed) {
-        Checks.checkNotNullParameter(rows, "rows");
-        Checks.checkNotNullParameter(drawDecorations, "drawDecorations");
-        Checks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(rows, "rows");
+        Intrinsics.checkNotNullParameter(drawDecorations, "drawDecorations");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-1130591255);
         // modifier is the fifth parameter, so its slot sits at bits 13..15 (0xe000). Canvas takes
         // it first, so the shift moves it down to bits 1..3. Example: 0x4000 (changed) becomes 4.
@@ -1653,8 +1653,8 @@ public abstract class ChatScreenKt {
     }
 
     public static final void UpgradeButton(UiModifier modifier, Action0 onClick, CompositionRecorder composer, int changed) {
-        Checks.checkNotNullParameter(modifier, "modifier");
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1808270846);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1755,7 +1755,7 @@ public abstract class ChatScreenKt {
             typeface = FontLoaderApi26.INSTANCE.load(context, font);
         } else {
             typeface = FontResources.getFont(context, font.resId);
-            Checks.checkNotNull(typeface);
+            Intrinsics.checkNotNull(typeface);
         }
         return typeface;
     }
@@ -1789,8 +1789,8 @@ public abstract class ChatScreenKt {
      * byteCount of 0 or less returns true.
      */
     public static final boolean rangeEquals(byte[] first, int firstOffset, byte[] second, int secondOffset, int byteCount) {
-        Checks.checkNotNullParameter(first, "a");
-        Checks.checkNotNullParameter(second, "b");
+        Intrinsics.checkNotNullParameter(first, "a");
+        Intrinsics.checkNotNullParameter(second, "b");
         for (int index = 0; index < byteCount; index++) {
             if (first[index + firstOffset] != second[index + secondOffset]) {
                 return false;
@@ -1910,7 +1910,7 @@ public abstract class ChatScreenKt {
      * MissingBranchException.
      */
     public static final FocusTarget findActiveFocusNode(FocusTarget target) {
-        Checks.checkNotNullParameter(target, "<this>");
+        Intrinsics.checkNotNullParameter(target, "<this>");
         int ordinal = target.focusState.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -1972,7 +1972,7 @@ public abstract class ChatScreenKt {
     }
 
     public static final Bounds focusBounds(FocusTarget target) {
-        Checks.checkNotNullParameter(target, "<this>");
+        Intrinsics.checkNotNullParameter(target, "<this>");
         Coordinator coordinator = target.coordinator;
         // Returns the coordinator's bounding box in root coordinates, or Bounds.ZERO when the
         // target has no coordinator.
@@ -2026,8 +2026,8 @@ public abstract class ChatScreenKt {
      * Returns element only when its key matches, otherwise null.
      */
     public static ContextElement getElement(ContextElement element, ContextKey key) {
-        Checks.checkNotNullParameter(key, "key");
-        return !Checks.areEqual(element.getKey(), key) ? null : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     /**
@@ -2036,7 +2036,7 @@ public abstract class ChatScreenKt {
      * searching inside it.
      */
     public static final FocusTarget findActiveChild(FocusTarget target) {
-        Checks.checkNotNullParameter(target, "<this>");
+        Intrinsics.checkNotNullParameter(target, "<this>");
         ModifierElementNode node = target.node;
         boolean attached = node.isAttached;
         if (!attached) {
