@@ -2,7 +2,7 @@
 // CSS text, "'wght' 400"), under the name the font code uses.
 package font;
 
-public class SpanAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public class SpanAction implements kotlin.jvm.functions.Function1<Object, CharSequence> {
     public final int kind;
 
     public SpanAction(int kind) {
@@ -10,7 +10,7 @@ public class SpanAction implements kotlin.jvm.functions.Function1<Object, Object
     }
 
     @Override
-    public Object invoke(Object setting) {
+    public CharSequence invoke(Object setting) {
         return String.valueOf(setting);
     }
 }

@@ -83,7 +83,7 @@ import images.ImageFns;
 
 import input.TextEditResult;
 
-import iterables.Joins;
+import kotlin.collections.CollectionsKt;
 
 import layout.Arrangements;
 import layout.BoxHelper;
@@ -654,7 +654,7 @@ public abstract class StartChatKt {
             }
             paint.setTypeface(typeface);
             ContextChecks.check(context);
-            PaintCompat.setFontVariationSettings(paint, Joins.joinToString(settings, null, new SpanAction(1), 31));
+            PaintCompat.setFontVariationSettings(paint, CollectionsKt.joinToString(settings, ", ", "", "", -1, "...", new SpanAction(1)));
             // After the settings are applied, the paint's typeface is the varied typeface that
             // gets returned.
             return paint.getTypeface();
