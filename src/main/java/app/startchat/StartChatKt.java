@@ -97,8 +97,6 @@ import layout.VerticalArrangement;
 
 import layoutkit.LayoutFns;
 
-import lists.Lists;
-
 import lottie.ImageCache;
 import lottie.ImageState;
 
@@ -873,16 +871,16 @@ public abstract class StartChatKt {
         // This list is rebuilt on every composition. exampleIndex and the example effects read it
         // by position, so its order matters. Each entry has an image id, a title, and two or three
         // example string ids.
-        List examples = Lists.listOf(new ExamplesModel[]{
-                new ExamplesModel(2131165306, Strings.string(2131755178, composer), Lists.listOf(new Integer[]{2131755184, 2131755185, 2131755186})),
-                new ExamplesModel(2131165330, Strings.string(2131755136, composer), Lists.listOf(new Integer[]{2131755142, 2131755143})),
-                new ExamplesModel(2131165535, Strings.string(2131755576, composer), Lists.listOf(new Integer[]{2131755577, 2131755578})),
-                new ExamplesModel(2131165439, Strings.string(2131755164, composer), Lists.listOf(new Integer[]{2131755165, 2131755166})),
-                new ExamplesModel(2131165523, Strings.string(2131755511, composer), Lists.listOf(new Integer[]{2131755512, 2131755513})),
-                new ExamplesModel(2131165401, Strings.string(2131755323, composer), Lists.listOf(new Integer[]{2131755321, 2131755322})),
-                new ExamplesModel(2131165354, Strings.string(2131755508, composer), Lists.listOf(new Integer[]{2131755509, 2131755510})),
-                new ExamplesModel(2131165450, Strings.string(2131755391, composer), Lists.listOf(new Integer[]{2131755392, 2131755393})),
-                new ExamplesModel(2131165516, Strings.string(2131755534, composer), Lists.listOf(new Integer[]{2131755535, 2131755536, 2131755537}))});
+        List examples = CollectionsKt.listOf(new ExamplesModel[]{
+                new ExamplesModel(2131165306, Strings.string(2131755178, composer), CollectionsKt.listOf(new Integer[]{2131755184, 2131755185, 2131755186})),
+                new ExamplesModel(2131165330, Strings.string(2131755136, composer), CollectionsKt.listOf(new Integer[]{2131755142, 2131755143})),
+                new ExamplesModel(2131165535, Strings.string(2131755576, composer), CollectionsKt.listOf(new Integer[]{2131755577, 2131755578})),
+                new ExamplesModel(2131165439, Strings.string(2131755164, composer), CollectionsKt.listOf(new Integer[]{2131755165, 2131755166})),
+                new ExamplesModel(2131165523, Strings.string(2131755511, composer), CollectionsKt.listOf(new Integer[]{2131755512, 2131755513})),
+                new ExamplesModel(2131165401, Strings.string(2131755323, composer), CollectionsKt.listOf(new Integer[]{2131755321, 2131755322})),
+                new ExamplesModel(2131165354, Strings.string(2131755508, composer), CollectionsKt.listOf(new Integer[]{2131755509, 2131755510})),
+                new ExamplesModel(2131165450, Strings.string(2131755391, composer), CollectionsKt.listOf(new Integer[]{2131755392, 2131755393})),
+                new ExamplesModel(2131165516, Strings.string(2131755534, composer), CollectionsKt.listOf(new Integer[]{2131755535, 2131755536, 2131755537}))});
         // Each remembered value is created once, on the composition that finds its slot empty, and
         // kept across recompositions. exampleIndex starts at 0 and typedText starts at "".
         composer.startGroup(-492369756);
@@ -1655,7 +1653,7 @@ public abstract class StartChatKt {
             shimmerColors[1] = new ColorValue(middleColor);
             long endColor = ColorValue.withAlpha(baseColor, 0.0F);
             shimmerColors[2] = new ColorValue(endColor);
-            List colorList = Lists.listOf(shimmerColors);
+            List colorList = CollectionsKt.listOf(shimmerColors);
             defaultShimmer.getClass();
             Shimmer shimmer = new Shimmer(animationSpec, 20, 25.0F, colorList, null, 150);
             CompositionResult composition = ImageFns.rememberComposition(new RawResourceSpec(2131689482), composer);
