@@ -126,8 +126,6 @@ import options.OptionsBuilder;
 
 import owners.LocalOwners;
 
-import paint.PaintCompat;
-
 import painters.Painters;
 
 import placeholder.PlaceholderContent;
@@ -652,7 +650,7 @@ public abstract class StartChatKt {
             }
             paint.setTypeface(typeface);
             ContextChecks.check(context);
-            PaintCompat.setFontVariationSettings(paint, CollectionsKt.joinToString(settings, ", ", "", "", -1, "...", new SpanAction(1)));
+            paint.setFontVariationSettings(CollectionsKt.joinToString(settings, ", ", "", "", -1, "...", new SpanAction(1)));
             // After the settings are applied, the paint's typeface is the varied typeface that
             // gets returned.
             return paint.getTypeface();
