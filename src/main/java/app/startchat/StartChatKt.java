@@ -177,8 +177,7 @@ import startscreen.StartChatKt_typeOutText_4;
 
 import app.state.ConnectionState;
 
-import strings.StringMatch;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 import support.Helpers;
 
@@ -403,14 +402,14 @@ public abstract class StartChatKt {
             next = index + 1;
             String name = headers.name(index);
             String value = headers.value(index);
-            if (StringMatch.equalsIgnoreCase(name, "Cache-Control")) {
+            if (StringsKt.equals(name, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
                 } else {
                     canUseHeaderValue = false;
                 }
             } else {
-                if (!StringMatch.equalsIgnoreCase(name, "Pragma")) {
+                if (!StringsKt.equals(name, "Pragma", true)) {
                     continue;
                 }
                 canUseHeaderValue = false;
@@ -428,14 +427,14 @@ public abstract class StartChatKt {
                     }
                     int nextChar = tokenEnd + 1;
                     // A directive name ends at '=', ',' or ';', or at the end of the value.
-                    if (StringOps.containsChar("=,;", value.charAt(tokenEnd))) {
+                    if (StringsKt.contains("=,;", value.charAt(tokenEnd), false)) {
                         break;
                     }
                     tokenEnd = nextChar;
                 }
                 String rawDirective = value.substring(pos, tokenEnd);
                 Intrinsics.checkNotNullExpressionValue(rawDirective, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                String directive = StringOps.trim(rawDirective).toString();
+                String directive = StringsKt.trim(rawDirective).toString();
                 String parameter;
                 // Only '=' starts a parameter. A ',' or ';' means the directive stands alone.
                 if (tokenEnd != value.length() && value.charAt(tokenEnd) != ',' && value.charAt(tokenEnd) != ';') {
@@ -459,7 +458,7 @@ public abstract class StartChatKt {
                     // closing quote, so a ',' inside the quotes is not a separator.
                     if (parameterStart < value.length() && value.charAt(parameterStart) == '"') {
                         int quotedStart = parameterStart + 1;
-                        int quoteEnd = StringOps.indexOf(value, '"', quotedStart, false, 4);
+                        int quoteEnd = StringsKt.indexOf(value, '"', quotedStart, false);
                         parameter = value.substring(quotedStart, quoteEnd);
                         Intrinsics.checkNotNullExpressionValue(parameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         pos = quoteEnd + 1;
@@ -476,14 +475,14 @@ public abstract class StartChatKt {
                                 break;
                             }
                             int nextChar = pos + 1;
-                            if (StringOps.containsChar(",;", value.charAt(pos))) {
+                            if (StringsKt.contains(",;", value.charAt(pos), false)) {
                                 break;
                             }
                             pos = nextChar;
                         }
                         String rawParameter = value.substring(parameterStart, pos);
                         Intrinsics.checkNotNullExpressionValue(rawParameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                        parameter = StringOps.trim(rawParameter).toString();
+                        parameter = StringsKt.trim(rawParameter).toString();
                     }
                 } else {
                     // Steps over the delimiter. When tokenEnd is already the end, pos ends one
@@ -491,31 +490,31 @@ public abstract class StartChatKt {
                     pos = tokenEnd + 1;
                     parameter = null;
                 }
-                if (StringMatch.equalsIgnoreCase("no-cache", directive)) {
+                if (StringsKt.equals("no-cache", directive, true)) {
                     noCache = true;
-                } else if (StringMatch.equalsIgnoreCase("no-store", directive)) {
+                } else if (StringsKt.equals("no-store", directive, true)) {
                     noStore = true;
-                } else if (StringMatch.equalsIgnoreCase("max-age", directive)) {
+                } else if (StringsKt.equals("max-age", directive, true)) {
                     maxAgeSeconds = Util.parseSeconds(-1, parameter);
-                } else if (StringMatch.equalsIgnoreCase("s-maxage", directive)) {
+                } else if (StringsKt.equals("s-maxage", directive, true)) {
                     sMaxAgeSeconds = Util.parseSeconds(-1, parameter);
-                } else if (StringMatch.equalsIgnoreCase("private", directive)) {
+                } else if (StringsKt.equals("private", directive, true)) {
                     isPrivate = true;
-                } else if (StringMatch.equalsIgnoreCase("public", directive)) {
+                } else if (StringsKt.equals("public", directive, true)) {
                     isPublic = true;
-                } else if (StringMatch.equalsIgnoreCase("must-revalidate", directive)) {
+                } else if (StringsKt.equals("must-revalidate", directive, true)) {
                     mustRevalidate = true;
-                } else if (StringMatch.equalsIgnoreCase("max-stale", directive)) {
+                } else if (StringsKt.equals("max-stale", directive, true)) {
                     // max-stale passes Integer.MAX_VALUE as the first argument, where the other
                     // numeric directives pass -1.
                     maxStaleSeconds = Util.parseSeconds(Integer.MAX_VALUE, parameter);
-                } else if (StringMatch.equalsIgnoreCase("min-fresh", directive)) {
+                } else if (StringsKt.equals("min-fresh", directive, true)) {
                     minFreshSeconds = Util.parseSeconds(-1, parameter);
-                } else if (StringMatch.equalsIgnoreCase("only-if-cached", directive)) {
+                } else if (StringsKt.equals("only-if-cached", directive, true)) {
                     onlyIfCached = true;
-                } else if (StringMatch.equalsIgnoreCase("no-transform", directive)) {
+                } else if (StringsKt.equals("no-transform", directive, true)) {
                     noTransform = true;
-                } else if (StringMatch.equalsIgnoreCase("immutable", directive)) {
+                } else if (StringsKt.equals("immutable", directive, true)) {
                     immutable = true;
                 }
             }
