@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import strings.StringHelper;
+import kotlin.text.StringsKt;
 
 // Shared lambda body for several call sites; kind selects what runs around the delegate.
 public final class ActionThunk extends Lambda implements Function0 {
@@ -78,7 +78,7 @@ public final class ActionThunk extends Lambda implements Function0 {
                 // Only the text after the last '.' is compared, and it must match exactly. So
                 // settings.preferences_pb is returned, while settings.pb or
                 // settings.preferences_pb.bak throws IllegalStateException.
-                if (Intrinsics.areEqual(StringHelper.substringAfterLast('.', name, ""), "preferences_pb")) {
+                if (Intrinsics.areEqual(StringsKt.substringAfterLast(name, '.', ""), "preferences_pb")) {
                     return invoke;
                 }
                 String str = "File extension for file: " + invoke + " does not match required extension for Preferences file: preferences_pb";
