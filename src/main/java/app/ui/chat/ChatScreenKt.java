@@ -67,7 +67,7 @@ import chatui.LoadCreditsEffect;
 import chatui.MessagesListRestart;
 import chatui.SlideTransitions;
 import chatui.WatchAdButtonsRestart;
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import collections.Lists;
 import components.ComponentNode;
 import components.DependencyKey;
@@ -1740,8 +1740,8 @@ public abstract class ChatScreenKt {
      */
     public static final Object[] insertPairAt(int index, Object first, Object second, Object[] source) {
         Object[] result = new Object[source.length + 2];
-        ArrayHelpers.copyIntoDefault(0, index, 6, source, result);
-        ArrayHelpers.copyInto(index + 2, index, source.length, source, result);
+        ArraysKt.copyInto(source, result, 0, 0, index);
+        ArraysKt.copyInto(source, result, index + 2, index, source.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -1767,8 +1767,8 @@ public abstract class ChatScreenKt {
      */
     public static final Object[] removePairAt(int index, Object[] source) {
         Object[] result = new Object[source.length - 2];
-        ArrayHelpers.copyIntoDefault(0, index, 6, source, result);
-        ArrayHelpers.copyInto(index, index + 2, source.length, source, result);
+        ArraysKt.copyInto(source, result, 0, 0, index);
+        ArraysKt.copyInto(source, result, index, index + 2, source.length);
         return result;
     }
 
@@ -1778,8 +1778,8 @@ public abstract class ChatScreenKt {
      */
     public static final Object[] removeAt(int index, Object[] source) {
         Object[] result = new Object[source.length - 1];
-        ArrayHelpers.copyIntoDefault(0, index, 6, source, result);
-        ArrayHelpers.copyInto(index, index + 1, source.length, source, result);
+        ArraysKt.copyInto(source, result, 0, 0, index);
+        ArraysKt.copyInto(source, result, index, index + 1, source.length);
         return result;
     }
 
