@@ -68,7 +68,7 @@ import chatui.MessagesListRestart;
 import chatui.SlideTransitions;
 import chatui.WatchAdButtonsRestart;
 import kotlin.collections.ArraysKt;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import components.ComponentNode;
 import components.DependencyKey;
 import concurrent.FutureHandle;
@@ -830,7 +830,7 @@ public abstract class ChatScreenKt {
         // A conversation id missing from the map yields the shared empty list, which leads to the
         // intro or examples below.
         if (((HashMap) conversations.getValue()).get((String) conversationId.getValue()) == null) {
-            messages = Lists.EMPTY;
+            messages = CollectionsKt.emptyList();
         } else {
             Object found = ((HashMap) conversations.getValue()).get((String) conversationId.getValue());
             Intrinsics.checkNotNull(found);
