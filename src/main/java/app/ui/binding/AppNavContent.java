@@ -16,7 +16,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.K_2;
 
 import kotlin.collections.ArrayDeque;
-import collections.MapLookup;
+import kotlin.collections.MapsKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zenterel.android.ui.activity.MainActivity;
@@ -235,8 +235,8 @@ public final class AppNavContent extends TaggedBase implements Combiner {
                 float floatValue2 = ((Number) obj2).floatValue();
                 Float boxedValue = floatValue;
                 Map map = (Map) this.activity;
-                Object first = MapLookup.getValue(boxedValue, map);
-                Object second = MapLookup.getValue(floatValue2, map);
+                Object first = MapsKt.getValue(map, boxedValue);
+                Object second = MapsKt.getValue(map, floatValue2);
                 Combiner combiner = (Combiner) this.navigatorsContext;
                 Object invoke = combiner.invoke(first, second);
                 ScreenDensity density = (ScreenDensity) this.content;
