@@ -8,7 +8,7 @@ import app.animation.RepeatingTransition;
 import app.auth2.SaveUserKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import app.collections.MapLookup;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.scope.CoroutineScopes;
 import app.editing.EditProcessor;
@@ -370,10 +370,10 @@ public final class ComposeLambda extends TaggedBase implements Function1 {
                                         newTarget = candidate;
                                     }
                                 }
-                                // The chosen target is read with getOrThrow from the new anchors,
+                                // The chosen target is read with getValue from the new anchors,
                                 // so it must have an anchor there. The sheet moves only when its
                                 // position changed or had no previous anchor.
-                                float newPosition = ((Number) MapLookup.getOrThrow(newTarget, newAnchors)).floatValue();
+                                float newPosition = ((Number) MapsKt.getValue(newAnchors, newTarget)).floatValue();
                                 if (previousPosition == null || newPosition != previousPosition.floatValue()) {
                                     ModalSheetState sheetState = handler.sheetState;
                                     // A running animation is redirected to the new target using
