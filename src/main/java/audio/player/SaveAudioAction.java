@@ -10,7 +10,7 @@ import app.ui.generate.CancelClickListener;
 
 import app.navigation.UiActionLambda;
 
-import collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
 import collections.Iterables;
 
 import composition.MutableState;
@@ -83,7 +83,7 @@ public final class SaveAudioAction extends TaggedBase implements DownloadComplet
                     // possible suffixes, e.g. "AI_Generated_Speech_a7K0z". Existing files are not
                     // checked for a clash.
                     IntProgression range = new IntRange(1, 5, 1);
-                    ArrayList cs = new ArrayList<>(IterableSizes.collectionSizeOrDefault(range));
+                    ArrayList cs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     IntProgressionIterator it = range.iterator();
                     while (it.hasNext) {
                         it.nextInt();
