@@ -36,7 +36,12 @@ public final class m_2 {
     }
 
     public static String d0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return collections.Iterables.joinToString(iterable, separator, prefix, postfix, transform, mask);
+        return kotlin.collections.CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
     }
 
     public static List V(Iterable iterable, int count) {

@@ -11,7 +11,6 @@ import app.ui.generate.CancelClickListener;
 import app.navigation.UiActionLambda;
 
 import kotlin.collections.CollectionsKt;
-import collections.Iterables;
 
 import composition.MutableState;
 import composition.SnapshotMutableState;
@@ -36,6 +35,7 @@ import runtime.TaggedBase;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Click action of the save button. A save starts only if none is running, none has finished and a
@@ -75,10 +75,10 @@ public final class SaveAudioAction extends TaggedBase implements DownloadComplet
                     AudioPlayerViewModel st = playerState;
 
                     // random five-character alphanumeric suffix for the file name
-                    ArrayList allowed = Iterables.concat(new CharRange('A', 'Z'), new CharRange('a', 'z'));
+                    List allowed = CollectionsKt.plus(new CharRange('A', 'Z'), new CharRange('a', 'z'));
                     // The set holds digits, then upper- and lower-case letters: 10 + 26 + 26 = 62
                     // characters.
-                    ArrayList charset = Iterables.append(new CharRange('0', '9'), allowed);
+                    List charset = CollectionsKt.plus(new CharRange('0', '9'), allowed);
                     // There are five independent draws with repetition, giving 62^5 = 916,132,832
                     // possible suffixes, e.g. "AI_Generated_Speech_a7K0z". Existing files are not
                     // checked for a clash.
@@ -87,10 +87,10 @@ public final class SaveAudioAction extends TaggedBase implements DownloadComplet
                     IntProgressionIterator it = range.iterator();
                     while (it.hasNext) {
                         it.nextInt();
-                        Character c = (Character) Iterables.random(charset, Random.Default);
+                        Character c = (Character) CollectionsKt.random(charset, Random.Default);
                         cs.add(c);
                     }
-                    String fileName = "AI_Generated_Speech_".concat(Iterables.joinToString(cs, "", null, null, null, 62));
+                    String fileName = "AI_Generated_Speech_".concat(CollectionsKt.joinToString(cs, "", "", "", -1, "...", null));
                     // String.valueOf turns a null content type into the text "null".
                     String mime = String.valueOf(capturedResponse.contentType());
 
