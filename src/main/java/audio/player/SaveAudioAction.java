@@ -1,7 +1,5 @@
 package audio.player;
 
-import activitycompat.ActivityPermissions;
-
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -102,7 +100,7 @@ public final class SaveAudioAction extends TaggedBase implements DownloadComplet
                     if (PermissionChecks.checkSelfPermission(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         // The context must be an Activity here, or the cast throws.
                         Activity activity = ((Activity) ctx);
-                        if (ActivityPermissions.shouldShowRationale(activity,
+                        if (activity.shouldShowRequestPermissionRationale(
                                 "android.permission.WRITE_EXTERNAL_STORAGE")) {
                             // On this path the save runs only through the Accept listener.
                             new AlertDialog.Builder(ctx)
@@ -120,7 +118,7 @@ public final class SaveAudioAction extends TaggedBase implements DownloadComplet
                         } else {
                             // saveAudio is called straight after the request and does not wait for
                             // the user's answer.
-                            ActivityPermissions.requestPermissions(activity,
+                            activity.requestPermissions(
                                     new String[] { "android.permission.WRITE_EXTERNAL_STORAGE" }, 1);
                             AudioPlayerViewModel.saveAudio(ctx, audioFile, fileName, mime, callback);
                         }
