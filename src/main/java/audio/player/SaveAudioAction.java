@@ -13,8 +13,6 @@ import kotlin.collections.CollectionsKt;
 import composition.MutableState;
 import composition.SnapshotMutableState;
 
-import contextcompat.PermissionChecks;
-
 import kotlin.Unit;
 
 import functions.DownloadCompleteCallback;
@@ -97,7 +95,7 @@ public final class SaveAudioAction extends TaggedBase implements DownloadComplet
 
                     // A result of 0 means the permission is granted, so the save starts at once.
                     // Any other value goes to the permission flow.
-                    if (PermissionChecks.checkSelfPermission(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    if (ctx.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         // The context must be an Activity here, or the cast throws.
                         Activity activity = ((Activity) ctx);
                         if (activity.shouldShowRequestPermissionRationale(
