@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.scope.CoroutineScopes;
 import app.functions.Combiner;
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -38,7 +38,7 @@ public final class LanguageInitCoroutine extends SuspendLambda implements Combin
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before anything is launched.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The load runs in the view model's scope, so it is cancelled when the view model is
         // cleared. This coroutine returns without waiting for it to finish.
         LanguageViewModel languageViewModel = this.viewModel;

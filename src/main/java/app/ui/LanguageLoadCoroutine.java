@@ -5,7 +5,7 @@ import app.coroutine.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.Combiner;
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 
 import com.zenterel.android.ui.language.LanguageViewModel;
 
@@ -35,7 +35,7 @@ public final class LanguageLoadCoroutine extends SuspendLambda implements Combin
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before the language is read.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         LanguageViewModel languageViewModel = this.viewModel;
         // The code must be stored before the next line copies it into the UI state. Swapping the
         // two lines would publish the previous selection.

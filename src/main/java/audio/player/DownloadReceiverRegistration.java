@@ -15,7 +15,7 @@ import functions.BinaryCallback;
 
 import receivers.ReceiverRegistrar;
 
-import results.ResultSupport;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that registers the download-complete receiver on the captured context. It takes a
@@ -47,7 +47,7 @@ public final class DownloadReceiverRegistration extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object p1) {
         // A failed resume result is rethrown here, so registration never happens in that case.
-        ResultSupport.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         // Only the download-complete broadcast action reaches the receiver through this filter.
         IntentFilter filter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
         ReceiverRegistrar.register(context, receiver, filter);

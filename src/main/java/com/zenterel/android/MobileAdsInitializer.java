@@ -31,7 +31,7 @@ import listener.InitializationCallback;
 
 import kotlin.Unit;
 
-import support.ResultHandler;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body of arity 2 (scope, continuation) that starts Mobile Ads initialization. Only the
@@ -59,7 +59,7 @@ public final class MobileAdsInitializer extends SuspendLambda implements Combine
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHandler.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         VirtuAIApp VAIApp = this.app;
         InitializationCallback onInitializationCompleteListener = new InitializationCallback();
         MobileAdsSettingsManager mobileAdsSettingsManager = MobileAdsSettingsManager.getInstance();
