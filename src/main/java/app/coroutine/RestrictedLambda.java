@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.runtime.ArityFunction;
 import app.runtime.Intrinsics;
-import app.runtime.LambdaPrinter;
+import kotlin.jvm.internal.Reflection;
 import app.runtime.ReflectionSupport;
 
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ public abstract class RestrictedLambda extends RestrictedContinuation implements
         // superclass text is used.
         if (getCompletion() == null) {
             ReflectionSupport.factory.getClass();
-            String renderLambdaToString = LambdaPrinter.render(this);
+            String renderLambdaToString = Reflection.renderLambdaToString(this);
             Intrinsics.checkExpression(renderLambdaToString, "renderLambdaToString(this)");
             return renderLambdaToString;
         }
