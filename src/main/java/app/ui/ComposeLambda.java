@@ -12,7 +12,7 @@ import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.scope.CoroutineScopes;
 import app.editing.EditProcessor;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.functions.Combiner;
 import app.functions.DownloadCompleteCallback;
 import app.functions.Function1;
@@ -358,7 +358,7 @@ public final class ComposeLambda extends TaggedBase implements Function1 {
                                 // these the new anchors hold. Any other ordinal throws.
                                 if (ordinal != 0) {
                                     if (ordinal != 1 && ordinal != 2) {
-                                        throw new UnmatchedBranchException(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     ModalSheetValue candidate = ModalSheetValue.HalfExpanded;
                                     if (!newAnchors.containsKey(candidate)) {

@@ -82,7 +82,7 @@ import density.DpValue;
 import dialogs.Dialogs;
 import edgeeffect.EdgeEffectApi31;
 import edgeeffect.EdgeEffectLegacy;
-import errors.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import extensions.ModifierExtras;
 import extras.ExtrasBundle;
 import factory.Extras;
@@ -1907,7 +1907,7 @@ public abstract class ChatScreenKt {
     /**
      * Picks the focus target to report for this subtree by focusState ordinal. Ordinals 0 and 2
      * return this target itself, 1 searches below it, 3 returns null, and any other value throws
-     * MissingBranchException.
+     * NoWhenBranchMatchedException.
      */
     public static final FocusTarget findActiveFocusNode(FocusTarget target) {
         Intrinsics.checkNotNullParameter(target, "<this>");
@@ -1963,7 +1963,7 @@ public abstract class ChatScreenKt {
             }
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw new MissingBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return null;
             }
