@@ -28,7 +28,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.tasks.Task;
 import app.text.StringFormats;
 import app.text.TextState;
-import app.toast.ToastDuration;
+import android.widget.Toast;
 import app.ui.align.HorizontalArrangement;
 import app.ui.back.BackCallback;
 import app.ui.compose.DisposeAction;
@@ -280,7 +280,7 @@ public class ComposeCallbackLambda extends TaggedBase implements ValueCallback {
                     } else if (outcome instanceof OutcomeError) {
                         String message = ((OutcomeError) outcome).error.getMessage();
                         if (message != null) {
-                            int duration = ToastDuration.value;
+                            int duration = Toast.LENGTH_SHORT;
                             CommonHelper.makeToast(3, (Context) third, message).show();
                         }
                     }
