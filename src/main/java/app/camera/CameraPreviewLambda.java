@@ -6,7 +6,7 @@ import app.tasks.OutputConfig;
 import app.tasks.PreviewOptions;
 import app.tasks.ProgressUpdateRunnable;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.TaggedBase;
 
 import app.input.ImeSettings;
@@ -91,7 +91,7 @@ public final class CameraPreviewLambda extends TaggedBase implements app.functio
                 // provider, the lifecycle owner, the analysis executor, the recognizer and two
                 // state holders.
                 Context ctx = (Context)p1;
-                Intrinsics.checkParameter(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 CameraView cameraView = new CameraView(ctx);
                 ExecutorService analysisExecutor = (ExecutorService) this.service;
                 TextRecognizer recognizer = (TextRecognizer) this.textRecognizer;
@@ -184,7 +184,7 @@ public final class CameraPreviewLambda extends TaggedBase implements app.functio
                 // mapping, extractedText the task scope, textRecognizer the selection manager and
                 // previewDelegate the view requester.
                 FocusState focusState = (FocusState) p1;
-                Intrinsics.checkParameter(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
 
                 TextFieldState fieldState = (TextFieldState) this.holder;
                 // Acts only on a real change of focus; repeated events with the same focus do

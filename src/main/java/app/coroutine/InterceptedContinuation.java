@@ -12,7 +12,7 @@ import app.coroutine.context.InterceptorKey;
 import app.coroutine.dispatch.DispatchMarkers;
 import app.coroutine.dispatch.DispatchedContinuation;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

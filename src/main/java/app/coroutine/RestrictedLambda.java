@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import app.runtime.ArityFunction;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.runtime.ReflectionSupport;
 
@@ -28,7 +28,7 @@ public abstract class RestrictedLambda extends RestrictedContinuation implements
         if (getCompletion() == null) {
             ReflectionSupport.factory.getClass();
             String renderLambdaToString = Reflection.renderLambdaToString(this);
-            Intrinsics.checkExpression(renderLambdaToString, "renderLambdaToString(this)");
+            Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(this)");
             return renderLambdaToString;
         }
         return super.toString();

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import app.runtime.ArityFunction;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.runtime.ReflectionSupport;
 
@@ -30,7 +30,7 @@ public abstract class SuspendLambda extends InterceptedContinuation implements A
         if (getCompletion() == null) {
             ReflectionSupport.factory.getClass();
             String renderLambdaToString = Reflection.renderLambdaToString(this);
-            Intrinsics.checkExpression(renderLambdaToString, "renderLambdaToString(this)");
+            Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(this)");
             return renderLambdaToString;
         }
         return super.toString();

@@ -20,7 +20,7 @@ import app.model.Resource;
 import app.outcome.Outcome;
 import app.outcome.OutcomeError;
 import app.outcome.OutcomeSuccess;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.runtime.TaggedBase;
 import app.settings.SettingsLoadCoroutine;

@@ -5,7 +5,7 @@ import app.coroutines.ChannelSinkImpl;
 import app.coroutines.CompletedWithError;
 import app.coroutines.JobState;
 import app.functions.Combiner;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.TaggedBase;
 
 import java.util.concurrent.CancellationException;

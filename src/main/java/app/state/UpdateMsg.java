@@ -4,7 +4,7 @@ import app.coroutines.ChannelSink;
 import app.coroutines.ChannelSinkImpl;
 import app.coroutines.context.CoroutineContextHolder;
 import app.functions.Combiner;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actor message for one update. It holds the transform, the channel completed with the result, the

@@ -1,7 +1,7 @@
 package app.state;
 
 import app.io.DataBuffer;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sink.ByteSink;
 
 import java.io.FileOutputStream;
