@@ -1,8 +1,8 @@
 package app.coroutine;
 
 import app.runtime.ArityFunction;
-import app.runtime.Intrinsics;
-import app.runtime.LambdaPrinter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.runtime.ReflectionSupport;
 
 import kotlin.coroutines.Continuation;
@@ -27,8 +27,8 @@ public abstract class RestrictedLambda extends RestrictedContinuation implements
         // superclass text is used.
         if (getCompletion() == null) {
             ReflectionSupport.factory.getClass();
-            String renderLambdaToString = LambdaPrinter.render(this);
-            Intrinsics.checkExpression(renderLambdaToString, "renderLambdaToString(this)");
+            String renderLambdaToString = Reflection.renderLambdaToString(this);
+            Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(this)");
             return renderLambdaToString;
         }
         return super.toString();

@@ -37,7 +37,7 @@ import callbacks.StateSetter;
 
 import canvas.Canvases;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorFns;
 import colors.ColorValue;
@@ -83,7 +83,7 @@ import images.ImageFns;
 
 import input.TextEditResult;
 
-import iterables.Joins;
+import kotlin.collections.CollectionsKt;
 
 import layout.Arrangements;
 import layout.BoxHelper;
@@ -96,8 +96,6 @@ import layout.SharedArrangement;
 import layout.VerticalArrangement;
 
 import layoutkit.LayoutFns;
-
-import lists.Lists;
 
 import lottie.ImageCache;
 import lottie.ImageState;
@@ -127,8 +125,6 @@ import noop.EmptyAction;
 import options.OptionsBuilder;
 
 import owners.LocalOwners;
-
-import paint.PaintCompat;
 
 import painters.Painters;
 
@@ -181,8 +177,7 @@ import startscreen.StartChatKt_typeOutText_4;
 
 import app.state.ConnectionState;
 
-import strings.StringMatch;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 import support.Helpers;
 
@@ -348,8 +343,8 @@ public abstract class StartChatKt {
     }
 
     public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
-        Checks.notNullParam(composer, "<this>");
-        Checks.notNullParam(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(composer, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // Fast path: when every element passes the predicate, the same modifier is returned and no
         // group is opened.
         if (modifier.all(NotComposedPredicate.INSTANCE)) {
@@ -364,7 +359,7 @@ public abstract class StartChatKt {
     }
 
     public static final ListBuilder copyOf(ListBuilder listBuilder) {
-        Checks.notNullParam(listBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(listBuilder, "<this>");
         // Only newInstance is called here. Unlike duplicateList, no elements are copied one by
         // one.
         return listBuilder.newInstance();
@@ -375,7 +370,7 @@ public abstract class StartChatKt {
      * dropped. Older versions use onPull. The displacement is always 0.
      */
     public static void pullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance) {
-        Checks.notNullParam(edgeEffect, "<this>");
+        Intrinsics.checkNotNullParameter(edgeEffect, "<this>");
         if (Build.VERSION.SDK_INT >= 31) {
             EdgeEffectCompat.INSTANCE.onPullDistance(edgeEffect, deltaDistance, 0.0f);
         } else {
@@ -384,7 +379,7 @@ public abstract class StartChatKt {
     }
 
     public static CacheControl parseCacheControl(Headers headers) {
-        Checks.notNullParam(headers, "headers");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         int size = headers.size();
         boolean canUseHeaderValue = true;
         String headerValue = null;
@@ -407,14 +402,14 @@ public abstract class StartChatKt {
             next = index + 1;
             String name = headers.name(index);
             String value = headers.value(index);
-            if (StringMatch.equalsIgnoreCase(name, "Cache-Control")) {
+            if (StringsKt.equals(name, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
                 } else {
                     canUseHeaderValue = false;
                 }
             } else {
-                if (!StringMatch.equalsIgnoreCase(name, "Pragma")) {
+                if (!StringsKt.equals(name, "Pragma", true)) {
                     continue;
                 }
                 canUseHeaderValue = false;
@@ -432,14 +427,14 @@ public abstract class StartChatKt {
                     }
                     int nextChar = tokenEnd + 1;
                     // A directive name ends at '=', ',' or ';', or at the end of the value.
-                    if (StringOps.containsChar("=,;", value.charAt(tokenEnd))) {
+                    if (StringsKt.contains("=,;", value.charAt(tokenEnd), false)) {
                         break;
                     }
                     tokenEnd = nextChar;
                 }
                 String rawDirective = value.substring(pos, tokenEnd);
-                Checks.notNullValue(rawDirective, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                String directive = StringOps.trim(rawDirective).toString();
+                Intrinsics.checkNotNullExpressionValue(rawDirective, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                String directive = StringsKt.trim(rawDirective).toString();
                 String parameter;
                 // Only '=' starts a parameter. A ',' or ';' means the directive stands alone.
                 if (tokenEnd != value.length() && value.charAt(tokenEnd) != ',' && value.charAt(tokenEnd) != ';') {
@@ -463,9 +458,9 @@ public abstract class StartChatKt {
                     // closing quote, so a ',' inside the quotes is not a separator.
                     if (parameterStart < value.length() && value.charAt(parameterStart) == '"') {
                         int quotedStart = parameterStart + 1;
-                        int quoteEnd = StringOps.indexOf(value, '"', quotedStart, false, 4);
+                        int quoteEnd = StringsKt.indexOf(value, '"', quotedStart, false);
                         parameter = value.substring(quotedStart, quoteEnd);
-                        Checks.notNullValue(parameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(parameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         pos = quoteEnd + 1;
                     } else {
                         int unquotedLength = value.length();
@@ -480,14 +475,14 @@ public abstract class StartChatKt {
                                 break;
                             }
                             int nextChar = pos + 1;
-                            if (StringOps.containsChar(",;", value.charAt(pos))) {
+                            if (StringsKt.contains(",;", value.charAt(pos), false)) {
                                 break;
                             }
                             pos = nextChar;
                         }
                         String rawParameter = value.substring(parameterStart, pos);
-                        Checks.notNullValue(rawParameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                        parameter = StringOps.trim(rawParameter).toString();
+                        Intrinsics.checkNotNullExpressionValue(rawParameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        parameter = StringsKt.trim(rawParameter).toString();
                     }
                 } else {
                     // Steps over the delimiter. When tokenEnd is already the end, pos ends one
@@ -495,31 +490,31 @@ public abstract class StartChatKt {
                     pos = tokenEnd + 1;
                     parameter = null;
                 }
-                if (StringMatch.equalsIgnoreCase("no-cache", directive)) {
+                if (StringsKt.equals("no-cache", directive, true)) {
                     noCache = true;
-                } else if (StringMatch.equalsIgnoreCase("no-store", directive)) {
+                } else if (StringsKt.equals("no-store", directive, true)) {
                     noStore = true;
-                } else if (StringMatch.equalsIgnoreCase("max-age", directive)) {
+                } else if (StringsKt.equals("max-age", directive, true)) {
                     maxAgeSeconds = Util.parseSeconds(-1, parameter);
-                } else if (StringMatch.equalsIgnoreCase("s-maxage", directive)) {
+                } else if (StringsKt.equals("s-maxage", directive, true)) {
                     sMaxAgeSeconds = Util.parseSeconds(-1, parameter);
-                } else if (StringMatch.equalsIgnoreCase("private", directive)) {
+                } else if (StringsKt.equals("private", directive, true)) {
                     isPrivate = true;
-                } else if (StringMatch.equalsIgnoreCase("public", directive)) {
+                } else if (StringsKt.equals("public", directive, true)) {
                     isPublic = true;
-                } else if (StringMatch.equalsIgnoreCase("must-revalidate", directive)) {
+                } else if (StringsKt.equals("must-revalidate", directive, true)) {
                     mustRevalidate = true;
-                } else if (StringMatch.equalsIgnoreCase("max-stale", directive)) {
+                } else if (StringsKt.equals("max-stale", directive, true)) {
                     // max-stale passes Integer.MAX_VALUE as the first argument, where the other
                     // numeric directives pass -1.
                     maxStaleSeconds = Util.parseSeconds(Integer.MAX_VALUE, parameter);
-                } else if (StringMatch.equalsIgnoreCase("min-fresh", directive)) {
+                } else if (StringsKt.equals("min-fresh", directive, true)) {
                     minFreshSeconds = Util.parseSeconds(-1, parameter);
-                } else if (StringMatch.equalsIgnoreCase("only-if-cached", directive)) {
+                } else if (StringsKt.equals("only-if-cached", directive, true)) {
                     onlyIfCached = true;
-                } else if (StringMatch.equalsIgnoreCase("no-transform", directive)) {
+                } else if (StringsKt.equals("no-transform", directive, true)) {
                     noTransform = true;
-                } else if (StringMatch.equalsIgnoreCase("immutable", directive)) {
+                } else if (StringsKt.equals("immutable", directive, true)) {
                     immutable = true;
                 }
             }
@@ -630,7 +625,7 @@ public abstract class StartChatKt {
     }
 
     public static final Typeface applyVariationSettings(Typeface typeface, VariationSettings variationSettings, Context context) {
-        Checks.notNullParam(variationSettings, "variationSettings");
+        Intrinsics.checkNotNullParameter(variationSettings, "variationSettings");
         // Font variation settings on Paint need API 26, so older versions return the typeface
         // untouched.
         if (Build.VERSION.SDK_INT < 26) {
@@ -654,7 +649,7 @@ public abstract class StartChatKt {
             }
             paint.setTypeface(typeface);
             ContextChecks.check(context);
-            PaintCompat.setFontVariationSettings(paint, Joins.joinToString(settings, null, new SpanAction(1), 31));
+            paint.setFontVariationSettings(CollectionsKt.joinToString(settings, ", ", "", "", -1, "...", new SpanAction(1)));
             // After the settings are applied, the paint's typeface is the varied typeface that
             // gets returned.
             return paint.getTypeface();
@@ -682,7 +677,7 @@ public abstract class StartChatKt {
     }
 
     public static Progression stepBy(Range range, int step) {
-        Checks.notNullParam(range, "<this>");
+        Intrinsics.checkNotNullParameter(range, "<this>");
         // The step must be positive; zero or a negative step throws. Its sign then follows the
         // range's direction, so a range with step -1 stepped by 3 gets step -3.
         if (step > 0) {
@@ -757,7 +752,7 @@ public abstract class StartChatKt {
      * argument's value is then ignored.
      */
     public static final void showProgressOverlay(ImageState imageState, DownloadCompleteCallback progress, Modifier modifier, boolean outlineMasks, boolean applyOpacity, boolean mergePaths, int renderMode, boolean keepImageBounds, Alignment alignment, ImageScale imageScale, boolean clipToBounds, Map fontMap, Composer composer, int changed, int changed2, int defaults) {
-        Checks.notNullParam(progress, "progress");
+        Intrinsics.checkNotNullParameter(progress, "progress");
         composer.startRestartGroup(185150686);
         Modifier resolvedModifier = (defaults & 4) != 0 ? EmptyModifier.INSTANCE : modifier;
         boolean masks = (defaults & 8) != 0 ? false : outlineMasks;
@@ -830,11 +825,11 @@ public abstract class StartChatKt {
      * composition.
      */
     public static final void StartChatScreen(ChatNavigator navigateToChat, DownloadCompleteCallback navigateToUpgrade, DownloadCompleteCallback navigateToWidgets, StartChatViewModel startChatViewModel, PurchaseHelper purchaseHelper, SessionHandler bottomBarState, Composer composer, int changed, int defaults) {
-        Checks.notNullParam(navigateToChat, "navigateToChat");
-        Checks.notNullParam(navigateToUpgrade, "navigateToUpgrade");
-        Checks.notNullParam(navigateToWidgets, "navigateToWidgets");
-        Checks.notNullParam(purchaseHelper, "purchaseHelper");
-        Checks.notNullParam(bottomBarState, "bottomBarState");
+        Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
+        Intrinsics.checkNotNullParameter(navigateToUpgrade, "navigateToUpgrade");
+        Intrinsics.checkNotNullParameter(navigateToWidgets, "navigateToWidgets");
+        Intrinsics.checkNotNullParameter(purchaseHelper, "purchaseHelper");
+        Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
         composer.startRestartGroup(-1386329861);
         StartChatViewModel viewModel;
         // Bit 8 in defaults means no view model was passed. One is then obtained from the current
@@ -873,16 +868,16 @@ public abstract class StartChatKt {
         // This list is rebuilt on every composition. exampleIndex and the example effects read it
         // by position, so its order matters. Each entry has an image id, a title, and two or three
         // example string ids.
-        List examples = Lists.listOf(new ExamplesModel[]{
-                new ExamplesModel(2131165306, Strings.string(2131755178, composer), Lists.listOf(new Integer[]{2131755184, 2131755185, 2131755186})),
-                new ExamplesModel(2131165330, Strings.string(2131755136, composer), Lists.listOf(new Integer[]{2131755142, 2131755143})),
-                new ExamplesModel(2131165535, Strings.string(2131755576, composer), Lists.listOf(new Integer[]{2131755577, 2131755578})),
-                new ExamplesModel(2131165439, Strings.string(2131755164, composer), Lists.listOf(new Integer[]{2131755165, 2131755166})),
-                new ExamplesModel(2131165523, Strings.string(2131755511, composer), Lists.listOf(new Integer[]{2131755512, 2131755513})),
-                new ExamplesModel(2131165401, Strings.string(2131755323, composer), Lists.listOf(new Integer[]{2131755321, 2131755322})),
-                new ExamplesModel(2131165354, Strings.string(2131755508, composer), Lists.listOf(new Integer[]{2131755509, 2131755510})),
-                new ExamplesModel(2131165450, Strings.string(2131755391, composer), Lists.listOf(new Integer[]{2131755392, 2131755393})),
-                new ExamplesModel(2131165516, Strings.string(2131755534, composer), Lists.listOf(new Integer[]{2131755535, 2131755536, 2131755537}))});
+        List examples = CollectionsKt.listOf(new ExamplesModel[]{
+                new ExamplesModel(2131165306, Strings.string(2131755178, composer), CollectionsKt.listOf(new Integer[]{2131755184, 2131755185, 2131755186})),
+                new ExamplesModel(2131165330, Strings.string(2131755136, composer), CollectionsKt.listOf(new Integer[]{2131755142, 2131755143})),
+                new ExamplesModel(2131165535, Strings.string(2131755576, composer), CollectionsKt.listOf(new Integer[]{2131755577, 2131755578})),
+                new ExamplesModel(2131165439, Strings.string(2131755164, composer), CollectionsKt.listOf(new Integer[]{2131755165, 2131755166})),
+                new ExamplesModel(2131165523, Strings.string(2131755511, composer), CollectionsKt.listOf(new Integer[]{2131755512, 2131755513})),
+                new ExamplesModel(2131165401, Strings.string(2131755323, composer), CollectionsKt.listOf(new Integer[]{2131755321, 2131755322})),
+                new ExamplesModel(2131165354, Strings.string(2131755508, composer), CollectionsKt.listOf(new Integer[]{2131755509, 2131755510})),
+                new ExamplesModel(2131165450, Strings.string(2131755391, composer), CollectionsKt.listOf(new Integer[]{2131755392, 2131755393})),
+                new ExamplesModel(2131165516, Strings.string(2131755534, composer), CollectionsKt.listOf(new Integer[]{2131755535, 2131755536, 2131755537}))});
         // Each remembered value is created once, on the composition that finds its slot empty, and
         // kept across recompositions. exampleIndex starts at 0 and typedText starts at "".
         composer.startGroup(-492369756);
@@ -1655,7 +1650,7 @@ public abstract class StartChatKt {
             shimmerColors[1] = new ColorValue(middleColor);
             long endColor = ColorValue.withAlpha(baseColor, 0.0F);
             shimmerColors[2] = new ColorValue(endColor);
-            List colorList = Lists.listOf(shimmerColors);
+            List colorList = CollectionsKt.listOf(shimmerColors);
             defaultShimmer.getClass();
             Shimmer shimmer = new Shimmer(animationSpec, 20, 25.0F, colorList, null, 150);
             CompositionResult composition = ImageFns.rememberComposition(new RawResourceSpec(2131689482), composer);
@@ -1697,7 +1692,7 @@ public abstract class StartChatKt {
             Iterator<Integer> idIterator = ((ExamplesModel) modelIterator.next()).getExample().iterator();
             while (idIterator.hasNext()) {
                 String string = context.getString(idIterator.next().intValue());
-                Checks.notNullValue(string, "context.getString(exampleItem)");
+                Intrinsics.checkNotNullExpressionValue(string, "context.getString(exampleItem)");
                 strings.add(string);
             }
         }
@@ -1808,7 +1803,7 @@ public abstract class StartChatKt {
     }
 
     public static Comparable coerceInRange(Comparable comparable, ClosedFloatRange range) {
-        Checks.notNullParam(range, "range");
+        Intrinsics.checkNotNullParameter(range, "range");
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
@@ -1826,14 +1821,14 @@ public abstract class StartChatKt {
     }
 
     public static final Modifier inspectableModifier(Modifier modifier, Callback inspectorInfo, ModifierFactory factory) {
-        Checks.notNullParam(modifier, "<this>");
-        Checks.notNullParam(inspectorInfo, "inspectorInfo");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(inspectorInfo, "inspectorInfo");
         // The inspectable element is added after the existing chain.
         return modifier.then(new InspectableValueKt(inspectorInfo, factory));
     }
 
     public static final ListBuilder duplicateList(ListBuilder listBuilder) {
-        Checks.notNullParam(listBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(listBuilder, "<this>");
         ListBuilder copy = listBuilder.newInstance();
         int size = copy.size();
         // Index i of the source goes to index i of the copy for every index the copy has, so the
@@ -1845,7 +1840,7 @@ public abstract class StartChatKt {
     }
 
     public static EdgeEffect createEdgeEffect(Context context) {
-        Checks.notNullParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // API 31 and later get the platform effect with no attributes. Older versions get
         // CompatEdgeEffect.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -1875,7 +1870,7 @@ public abstract class StartChatKt {
     }
 
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
-        Checks.notNullParam(edgeEffect, "<this>");
+        Intrinsics.checkNotNullParameter(edgeEffect, "<this>");
         // Below API 31 there is no distance to query, so 0 is reported. This pairs with the onPull
         // path in pullEdgeEffect.
         return Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.INSTANCE.getDistance(edgeEffect) : 0.0f;

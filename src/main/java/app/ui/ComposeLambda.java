@@ -8,11 +8,11 @@ import app.animation.RepeatingTransition;
 import app.auth2.SaveUserKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import app.collections.MapLookup;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.scope.CoroutineScopes;
 import app.editing.EditProcessor;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.functions.Combiner;
 import app.functions.DownloadCompleteCallback;
 import app.functions.Function1;
@@ -358,7 +358,7 @@ public final class ComposeLambda extends TaggedBase implements Function1 {
                                 // these the new anchors hold. Any other ordinal throws.
                                 if (ordinal != 0) {
                                     if (ordinal != 1 && ordinal != 2) {
-                                        throw new UnmatchedBranchException(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     ModalSheetValue candidate = ModalSheetValue.HalfExpanded;
                                     if (!newAnchors.containsKey(candidate)) {
@@ -370,10 +370,10 @@ public final class ComposeLambda extends TaggedBase implements Function1 {
                                         newTarget = candidate;
                                     }
                                 }
-                                // The chosen target is read with getOrThrow from the new anchors,
+                                // The chosen target is read with getValue from the new anchors,
                                 // so it must have an anchor there. The sheet moves only when its
                                 // position changed or had no previous anchor.
-                                float newPosition = ((Number) MapLookup.getOrThrow(newTarget, newAnchors)).floatValue();
+                                float newPosition = ((Number) MapsKt.getValue(newAnchors, newTarget)).floatValue();
                                 if (previousPosition == null || newPosition != previousPosition.floatValue()) {
                                     ModalSheetState sheetState = handler.sheetState;
                                     // A running animation is redirected to the new target using

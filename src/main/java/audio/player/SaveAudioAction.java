@@ -1,7 +1,5 @@
 package audio.player;
 
-import activitycompat.ActivityPermissions;
-
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -10,13 +8,10 @@ import app.ui.generate.CancelClickListener;
 
 import app.navigation.UiActionLambda;
 
-import collections.IterableSizes;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import composition.MutableState;
 import composition.SnapshotMutableState;
-
-import contextcompat.PermissionChecks;
 
 import kotlin.Unit;
 
@@ -36,6 +31,7 @@ import runtime.TaggedBase;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Click action of the save button. A save starts only if none is running, none has finished and a
@@ -75,22 +71,22 @@ public final class SaveAudioAction extends TaggedBase implements DownloadComplet
                     AudioPlayerViewModel st = playerState;
 
                     // random five-character alphanumeric suffix for the file name
-                    ArrayList allowed = Iterables.concat(new CharRange('A', 'Z'), new CharRange('a', 'z'));
+                    List allowed = CollectionsKt.plus(new CharRange('A', 'Z'), new CharRange('a', 'z'));
                     // The set holds digits, then upper- and lower-case letters: 10 + 26 + 26 = 62
                     // characters.
-                    ArrayList charset = Iterables.append(new CharRange('0', '9'), allowed);
+                    List charset = CollectionsKt.plus(new CharRange('0', '9'), allowed);
                     // There are five independent draws with repetition, giving 62^5 = 916,132,832
                     // possible suffixes, e.g. "AI_Generated_Speech_a7K0z". Existing files are not
                     // checked for a clash.
                     IntProgression range = new IntRange(1, 5, 1);
-                    ArrayList cs = new ArrayList<>(IterableSizes.collectionSizeOrDefault(range));
+                    ArrayList cs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     IntProgressionIterator it = range.iterator();
                     while (it.hasNext) {
                         it.nextInt();
-                        Character c = (Character) Iterables.random(charset, Random.Default);
+                        Character c = (Character) CollectionsKt.random(charset, Random.Default);
                         cs.add(c);
                     }
-                    String fileName = "AI_Generated_Speech_".concat(Iterables.joinToString(cs, "", null, null, null, 62));
+                    String fileName = "AI_Generated_Speech_".concat(CollectionsKt.joinToString(cs, "", "", "", -1, "...", null));
                     // String.valueOf turns a null content type into the text "null".
                     String mime = String.valueOf(capturedResponse.contentType());
 
@@ -99,10 +95,10 @@ public final class SaveAudioAction extends TaggedBase implements DownloadComplet
 
                     // A result of 0 means the permission is granted, so the save starts at once.
                     // Any other value goes to the permission flow.
-                    if (PermissionChecks.checkSelfPermission(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    if (ctx.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         // The context must be an Activity here, or the cast throws.
                         Activity activity = ((Activity) ctx);
-                        if (ActivityPermissions.shouldShowRationale(activity,
+                        if (activity.shouldShowRequestPermissionRationale(
                                 "android.permission.WRITE_EXTERNAL_STORAGE")) {
                             // On this path the save runs only through the Accept listener.
                             new AlertDialog.Builder(ctx)
@@ -120,7 +116,7 @@ public final class SaveAudioAction extends TaggedBase implements DownloadComplet
                         } else {
                             // saveAudio is called straight after the request and does not wait for
                             // the user's answer.
-                            ActivityPermissions.requestPermissions(activity,
+                            activity.requestPermissions(
                                     new String[] { "android.permission.WRITE_EXTERNAL_STORAGE" }, 1);
                             AudioPlayerViewModel.saveAudio(ctx, audioFile, fileName, mime, callback);
                         }
