@@ -120,7 +120,7 @@ public final class ConnectionTracker {
             try {
                 // The executor overload exists only from API 29, so older devices and a null
                 // executor use the plain form.
-                if (Build.VERSION.SDK_INT < 29 || threadExecutor == null) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || threadExecutor == null) {
                     result = context.bindService(intent, connection, flags);
                 } else {
                     result = context.bindService(intent, flags, threadExecutor, connection);
@@ -144,7 +144,7 @@ public final class ConnectionTracker {
                 threadExecutor = executor;
             }
             
-            if (Build.VERSION.SDK_INT < 29 || threadExecutor == null) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || threadExecutor == null) {
                 result = context.bindService(intent, connection, flags);
             } else {
                 result = context.bindService(intent, flags, threadExecutor, connection);

@@ -200,7 +200,7 @@ public final class TypedHolder implements Future2, Callbacks, StreamReader, Sche
                 break;
             case 22:
                 // API 28 and later get an LruCache, older releases a SimpleCache.
-                this.value = Build.VERSION.SDK_INT >= 28 ? new LruCache() : new SimpleCache();
+                this.value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new LruCache() : new SimpleCache();
                 break;
         }
     }
@@ -646,7 +646,7 @@ public final class TypedHolder implements Future2, Callbacks, StreamReader, Sche
             // Only above API 24, on a non-legacy camera and without the Quirk does the mode
             // matter: ordinal 0 picks LegacySurfaceProvider, 1 falls through to
             // SurfaceProviderImpl, anything else throws.
-            if (Build.VERSION.SDK_INT > 24 && !legacyCamera && !hasQuirk) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N && !legacyCamera && !hasQuirk) {
                 int sourceImplementation = implementationMode.ordinal();
                 if (sourceImplementation == 0) {
                     CameraView cameraView2 = (CameraView) value;

@@ -137,7 +137,7 @@ public final class CompositeSignInHandler implements TaskHolder, CallbackHolder,
         this.type = 21;
         // From API 28 on, the platform session config is used. Older releases wrap the Handler as
         // an Executor for StateHolder.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.target = new SessionConfigApi28(cameraCaptureSession, null);
         } else {
             this.target = new StateHolder(cameraCaptureSession, new HandlerExecutor(handler));

@@ -376,7 +376,7 @@ public abstract class StartChatKt {
      */
     public static void pullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance) {
         Checks.notNullParam(edgeEffect, "<this>");
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             EdgeEffectCompat.INSTANCE.onPullDistance(edgeEffect, deltaDistance, 0.0f);
         } else {
             edgeEffect.onPull(deltaDistance, 0.0f);
@@ -633,7 +633,7 @@ public abstract class StartChatKt {
         Checks.notNullParam(variationSettings, "variationSettings");
         // Font variation settings on Paint need API 26, so older versions return the typeface
         // untouched.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return typeface;
         }
         ThreadLocal paintCache = PaintCache.PAINTS;
@@ -1848,7 +1848,7 @@ public abstract class StartChatKt {
         Checks.notNullParam(context, "context");
         // API 31 and later get the platform effect with no attributes. Older versions get
         // CompatEdgeEffect.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectCompat.INSTANCE.create(context, null);
         }
         return new CompatEdgeEffect(context);
@@ -1878,7 +1878,7 @@ public abstract class StartChatKt {
         Checks.notNullParam(edgeEffect, "<this>");
         // Below API 31 there is no distance to query, so 0 is reported. This pairs with the onPull
         // path in pullEdgeEffect.
-        return Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.INSTANCE.getDistance(edgeEffect) : 0.0f;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? EdgeEffectCompat.INSTANCE.getDistance(edgeEffect) : 0.0f;
     }
 
     // Returns the last element of the progression from start towards end with the given step.

@@ -242,7 +242,7 @@ public abstract class ChatUiHelpers {
     PackageManager packageManager = context.getPackageManager();
     try {
       PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
-      return Build.VERSION.SDK_INT >= 28 ? Long.valueOf(m1.a_2.b(packageInfo)) : Long.valueOf(packageInfo.versionCode);
+      return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Long.valueOf(m1.a_2.b(packageInfo)) : Long.valueOf(packageInfo.versionCode);
     } catch (PackageManager.NameNotFoundException notFound) {
       Log.e("RemoteViewsCompatServic", "Couldn't retrieve version code for " + context.getPackageManager(), notFound);
       return null;
@@ -505,7 +505,7 @@ public abstract class ChatUiHelpers {
    * and then accept only the four kinds below; anything else throws.
    */
   public static final V1.b_2 resolveLayoutSize(Z1.f_2 dimension, Context context) {
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       return e0_2.a.a(dimension);
     }
     dimension = Q_2.d(dimension, context);
@@ -2271,7 +2271,7 @@ public abstract class ChatUiHelpers {
     int sdkInt = Build.VERSION.SDK_INT;
     boolean handled = false;
     // Runs only below API 28; on newer levels this returns false without touching the view.
-    if (sdkInt < 28) {
+    if (sdkInt < Build.VERSION_CODES.P) {
       ArrayList viewsWithListeners = w1.X_2.d;
       w1.X_2 manager = (w1.X_2) viewRoot.getTag(2131296833);
       if (manager == null) {
@@ -2330,7 +2330,7 @@ public abstract class ChatUiHelpers {
       return false;
     }
     // From API 28 the platform path handles everything, including unhandled-key listeners.
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       return compat.superDispatchKeyEvent(keyEvent);
     }
     if (callback instanceof Activity) {

@@ -274,7 +274,7 @@ public abstract class ChatScreenKt {
      * such result, so the whole delta is reported as consumed.
      */
     public static float onPullDistance(EdgeEffect effect, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement);
         }
         EdgeEffectLegacy.onPull(effect, deltaDistance, displacement);
@@ -1751,7 +1751,7 @@ public abstract class ChatScreenKt {
         Typeface typeface;
         // From API 26, FontLoaderApi26 loads the font. Earlier versions go through FontResources,
         // whose result must be non-null to pass the check.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             typeface = FontLoaderApi26.INSTANCE.load(context, font);
         } else {
             typeface = FontResources.getFont(context, font.resId);
@@ -2085,7 +2085,7 @@ public abstract class ChatScreenKt {
      * Before API 31 there is no stretch distance to read, so this returns 0.
      */
     public static float getDistance(EdgeEffect effect) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.getDistance(effect);
         }
         return 0.0F;

@@ -334,7 +334,7 @@ class DispatchLambda(val target: Any?, val kind: Int) : Lambda<Any?>(0), () -> A
                     throw d
                 }
                 options.inMutable = false
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     val exifOrientationResult = request.c
                     if (exifOrientationResult != null) {
                         S6.e_2.s(options, exifOrientationResult)
@@ -355,7 +355,7 @@ class DispatchLambda(val target: Any?, val kind: Int) : Lambda<Any?>(0), () -> A
                     config = Bitmap.Config.RGB_565
                 }
                 options.inPreferredConfig = config
-                if(Build.VERSION.SDK_INT >= 26) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // A source decoded as RGBA_F16 keeps that config unless a HARDWARE bitmap was
                     // requested.
                     if(options.outConfig == Bitmap.Config.RGBA_F16 && options.inPreferredConfig != Bitmap.Config.HARDWARE) {
