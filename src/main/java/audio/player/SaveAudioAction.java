@@ -5,6 +5,7 @@ import activitycompat.ActivityPermissions;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import app.ui.generate.CancelClickListener;
 
@@ -99,7 +100,7 @@ public final class SaveAudioAction extends TaggedBase implements DownloadComplet
 
                     // A result of 0 means the permission is granted, so the save starts at once.
                     // Any other value goes to the permission flow.
-                    if (PermissionChecks.checkSelfPermission(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    if (PermissionChecks.checkSelfPermission(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                         // The context must be an Activity here, or the cast throws.
                         Activity activity = ((Activity) ctx);
                         if (ActivityPermissions.shouldShowRationale(activity,

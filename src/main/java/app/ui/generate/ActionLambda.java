@@ -9,6 +9,7 @@ import V8.D_2;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.MutableState;
@@ -86,7 +87,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         int permission = ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE");
                         // 0 is PackageManager.PERMISSION_GRANTED, so any other value means the
                         // permission is not held.
-                        if (permission != 0) {
+                        if (permission != PackageManager.PERMISSION_GRANTED) {
                             Activity activity = (Activity) context;
                             // When a rationale should be shown, the dialog asks first. Accept
                             // requests the permission and continues, while Deny only cancels.
