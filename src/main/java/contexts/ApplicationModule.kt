@@ -28,7 +28,7 @@ object ApplicationModule {
     @JvmStatic
     fun provideConversAIService(context: Context): ConversAIService {
         val configured = System.getProperty(ConversAIService.BASE_URL_PROPERTY)
-            ?: context.getSharedPreferences(DataSource.PREFERENCES_NAME, 0)
+            ?: context.getSharedPreferences(DataSource.PREFERENCES_NAME, Context.MODE_PRIVATE)
                 .getString(ConversAIService.BASE_URL_PREFERENCE, null)
             ?: throw IllegalStateException(
                 "The AI service's address is not set: set the system property " +

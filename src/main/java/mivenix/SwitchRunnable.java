@@ -977,7 +977,7 @@ public final class SwitchRunnable implements Runnable {
         Context context = (Context) this.second;
         // Mode 0 is Context.MODE_PRIVATE. The preferences and editor are obtained before taking
         // the lock.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("admob", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         try {
             // All fields are loaded under the manager's lock, so readers holding it never see a

@@ -97,11 +97,11 @@ public final class MultiTask implements Callable {
                 // which is why shouldPersist is false here.
                 if (context != null) {
                     AdsLog.debug("Attempting to read user agent from Google Play Services.");
-                    sharedPreferences = context.getSharedPreferences("admob_user_agent", 0);
+                    sharedPreferences = context.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                     shouldPersist = false;
                 } else {
                     AdsLog.debug("Attempting to read user agent from local cache.");
-                    sharedPreferences = appContext.getSharedPreferences("admob_user_agent", 0);
+                    sharedPreferences = appContext.getSharedPreferences("admob_user_agent", Context.MODE_PRIVATE);
                 }
                 // The empty default sends both a missing key and a stored empty string to
                 // WebSettings.

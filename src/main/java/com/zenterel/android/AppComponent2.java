@@ -87,7 +87,7 @@ public final class AppComponent2 implements VirtuAIApp_GeneratedInjector, dagger
     public final DataSource provideSharedDataSource() {
         Context context = this.applicationModule.context;
         com.bumptech.glide.e_2.j(context);
-        SharedPreferences sharedPreferences = context.getSharedPreferences("mova_shared_pref", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("mova_shared_pref", Context.MODE_PRIVATE);
         FirebaseFirestore firebaseFirestore = (FirebaseFirestore) this.firestoreProvider.get();
         Context context2 = this.applicationModule.context;
         Application provideApplication = ApplicationModule.provideApplication(context2);
