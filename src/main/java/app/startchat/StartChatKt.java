@@ -678,7 +678,7 @@ public abstract class StartChatKt {
         checkableImageButton.setLongClickable(longClickable);
         // 1 marks the view as important for accessibility and 2 as not important, matching
         // focusability.
-        ViewCompat.setImportantForAccessibility(checkableImageButton, !focusable ? 2 : 1);
+        ViewCompat.setImportantForAccessibility(checkableImageButton, !focusable ? View.IMPORTANT_FOR_ACCESSIBILITY_NO : View.IMPORTANT_FOR_ACCESSIBILITY_YES);
     }
 
     public static Progression stepBy(Range range, int step) {

@@ -10,6 +10,7 @@ import Y.c0_2;
 
 import a0.W_2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -143,7 +144,7 @@ public final class SetStateLambda extends Lambda<Object> implements functions.Un
                 ActivityResult result2 = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result2, "result");
                 // -1 is Activity.RESULT_OK. Any other result code leaves the state as it was.
-                if (result2.resultCode == -1) {
+                if (result2.resultCode == Activity.RESULT_OK) {
                     Intent intent = result2.data;
                     // Recognized speech candidates; the first one is used
                     ArrayList<String> matches = intent != null ? intent.getStringArrayListExtra("android.speech.extra.RESULTS") : null;

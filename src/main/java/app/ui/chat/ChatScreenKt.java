@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Pair;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.EdgeEffect;
 import android.widget.RemoteViews;
 
@@ -224,7 +225,7 @@ public abstract class ChatScreenKt {
             views.setInt(viewStubId, "setLayoutResource", layoutId);
         }
         // 0 is View.VISIBLE; making the stub visible is what inflates it.
-        views.setViewVisibility(viewStubId, 0);
+        views.setViewVisibility(viewStubId, View.VISIBLE);
         return id;
     }
 
