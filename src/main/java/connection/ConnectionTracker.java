@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
@@ -96,7 +97,7 @@ public final class ConnectionTracker {
             
             try {
                 // 0x200000 marks a package in the stopped state
-                if ((c_2.a(context).d(0, packageName).flags & 2097152) != 0) {
+                if ((c_2.a(context).d(0, packageName).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }

@@ -258,7 +258,7 @@ public final class UiActionLambda extends M8.k_2 implements L8.a_2 {
                 Intent intent = new Intent(context, WidgetPinnedReceiver.class);
                 // With request code 0 and the same explicit Intent, repeated calls resolve to the
                 // same PendingIntent identity.
-                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, 201326592);
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
                 ComponentName componentName = providerInfo.provider;
                 com.google.android.gms.internal.ads.a_2.m(appWidgetManager, componentName, pendingIntent);

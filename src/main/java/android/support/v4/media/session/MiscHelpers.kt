@@ -1707,7 +1707,7 @@ abstract class MiscHelpers {
             val request: DownloadManager.Request = DownloadManager.Request(Uri.parse(url));
             // 3 is NETWORK_MOBILE (1) or NETWORK_WIFI (2). Roaming is excluded separately on the
             // next line.
-            request.setAllowedNetworkTypes(3);
+            request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE or DownloadManager.Request.NETWORK_WIFI);
             request.setAllowedOverRoaming(false);
             request.setTitle("Downloading");
             request.setDescription("Downloading image");
@@ -1737,7 +1737,7 @@ abstract class MiscHelpers {
             request.setDestinationInExternalPublicDir(directory, path.toString());
             // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification shows during the
             // download and after it finishes.
-            request.setNotificationVisibility(1);
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             manager.enqueue(request);
         }
 
