@@ -214,7 +214,7 @@ public class NetworkRequestManager implements Callback, Transport, TransportList
             } catch (RuntimeException e) {
 
                 // Level 5 is Log.WARN.
-                if (Log.isLoggable("ConnectivityMonitor", 5)) {
+                if (Log.isLoggable("ConnectivityMonitor", Log.WARN)) {
                     Log.w("ConnectivityMonitor", "Failed to register callback", e);
                 }
 

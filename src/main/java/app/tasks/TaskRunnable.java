@@ -25,6 +25,7 @@ import android.content.BroadcastReceiver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.hardware.camera2.CameraCaptureSession;
 import android.os.BaseBundle;
@@ -333,7 +334,7 @@ public final class TaskRunnable implements Runnable {
                     // Conflict algorithm 5 is SQLiteDatabase.CONFLICT_REPLACE, so a clashing row
                     // is replaced rather than rejected. A result of -1 means the insert failed,
                     // and that is logged rather than thrown.
-                    if (store.getWritableDatabase().insertWithOnConflict("default_event_params", null, contentValues, 5) == -1L) {
+                    if (store.getWritableDatabase().insertWithOnConflict("default_event_params", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE) == -1L) {
                         AnalyticsContext.checkReady(saveLogger);
                         saveLogger.error.logArg(AnalyticsLogger.wrapAppId(appId), "Failed to insert default event parameters (got -1). appId");
                         return;

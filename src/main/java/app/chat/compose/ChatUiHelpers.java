@@ -2295,7 +2295,7 @@ public abstract class ChatUiHelpers {
         Reference reference;
         // Action 1 (key up) removes the captured entry for its key code so that the next press
         // starts fresh; other actions only read the entry.
-        if (keyEvent.getAction() == 1 && (index = capturedKeys.indexOfKey(keyEvent.getKeyCode())) >= 0) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_UP && (index = capturedKeys.indexOfKey(keyEvent.getKeyCode())) >= 0) {
           reference = (WeakReference) capturedKeys.valueAt(index);
           capturedKeys.removeAt(index);
         } else {
@@ -2338,11 +2338,11 @@ public abstract class ChatUiHelpers {
       // User interaction is reported before any handler sees the key.
       activity.onUserInteraction();
       Window window = activity.getWindow();
-      if (window.hasFeature(8)) {
+      if (window.hasFeature(Window.FEATURE_ACTION_BAR)) {
         ActionBar actionBar = activity.getActionBar();
         // Key code 82 is KeyEvent.KEYCODE_MENU and feature 8 is Window.FEATURE_ACTION_BAR. Only in
         // that case is the action bar asked first.
-        if (keyEvent.getKeyCode() == 82 && actionBar != null) {
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_MENU && actionBar != null) {
           // The reflective lookup runs at most once per process. A failed lookup is remembered
           // too, so later events go straight past it.
           if (!menuLookupDone) {

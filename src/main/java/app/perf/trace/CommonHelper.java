@@ -249,7 +249,7 @@ public class CommonHelper implements LoaderFactory, ModuleLoaderFactory, Callbac
         } catch (IOException e) {
             // An IOException gives false and is logged only when the tag allows level 5
             // (Log.WARN). Other exceptions propagate.
-            if (Log.isLoggable("GifEncoder", 5)) {
+            if (Log.isLoggable("GifEncoder", Log.WARN)) {
                 Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
             }
         }

@@ -320,7 +320,7 @@ public abstract class ChatScreenKt {
     public static final int dpToPx(float dp, DisplayMetrics metrics) {
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The cast truncates: 10 dp at density 2.625 is
         // 26.25 px and comes back as 26.
-        return (int) TypedValue.applyDimension(1, dp, metrics);
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
     }
 
     public static String keyboardTypeToString(int type) {
