@@ -206,7 +206,7 @@ public class CommonHelper implements LoaderFactory, ModuleLoaderFactory, Callbac
 
             Toast toast = new Toast(context);
             // 1 is Toast.LENGTH_LONG.
-            toast.setDuration(1);
+            toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(linearLayout);
             return toast;
         } else {

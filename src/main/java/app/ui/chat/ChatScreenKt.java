@@ -205,7 +205,7 @@ public abstract class ChatScreenKt {
      */
     public static final int inflateViewStub(RemoteViews views, RemoteViewsContext context, int viewStubId, int layoutId, Integer inflatedId) {
         Checks.checkNotNullParameter(views, "<this>");
-        if (viewStubId == -1) {
+        if (viewStubId == View.NO_ID) {
             throw new IllegalArgumentException("viewStubId must not be View.NO_ID".toString());
         }
         int id;
@@ -217,7 +217,7 @@ public abstract class ChatScreenKt {
             id = context.idCounter.incrementAndGet();
         }
         // An explicit -1 leaves the stub's own inflated id untouched and is returned as is.
-        if (id != -1) {
+        if (id != View.NO_ID) {
             views.setInt(viewStubId, "setInflatedId", id);
         }
         // layoutId 0 keeps whatever layout the stub already names.
