@@ -1988,7 +1988,7 @@ public abstract class ChatScreenKt {
         ArrayList quirks = new ArrayList<>();
         CameraCharacteristics.Key<Integer> levelKey = CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL;
         Integer level = (Integer) characteristics.get(levelKey);
-        if (level != null && level.intValue() == 2) {
+        if (level != null && level.intValue() == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY) {
             quirks.add(new HardwareLevelQuirk(characteristics));
         }
         Integer unusedLevel = (Integer) characteristics.get(levelKey);
@@ -2011,13 +2011,13 @@ public abstract class ChatScreenKt {
             String model = Build.MODEL.toUpperCase(locale);
             // LENS_FACING is unboxed, so a missing value throws NullPointerException. Only lens
             // facing 1 qualifies.
-            if (SamsungModelQuirk.MODELS.contains(model) && ((Integer) characteristics.get(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
+            if (SamsungModelQuirk.MODELS.contains(model) && ((Integer) characteristics.get(CameraCharacteristics.LENS_FACING)).intValue() == CameraCharacteristics.LENS_FACING_BACK) {
                 quirks.add(new SamsungModelQuirk());
             }
         }
         // Any model starting with "SM-N920" qualifies; an exact list entry is not required.
         if ("SAMSUNG".equals(brand.toUpperCase(locale)) && Build.MODEL.toUpperCase(locale).startsWith("SM-N920")
-                && ((Integer) characteristics.get(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
+                && ((Integer) characteristics.get(CameraCharacteristics.LENS_FACING)).intValue() == CameraCharacteristics.LENS_FACING_BACK) {
             quirks.add(new Note5Quirk());
         }
         return new QuirkSet(quirks);
