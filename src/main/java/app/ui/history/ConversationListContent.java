@@ -48,7 +48,7 @@ public final class ConversationListContent extends TaggedBase implements Transfo
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
         // The list is read once per invoke, so the filter below works on that snapshot.
-        Iterable allConversations = (Iterable)(List) this.conversations.getValue();
+        Iterable allConversations = (List) this.conversations.getValue();
         ArrayList filtered = new ArrayList<>();
 
         // Keep conversations whose title contains the query, ignoring case.
@@ -67,15 +67,11 @@ public final class ConversationListContent extends TaggedBase implements Transfo
         ConversationListLambda keyLambda = new ConversationListLambda(3, filtered);
         ConversationListLambda typeLambda = new ConversationListLambda(4, filtered);
 
-        int index = selectedIndex;
-        HistoryViewModel model = viewModel;
-        ConversationCallback callback = onOpen;
-
         // Key, type and row content all receive the same filtered list, which keeps their indices
         // aligned. Building any of them from another list would mismatch rows.
         scope.items(conversationsList, keyLambda, typeLambda,
                 com.bumptech.glide.d_2.q(-632812321, true
-                        , new ConversationRowContent(filtered, model, callback, index)));
+                        , new ConversationRowContent(filtered, viewModel, onOpen, selectedIndex)));
 
         return Unit.INSTANCE;
     }
