@@ -14,7 +14,6 @@ import app.navigation.UiActionLambda;
 import collections.IterableSizes;
 import collections.Iterables;
 
-import composition.MutableState;
 import composition.SnapshotMutableState;
 
 import contextcompat.PermissionChecks;
@@ -63,17 +62,13 @@ public final class SaveAudioAction extends TaggedBase implements DownloadComplet
 
     @Override
     public final Object invoke() {
-        SnapshotMutableState saving = savingFlag;
-        if (!((Boolean) saving.getValue()).booleanValue()) {
-            MutableState completed = completedFlag;
-            if (!((Boolean) completed.getValue()).booleanValue()) {
-                ResponseBody capturedResponse = response;
-                if (capturedResponse != null) {
+        if (!((Boolean) savingFlag.getValue()).booleanValue()) {
+            if (!((Boolean) completedFlag.getValue()).booleanValue()) {
+                if (response != null) {
                     // The flag is set before any work, so a second click during the save falls
                     // through the first check. Both flags go to the callback handed to saveAudio.
-                    saving.setValue(Boolean.TRUE);
+                    savingFlag.setValue(Boolean.TRUE);
                     File audioFile = (File) fileRef.element;
-                    AudioPlayerViewModel st = playerState;
 
                     // random five-character alphanumeric suffix for the file name
                     ArrayList allowed = Iterables.concat(new CharRange('A', 'Z'), new CharRange('a', 'z'));
@@ -93,28 +88,27 @@ public final class SaveAudioAction extends TaggedBase implements DownloadComplet
                     }
                     String fileName = "AI_Generated_Speech_".concat(Iterables.joinToString(cs, "", null, null, null, 62));
                     // String.valueOf turns a null content type into the text "null".
-                    String mime = String.valueOf(capturedResponse.contentType());
+                    String mime = String.valueOf(response.contentType());
 
-                    UiActionLambda callback = new UiActionLambda(11, saving, completed);
-                    Context ctx = context;
+                    UiActionLambda callback = new UiActionLambda(11, savingFlag, completedFlag);
 
                     // A result of 0 means the permission is granted, so the save starts at once.
                     // Any other value goes to the permission flow.
-                    if (PermissionChecks.checkSelfPermission(ctx, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+                    if (PermissionChecks.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                         // The context must be an Activity here, or the cast throws.
-                        Activity activity = ((Activity) ctx);
+                        Activity activity = ((Activity) context);
                         if (ActivityPermissions.shouldShowRationale(activity,
                                 "android.permission.WRITE_EXTERNAL_STORAGE")) {
                             // On this path the save runs only through the Accept listener.
-                            new AlertDialog.Builder(ctx)
+                            new AlertDialog.Builder(context)
                                     .setTitle("Permission required")
                                     .setMessage(
                                             "Permission required to save audio from the Web.")
                                     .setPositiveButton("Accept",
-                                            new DownloadClickListener(ctx, st, audioFile, fileName,
+                                            new DownloadClickListener(context, playerState, audioFile, fileName,
                                                     mime, callback))
                                     .setNegativeButton("Deny", (dialog, which) -> {
-                                        saving.setValue(Boolean.FALSE);
+                                        savingFlag.setValue(Boolean.FALSE);
                                         new CancelClickListener(1).onClick(dialog, which);
                                     })
                                     .show();
@@ -123,10 +117,10 @@ public final class SaveAudioAction extends TaggedBase implements DownloadComplet
                             // the user's answer.
                             ActivityPermissions.requestPermissions(activity,
                                     new String[] { "android.permission.WRITE_EXTERNAL_STORAGE" }, 1);
-                            AudioPlayerViewModel.saveAudio(ctx, audioFile, fileName, mime, callback);
+                            AudioPlayerViewModel.saveAudio(context, audioFile, fileName, mime, callback);
                         }
                     } else {
-                        AudioPlayerViewModel.saveAudio(ctx, audioFile, fileName, mime, callback);
+                        AudioPlayerViewModel.saveAudio(context, audioFile, fileName, mime, callback);
                     }
                 }
             }
