@@ -48,16 +48,15 @@ public final class InputBars {
             chatViewModel = (ChatViewModel) ModifierExtras.viewModel(ChatViewModel.class, owner, Extras.defaultExtras(owner, c), c);
         }
         Context context = (Context) c.consume(androidx.compose.ui.platform.K_2.b);
-        W_2 messageState = (W_2) inputText;
         W_2 textFieldState = (W_2) Effects.remember(c, new Object[0], () -> Effects.mutableStateOf(new R0.B_2(6, 0L, "")));
         W_2 offlineState = (W_2) Effects.remember(c, new Object[0], () -> Effects.mutableStateOf(Boolean.FALSE));
-        E0_2 busyState = (E0_2) Effects.collectAsState(chatViewModel.loading, null, c);
-        E0_2 remainingState = (E0_2) Effects.collectAsState(chatViewModel.credits, null, c);
+        E0_2 busyState = Effects.collectAsState(chatViewModel.loading, null, c);
+        E0_2 remainingState = Effects.collectAsState(chatViewModel.credits, null, c);
         CoroutineScope scope = Effects.rememberCoroutineScope(c);
-        e.h_2 speechLauncher = (e.h_2) Effects.remember(c, new Object[0], () -> speechLauncher(context, messageState, scope));
+        e.h_2 speechLauncher = (e.h_2) Effects.remember(c, new Object[0], () -> speechLauncher(context, inputText, scope));
         // The field shows the input text; a recognised phrase, a tapped example or scanned text
         // written to inputText appears in it.
-        String text = String.valueOf(messageState.getValue());
+        String text = String.valueOf(inputText.getValue());
         if (!text.equals(((R0.B_2) textFieldState.getValue()).a.J)) {
             textFieldState.setValue(new R0.B_2(6, 0L, text));
         }
@@ -67,11 +66,11 @@ public final class InputBars {
         UiNode field = c.recordUi("field", null);
         field.label = "message";
         field.value = text;
-        field.typer = typed -> messageState.setValue(typed);
+        field.typer = typed -> inputText.setValue(typed);
         ChatViewModel sendingViewModel = chatViewModel;
         UiNode send = c.recordUi("icon", "send");
         send.onClick = (Function0) () -> BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new SpeechInputCoroutine(context, sendingViewModel, messageState, speechLauncher, textFieldState, offlineState, busyState, remainingState, null));
+                new SpeechInputCoroutine(context, sendingViewModel, inputText, speechLauncher, textFieldState, offlineState, busyState, remainingState, null));
         c.closeUi();
         c.endGroup();
     }
