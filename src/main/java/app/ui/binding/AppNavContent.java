@@ -163,12 +163,11 @@ public final class AppNavContent extends TaggedBase implements Combiner {
                     }
                     composer.endGroup(false);
                     composer.endGroup(false);
-                    NavController navController2 = navController;
-                    Intrinsics.checkNotNullParameter(navController2, "<this>");
+                    Intrinsics.checkNotNullParameter(navController, "<this>");
                     composer.startGroup(-120375203);
                     // The back stack entry is collected as state, so this lambda recomposes when
                     // the current entry changes.
-                    StateValue entryState = RuntimeUtils.collectState(navController2.currentBackStackEntry, null, null, composer, 56, 2);
+                    StateValue entryState = RuntimeUtils.collectState(navController.currentBackStackEntry, null, null, composer, 56, 2);
                     composer.endGroup(false);
                     BackStackEntry backStackEntry = (BackStackEntry) entryState.getValue();
                     String route = null;
@@ -183,19 +182,19 @@ public final class AppNavContent extends TaggedBase implements Combiner {
                     flagState.setValue(Intrinsics.areEqual(route, "upgrade_screen") || Intrinsics.areEqual(route, "splash_screen") || Intrinsics.areEqual(route, "choose_media_screen") || Intrinsics.areEqual(route, "camera_screen") || Intrinsics.areEqual(route, "upgrade_info_dialog_screen") || Intrinsics.areEqual(route, "link_summarize_screen") || Intrinsics.areEqual(route, "choose_scan_type_screen") || Intrinsics.areEqual(route, "choose_gpt_screen?model={model}") || Intrinsics.areEqual(route, "login_screen") || Intrinsics.areEqual(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}&messageDefault={messageDefault}") || route == null ? Boolean.FALSE : Boolean.TRUE);
 
                     composer.startGroup(1157296644);
-                    boolean trackerChanged = composer.changed(navController2);
+                    boolean trackerChanged = composer.changed(navController);
                     Object trackerCached = composer.rememberedValue();
                     if (trackerChanged || trackerCached == emptySentinel) {
                         ScreenViewTracker tracker = new ScreenViewTracker((MainActivity) this.activity);
-                        navController2.onDestinationChangedListeners.add(tracker);
-                        ArrayDeque backStack = navController2.backStack;
+                        navController.onDestinationChangedListeners.add(tracker);
+                        ArrayDeque backStack = navController.backStack;
                         // The current destination is logged right away when the back stack already has
                         // an entry.
                         if (!backStack.isEmpty()) {
                             BackStackEntry entry = (BackStackEntry) backStack.last();
                             Destination destination = entry.destination;
                             entry.getArguments();
-                            tracker.logScreen(navController2, destination);
+                            tracker.logScreen(navController, destination);
                         }
                         composer.updateRememberedValue(tracker);
                     }
@@ -222,7 +221,7 @@ public final class AppNavContent extends TaggedBase implements Combiner {
                     // Only the top corners are rounded, with a radius of 35; the bottom corners
                     // stay square.
                     SheetLayouts.sheetLayout(navigatorHolder, null, RoundedShapes.corners(radius, radius, f, f), 0.0F, 0L, 0L, 0L,
-                            com.bumptech.glide.d_2.p(composer, -1690037564, new MainScreenContent(navController2, flagState, canCancelState, (SessionHandler) this.navigatorsContext, (PurchaseHelper) this.content)),
+                            com.bumptech.glide.d_2.p(composer, -1690037564, new MainScreenContent(navController, flagState, canCancelState, (SessionHandler) this.navigatorsContext, (PurchaseHelper) this.content)),
                             composer, 12582920, 122);
                 } else {
                     composer.skipToGroupEnd();
