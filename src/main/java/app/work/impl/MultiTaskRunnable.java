@@ -163,9 +163,7 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 I4.b_2 size = (I4.b_2) this.second;
 
-                Context ctx = (Context) first;
-                String nm = (String) this.fourth;
-                zzbvg fetcher = new zzbvg(ctx, size, context, nm);
+                zzbvg fetcher = new zzbvg((Context) first, size, context, (String) this.fourth);
                 fetcher.zzb((c5.b_2) this.fifth);
                 break;
             case 4:
