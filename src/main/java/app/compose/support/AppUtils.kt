@@ -19,7 +19,6 @@ import P.z_2
 import V8.D_2
 import X8.h_2
 import X8.k_2
-import X8.o_2
 import Y.K1_2
 import Y.i0_2
 import Y.s1_2
@@ -137,7 +136,7 @@ fun formatRoundedFloat(number: Float): String {
 	channel: X8.p_2,
 	element: i_2,
 ) {
-	val result = (channel as o_2).trySend(element)
+	val result = channel.trySend(element)
 	if (result.isFailure) {
 		// Sending failed without suspension, so block until the element is delivered.
 		(D_2.x(EmptyCoroutineContext, k_2(channel, element, null)) as X8.i_2).a
