@@ -146,8 +146,7 @@ public final class AlignmentLineTracker {
      */
     public final void requestRelayout() {
         this.dirty = true;
-        a_2 layoutNode = this.owner;
-        a_2 parent = layoutNode.f();
+        a_2 parent = this.owner.f();
         if (parent != null) {
             if (this.sizeChanged) {
                 parent.f0();
@@ -155,7 +154,7 @@ public final class AlignmentLineTracker {
                 parent.requestLayout();
             }
             if (this.parentChanged) {
-                layoutNode.f0();
+                this.owner.f0();
             }
             if (this.childChanged) {
                 parent.requestLayout();
@@ -165,13 +164,11 @@ public final class AlignmentLineTracker {
     }
 
     public final void resetAlignmentLines() {
-        HashMap map = this.alignmentLines;
-        map.clear();
-        a_2 layoutNode = this.owner;
-        layoutNode.P(new A0.p_2(this, 4));
+        this.alignmentLines.clear();
+        this.owner.P(new A0.p_2(this, 4));
         // Owner-provided values go in after the children are visited, so they overwrite any value
         // collected for the same line.
-        map.putAll(providedAlignmentLines(layoutNode.d()));
+        this.alignmentLines.putAll(providedAlignmentLines(this.owner.d()));
         this.dirty = false;
     }
 
