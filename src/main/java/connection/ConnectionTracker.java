@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
@@ -96,7 +97,7 @@ public final class ConnectionTracker {
             
             try {
                 // 0x200000 marks a package in the stopped state
-                if ((c_2.a(context).d(0, packageName).flags & 2097152) != 0) {
+                if ((c_2.a(context).d(0, packageName).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }
@@ -120,7 +121,7 @@ public final class ConnectionTracker {
             try {
                 // The executor overload exists only from API 29, so older devices and a null
                 // executor use the plain form.
-                if (Build.VERSION.SDK_INT < 29 || threadExecutor == null) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || threadExecutor == null) {
                     result = context.bindService(intent, connection, flags);
                 } else {
                     result = context.bindService(intent, flags, threadExecutor, connection);
@@ -144,7 +145,7 @@ public final class ConnectionTracker {
                 threadExecutor = executor;
             }
             
-            if (Build.VERSION.SDK_INT < 29 || threadExecutor == null) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || threadExecutor == null) {
                 result = context.bindService(intent, connection, flags);
             } else {
                 result = context.bindService(intent, flags, threadExecutor, connection);

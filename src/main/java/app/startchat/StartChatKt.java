@@ -371,7 +371,7 @@ public abstract class StartChatKt {
      */
     public static void pullEdgeEffect(EdgeEffect edgeEffect, float deltaDistance) {
         Intrinsics.checkNotNullParameter(edgeEffect, "<this>");
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             EdgeEffectCompat.INSTANCE.onPullDistance(edgeEffect, deltaDistance, 0.0f);
         } else {
             edgeEffect.onPull(deltaDistance, 0.0f);
@@ -628,7 +628,7 @@ public abstract class StartChatKt {
         Intrinsics.checkNotNullParameter(variationSettings, "variationSettings");
         // Font variation settings on Paint need API 26, so older versions return the typeface
         // untouched.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return typeface;
         }
         ThreadLocal paintCache = PaintCache.PAINTS;
@@ -673,7 +673,7 @@ public abstract class StartChatKt {
         checkableImageButton.setLongClickable(longClickable);
         // 1 marks the view as important for accessibility and 2 as not important, matching
         // focusability.
-        ViewCompat.setImportantForAccessibility(checkableImageButton, !focusable ? 2 : 1);
+        ViewCompat.setImportantForAccessibility(checkableImageButton, !focusable ? View.IMPORTANT_FOR_ACCESSIBILITY_NO : View.IMPORTANT_FOR_ACCESSIBILITY_YES);
     }
 
     public static Progression stepBy(Range range, int step) {
@@ -1843,7 +1843,7 @@ public abstract class StartChatKt {
         Intrinsics.checkNotNullParameter(context, "context");
         // API 31 and later get the platform effect with no attributes. Older versions get
         // CompatEdgeEffect.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectCompat.INSTANCE.create(context, null);
         }
         return new CompatEdgeEffect(context);
@@ -1873,7 +1873,7 @@ public abstract class StartChatKt {
         Intrinsics.checkNotNullParameter(edgeEffect, "<this>");
         // Below API 31 there is no distance to query, so 0 is reported. This pairs with the onPull
         // path in pullEdgeEffect.
-        return Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.INSTANCE.getDistance(edgeEffect) : 0.0f;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? EdgeEffectCompat.INSTANCE.getDistance(edgeEffect) : 0.0f;
     }
 
     // Returns the last element of the progression from start towards end with the given step.

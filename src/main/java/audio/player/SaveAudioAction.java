@@ -3,6 +3,7 @@ package audio.player;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import app.ui.generate.CancelClickListener;
 
@@ -10,7 +11,6 @@ import app.navigation.UiActionLambda;
 
 import kotlin.collections.CollectionsKt;
 
-import composition.MutableState;
 import composition.SnapshotMutableState;
 
 import kotlin.Unit;
@@ -58,17 +58,13 @@ public final class SaveAudioAction extends TaggedBase implements DownloadComplet
 
     @Override
     public final Object invoke() {
-        SnapshotMutableState saving = savingFlag;
-        if (!((Boolean) saving.getValue()).booleanValue()) {
-            MutableState completed = completedFlag;
-            if (!((Boolean) completed.getValue()).booleanValue()) {
-                ResponseBody capturedResponse = response;
-                if (capturedResponse != null) {
+        if (!((Boolean) savingFlag.getValue()).booleanValue()) {
+            if (!((Boolean) completedFlag.getValue()).booleanValue()) {
+                if (response != null) {
                     // The flag is set before any work, so a second click during the save falls
                     // through the first check. Both flags go to the callback handed to saveAudio.
-                    saving.setValue(Boolean.TRUE);
+                    savingFlag.setValue(Boolean.TRUE);
                     File audioFile = (File) fileRef.element;
-                    AudioPlayerViewModel st = playerState;
 
                     // random five-character alphanumeric suffix for the file name
                     List allowed = CollectionsKt.plus(new CharRange('A', 'Z'), new CharRange('a', 'z'));
@@ -88,28 +84,27 @@ public final class SaveAudioAction extends TaggedBase implements DownloadComplet
                     }
                     String fileName = "AI_Generated_Speech_".concat(CollectionsKt.joinToString(cs, "", "", "", -1, "...", null));
                     // String.valueOf turns a null content type into the text "null".
-                    String mime = String.valueOf(capturedResponse.contentType());
+                    String mime = String.valueOf(response.contentType());
 
-                    UiActionLambda callback = new UiActionLambda(11, saving, completed);
-                    Context ctx = context;
+                    UiActionLambda callback = new UiActionLambda(11, savingFlag, completedFlag);
 
                     // A result of 0 means the permission is granted, so the save starts at once.
                     // Any other value goes to the permission flow.
-                    if (ctx.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    if (context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                         // The context must be an Activity here, or the cast throws.
-                        Activity activity = ((Activity) ctx);
+                        Activity activity = ((Activity) context);
                         if (activity.shouldShowRequestPermissionRationale(
                                 "android.permission.WRITE_EXTERNAL_STORAGE")) {
                             // On this path the save runs only through the Accept listener.
-                            new AlertDialog.Builder(ctx)
+                            new AlertDialog.Builder(context)
                                     .setTitle("Permission required")
                                     .setMessage(
                                             "Permission required to save audio from the Web.")
                                     .setPositiveButton("Accept",
-                                            new DownloadClickListener(ctx, st, audioFile, fileName,
+                                            new DownloadClickListener(context, playerState, audioFile, fileName,
                                                     mime, callback))
                                     .setNegativeButton("Deny", (dialog, which) -> {
-                                        saving.setValue(Boolean.FALSE);
+                                        savingFlag.setValue(Boolean.FALSE);
                                         new CancelClickListener(1).onClick(dialog, which);
                                     })
                                     .show();
@@ -118,10 +113,10 @@ public final class SaveAudioAction extends TaggedBase implements DownloadComplet
                             // the user's answer.
                             activity.requestPermissions(
                                     new String[] { "android.permission.WRITE_EXTERNAL_STORAGE" }, 1);
-                            AudioPlayerViewModel.saveAudio(ctx, audioFile, fileName, mime, callback);
+                            AudioPlayerViewModel.saveAudio(context, audioFile, fileName, mime, callback);
                         }
                     } else {
-                        AudioPlayerViewModel.saveAudio(ctx, audioFile, fileName, mime, callback);
+                        AudioPlayerViewModel.saveAudio(context, audioFile, fileName, mime, callback);
                     }
                 }
             }

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.util.Pair;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.EdgeEffect;
 import android.widget.RemoteViews;
 
@@ -204,7 +205,7 @@ public abstract class ChatScreenKt {
      */
     public static final int inflateViewStub(RemoteViews views, RemoteViewsContext context, int viewStubId, int layoutId, Integer inflatedId) {
         Intrinsics.checkNotNullParameter(views, "<this>");
-        if (viewStubId == -1) {
+        if (viewStubId == View.NO_ID) {
             throw new IllegalArgumentException("viewStubId must not be View.NO_ID".toString());
         }
         int id;
@@ -216,7 +217,7 @@ public abstract class ChatScreenKt {
             id = context.idCounter.incrementAndGet();
         }
         // An explicit -1 leaves the stub's own inflated id untouched and is returned as is.
-        if (id != -1) {
+        if (id != View.NO_ID) {
             views.setInt(viewStubId, "setInflatedId", id);
         }
         // layoutId 0 keeps whatever layout the stub already names.
@@ -224,7 +225,7 @@ public abstract class ChatScreenKt {
             views.setInt(viewStubId, "setLayoutResource", layoutId);
         }
         // 0 is View.VISIBLE; making the stub visible is what inflates it.
-        views.setViewVisibility(viewStubId, 0);
+        views.setViewVisibility(viewStubId, View.VISIBLE);
         return id;
     }
 
@@ -274,7 +275,7 @@ public abstract class ChatScreenKt {
      * such result, so the whole delta is reported as consumed.
      */
     public static float onPullDistance(EdgeEffect effect, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement);
         }
         EdgeEffectLegacy.onPull(effect, deltaDistance, displacement);
@@ -319,7 +320,7 @@ public abstract class ChatScreenKt {
     public static final int dpToPx(float dp, DisplayMetrics metrics) {
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The cast truncates: 10 dp at density 2.625 is
         // 26.25 px and comes back as 26.
-        return (int) TypedValue.applyDimension(1, dp, metrics);
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
     }
 
     public static String keyboardTypeToString(int type) {
@@ -1751,7 +1752,7 @@ public abstract class ChatScreenKt {
         Typeface typeface;
         // From API 26, FontLoaderApi26 loads the font. Earlier versions go through FontResources,
         // whose result must be non-null to pass the check.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             typeface = FontLoaderApi26.INSTANCE.load(context, font);
         } else {
             typeface = FontResources.getFont(context, font.resId);
@@ -1987,7 +1988,7 @@ public abstract class ChatScreenKt {
         ArrayList quirks = new ArrayList<>();
         CameraCharacteristics.Key<Integer> levelKey = CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL;
         Integer level = (Integer) characteristics.get(levelKey);
-        if (level != null && level.intValue() == 2) {
+        if (level != null && level.intValue() == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY) {
             quirks.add(new HardwareLevelQuirk(characteristics));
         }
         Integer unusedLevel = (Integer) characteristics.get(levelKey);
@@ -2010,13 +2011,13 @@ public abstract class ChatScreenKt {
             String model = Build.MODEL.toUpperCase(locale);
             // LENS_FACING is unboxed, so a missing value throws NullPointerException. Only lens
             // facing 1 qualifies.
-            if (SamsungModelQuirk.MODELS.contains(model) && ((Integer) characteristics.get(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
+            if (SamsungModelQuirk.MODELS.contains(model) && ((Integer) characteristics.get(CameraCharacteristics.LENS_FACING)).intValue() == CameraCharacteristics.LENS_FACING_BACK) {
                 quirks.add(new SamsungModelQuirk());
             }
         }
         // Any model starting with "SM-N920" qualifies; an exact list entry is not required.
         if ("SAMSUNG".equals(brand.toUpperCase(locale)) && Build.MODEL.toUpperCase(locale).startsWith("SM-N920")
-                && ((Integer) characteristics.get(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
+                && ((Integer) characteristics.get(CameraCharacteristics.LENS_FACING)).intValue() == CameraCharacteristics.LENS_FACING_BACK) {
             quirks.add(new Note5Quirk());
         }
         return new QuirkSet(quirks);
@@ -2085,7 +2086,7 @@ public abstract class ChatScreenKt {
      * Before API 31 there is no stretch distance to read, so this returns 0.
      */
     public static float getDistance(EdgeEffect effect) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.getDistance(effect);
         }
         return 0.0F;
