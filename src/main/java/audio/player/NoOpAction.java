@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import functions.DownloadCompleteCallback;
 
-import runtime.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and returns Unit. PlayerScreen passes noOp to the seek
  * slider.
  */
-public final class NoOpAction extends TaggedBase implements DownloadCompleteCallback {
+public final class NoOpAction extends Lambda<Object> implements DownloadCompleteCallback {
     public static final NoOpAction noOp;
     public static final NoOpAction noOpAlt;
     public static final NoOpAction noOpThird;

@@ -74,7 +74,7 @@ import ranges.FloatRange;
 import res.StringResources;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
-import runtime.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 
 import shapes.Shapes;
 
@@ -94,7 +94,7 @@ import uinode.NodeSetters;
  * slider, a play/pause button, and two buttons. The left button runs onLeftButtonClick and the
  * right one saves the audio.
  */
-public final class PlayerScreen extends TaggedBase implements BinaryCallback {
+public final class PlayerScreen extends Lambda<Object> implements BinaryCallback {
     public final int index;
     public final AudioPlayerViewModel playerState;
     public final AnimationState progressState;

@@ -12,12 +12,12 @@ import functions.DownloadCompleteCallback;
 
 import okhttp3.ResponseBody;
 
-import runtime.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that composes DownloadAudioDialog again with the captured arguments.
  */
-public final class PlayerScreenWrapper extends TaggedBase implements BinaryCallback {
+public final class PlayerScreenWrapper extends Lambda<Object> implements BinaryCallback {
     public final int index;
     public final ResponseBody response;
     public final DownloadCompleteCallback onClick;

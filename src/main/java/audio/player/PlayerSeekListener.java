@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import functions.UnaryCallback;
 
-import runtime.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayerSeekListener extends TaggedBase implements UnaryCallback {
+public final class PlayerSeekListener extends Lambda<Object> implements UnaryCallback {
     public final int index;
     public final AudioPlayerViewModel playerState;
 

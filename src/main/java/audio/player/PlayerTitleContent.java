@@ -35,7 +35,7 @@ import nodes.LocalMapUpdaters;
 
 import res.StringResources;
 
-import runtime.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 
 import style.TextAlign;
 
@@ -52,7 +52,7 @@ import uinode.NodeSetters;
  * title row, and any other index draws a single medium-weight label. Both variants are shared
  * through the two static instances.
  */
-public final class PlayerTitleContent extends TaggedBase implements BinaryCallback {
+public final class PlayerTitleContent extends Lambda<Object> implements BinaryCallback {
     public static final PlayerTitleContent titleInstance;
     public static final PlayerTitleContent titleInstanceAlt;
     public final int index;

@@ -4,9 +4,9 @@ import functions.DownloadCompleteCallback;
 
 import lottie.AnimationState;
 
-import runtime.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProgressFloatProvider extends TaggedBase implements DownloadCompleteCallback {
+public final class ProgressFloatProvider extends Lambda<Object> implements DownloadCompleteCallback {
     public final int index;
     public final AnimationState p;
 

@@ -27,7 +27,7 @@ import ranges.IntProgressionIterator;
 import ranges.IntRange;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
-import runtime.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import java.util.List;
  * Click action of the save button. A save starts only if none is running, none has finished and a
  * response exists. Otherwise a click does nothing.
  */
-public final class SaveAudioAction extends TaggedBase implements DownloadCompleteCallback {
+public final class SaveAudioAction extends Lambda<Object> implements DownloadCompleteCallback {
     public final SnapshotMutableState savingFlag;
     public final SnapshotMutableState completedFlag;
     public final ResponseBody response;
