@@ -5,11 +5,11 @@ import android.content.Context;
 import app.emoji.ComposeUiKt;
 import app.ui.chat.ChatScreenKt;
 import functions.DownloadCompleteCallback;
-import lambdas.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 
-public final class FileLookupTask extends TaggedBase implements DownloadCompleteCallback {
+public final class FileLookupTask extends Lambda<Object> implements DownloadCompleteCallback {
     // 0 resolves a datastore file, any other value a preferences file.
     public final int kind;
     public final Context context;

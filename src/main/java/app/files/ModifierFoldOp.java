@@ -1,7 +1,7 @@
 package app.files;
 
 import functions.Combiner;
-import lambdas.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 import layout.PaddingMarker;
 import layout.SizeMarker;
 import markers.CounterMarker;
@@ -13,7 +13,7 @@ import tuples.Pair2;
 /**
  * Fold operations over modifier elements; {@code kind} selects which one is applied.
  */
-public final class ModifierFoldOp extends TaggedBase implements Combiner {
+public final class ModifierFoldOp extends Lambda<Object> implements Combiner {
     /**
      * Arity 2 matches combine taking the running value and the next element.
      */

@@ -9,11 +9,11 @@ import listing.ListingKt;
 import callbacks.Combiner;
 import callbacks.DownloadCompleteCallback;
 
-import lambdas.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class ComposableWrapper extends TaggedBase implements Combiner {
+public final class ComposableWrapper extends Lambda<Object> implements Combiner {
 
     public final int switchId;
     public final DownloadCompleteCallback first ,second ;

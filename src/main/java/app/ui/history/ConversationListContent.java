@@ -20,11 +20,11 @@ import callbacks.ConversationCallback;
 import callbacks.Transformer;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class ConversationListContent extends TaggedBase implements Transformer {
+public final class ConversationListContent extends Lambda<Object> implements Transformer {
 
     public final ConversationState conversations;
     public final SessionHandler query;

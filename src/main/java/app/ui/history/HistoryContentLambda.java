@@ -47,7 +47,7 @@ import app.startchat.StartChatKt;
 
 import com.zenterel.android.R;
 
-import lambdas.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 
 import callbacks.Combiner;
 
@@ -56,7 +56,7 @@ import kotlin.Unit;
 /**
  * Composable content lambdas of the history screen; {@code switchId} selects which one runs.
  */
-public final class HistoryContentLambda extends TaggedBase implements Combiner {
+public final class HistoryContentLambda extends Lambda<Object> implements Combiner {
 
     /**
      * Each instance fixes one switchId for combine. The first argument, 2, matches the two

@@ -2,12 +2,12 @@ package app.ui.history;
 
 import callbacks.DownloadCompleteCallback;
 
-import lambdas.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 // No-op callbacks that only return Unit.
-public final class NoOpUnitLambda extends TaggedBase implements DownloadCompleteCallback {
+public final class NoOpUnitLambda extends Lambda<Object> implements DownloadCompleteCallback {
 
     public final int switchId;
     

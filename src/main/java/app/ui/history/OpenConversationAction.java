@@ -7,11 +7,11 @@ import com.zenterel.android.data.model.ConversationModel;
 import callbacks.ConversationCallback;
 import callbacks.DownloadCompleteCallback;
 
-import lambdas.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class OpenConversationAction extends TaggedBase implements DownloadCompleteCallback {
+public final class OpenConversationAction extends Lambda<Object> implements DownloadCompleteCallback {
 
     public final int switchId;
     public final ConversationCallback navigator;

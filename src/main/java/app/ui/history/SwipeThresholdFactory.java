@@ -6,9 +6,9 @@ import material.SwipeThreshold;
 import callbacks.Transformer;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class SwipeThresholdFactory extends TaggedBase implements Transformer {
+public final class SwipeThresholdFactory extends Lambda<Object> implements Transformer {
     public static final SwipeThresholdFactory defaultInstance = new SwipeThresholdFactory(1);
 
     @Override
