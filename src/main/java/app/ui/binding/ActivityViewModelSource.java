@@ -3,7 +3,7 @@ package app.ui.binding;
 import functions.DownloadCompleteCallback;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.a0_2;
@@ -14,7 +14,7 @@ import viewmodel.ViewModelExtras;
  * Lazily supplies the owner's view-model pieces: kind 0 returns the factory, kind 1 the store, and
  * any other kind the creation extras.
  */
-public final class ActivityViewModelSource extends TaggedBase implements DownloadCompleteCallback {
+public final class ActivityViewModelSource extends Lambda<Object> implements DownloadCompleteCallback {
     public final int kind;
     public final androidx.activity.i_2 owner;
 

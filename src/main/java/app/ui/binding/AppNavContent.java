@@ -28,7 +28,7 @@ import functions.DownloadCompleteCallback;
 import functions.UnaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ContextFunction;
 
@@ -81,7 +81,7 @@ import java.util.Map;
  * One class serves three lambdas selected by kind: 0 builds the root navigation UI, 1 combines two
  * thresholds, and any other kind draws a card. The meaning of each field depends on kind.
  */
-public final class AppNavContent extends TaggedBase implements Combiner {
+public final class AppNavContent extends Lambda<Object> implements Combiner {
     public final int kind;
     public final Object activity;
     public final Object navigatorsContext;

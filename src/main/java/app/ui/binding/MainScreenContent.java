@@ -28,7 +28,7 @@ import graphics.Shapes;
 import insets.Logger2;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -62,7 +62,7 @@ import ui.UiModifier;
 /**
  * Composable body: a box holding the nav host, followed by a column with the nav bar.
  */
-public final class MainScreenContent extends TaggedBase implements Combiner {
+public final class MainScreenContent extends Lambda<Object> implements Combiner {
     public final NavController navController;
     public final SessionHandler backStackState;
     public final SessionHandler stateHolder;

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import functions.DownloadCompleteCallback;
 
-import jvm.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.RuntimeMarker;
 import runtime.RuntimeUtils;
@@ -11,7 +11,7 @@ import runtime.RuntimeUtils;
  * Zero-argument factory for a mutable boolean state: kind 0 gives false, and any other kind gives
  * true.
  */
-public final class MutableBoolStateFactory extends TaggedBase implements DownloadCompleteCallback {
+public final class MutableBoolStateFactory extends Lambda<Object> implements DownloadCompleteCallback {
 
     /**
      * The shared instances are used as initializers for remembered state.
