@@ -17,7 +17,7 @@ import font.FontWeight;
 
 import functions.Combiner;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -51,7 +51,7 @@ import units.TextUnits;
 /**
  * Lambda instance for the empty state content.
  */
-public final class EmptyStateContent extends Lambda implements Combiner {
+public final class EmptyStateContent extends Lambda<Object> implements Combiner {
 
     /**
      * Shared singleton. Arity 2: composer and change flags.

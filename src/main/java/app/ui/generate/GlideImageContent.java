@@ -22,7 +22,7 @@ import functions.Function4;
 import imaging.GlideImageState;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -47,7 +47,7 @@ import ui.ModifierCompanion;
 /**
  * Content lambda for a GlideImage slot. It draws a centered box holding a divider.
  */
-public final class GlideImageContent extends Lambda implements Function4 {
+public final class GlideImageContent extends Lambda<Object> implements Function4 {
     /**
      * Shared singleton. Arity 4: scope, state, composer, flags.
      */

@@ -20,7 +20,7 @@ import functions.Combiner;
 
 import images.PainterResources;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -59,7 +59,7 @@ import units.TextUnits;
  * Row content that shows one of three states. variant only picks which group keys are used; both
  * branches draw the same UI.
  */
-public final class ImageScreenContent extends Lambda implements Combiner {
+public final class ImageScreenContent extends Lambda<Object> implements Combiner {
     public final int variant;
     public final SessionHandler $loading;
     public final SessionHandler $showError;
