@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.runtime.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.work.impl.Painters;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * One class serves both back-icon lambdas; kind 0 draws the primary icon and any other kind draws
  * the alternate one.
  */
-public final class BackIconLambda extends TaggedBase implements app.functions.Combiner {
+public final class BackIconLambda extends Lambda<Object> implements app.functions.Combiner {
     public static final BackIconLambda backIconLambda;
     public static final BackIconLambda backIconLambdaAlt;
     public final int kind;

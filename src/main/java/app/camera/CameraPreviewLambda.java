@@ -7,7 +7,7 @@ import app.tasks.PreviewOptions;
 import app.tasks.ProgressUpdateRunnable;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.input.ImeSettings;
 import app.input.InputService;
@@ -58,7 +58,7 @@ import app.view.CameraView;
  * handles a text field's focus change. The Object fields mean different things per kind, so each
  * branch casts them differently.
  */
-public final class CameraPreviewLambda extends TaggedBase implements app.functions.Transformer {
+public final class CameraPreviewLambda extends Lambda<Object> implements app.functions.Transformer {
     public final int kind;
     public final Object holder;
     public final Object executor;

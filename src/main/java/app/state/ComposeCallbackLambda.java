@@ -22,7 +22,7 @@ import app.outcome.OutcomeError;
 import app.outcome.OutcomeSuccess;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.runtime.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 import app.settings.SettingsLoadCoroutine;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.tasks.Task;
@@ -121,7 +121,7 @@ import java.util.concurrent.CancellationException;
  * cast back per case, so each constructor call must pass them in the order and types its case
  * expects, or invoke throws ClassCastException.
  */
-public class ComposeCallbackLambda extends TaggedBase implements ValueCallback {
+public class ComposeCallbackLambda extends Lambda<Object> implements ValueCallback {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

@@ -6,7 +6,7 @@ import app.coroutines.CompletedWithError;
 import app.coroutines.JobState;
 import app.functions.Combiner;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.CancellationException;
 
@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * Combiner used when a closed actor queue is drained. Only UpdateMsg has a waiter, which is failed
  * so its caller does not wait forever. Other messages are dropped.
  */
-public final class DataStoreCancelHandler extends TaggedBase implements Combiner {
+public final class DataStoreCancelHandler extends Lambda<Object> implements Combiner {
     public static final DataStoreCancelHandler INSTANCE = new DataStoreCancelHandler(2);
 
     public DataStoreCancelHandler(int arity) {
