@@ -25,7 +25,7 @@ import app.input.TextInputService;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.DispatchLambda;
 import app.lazy.LazyListScope;
 import app.material.ModalSheetState;
@@ -75,7 +75,7 @@ import java.util.Set;
 /**
  * One-argument lambda shared by several call sites; {@link #branch} selects the body that runs.
  */
-public final class ComposeLambda extends TaggedBase implements Function1 {
+public final class ComposeLambda extends Lambda<Object> implements Function1 {
     /**
      * Selects the body that invoke runs. Branches 0 to 8 each have their own case, and any other
      * value runs the default. What first to fourth hold depends on the branch.

@@ -6,7 +6,7 @@ import app.font.FontWeights;
 import app.functions.DownloadCompleteCallback;
 import app.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.TaggedBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNodes;
 import app.layout.NodeFactory;
 import app.material.DividerKt;
@@ -46,7 +46,7 @@ import com.zenterel.android.ui.language.LanguageViewModel;
 import java.util.List;
 
 /** One row of the language list: name, check mark for the selected language and a divider. */
-public final class LanguageListContent extends TaggedBase implements Function4 {
+public final class LanguageListContent extends Lambda<Object> implements Function4 {
     /**
      * $languages must be the same list whose size was given to the lazy list, because each row
      * indexes into it.
