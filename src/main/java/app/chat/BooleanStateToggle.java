@@ -4,11 +4,13 @@ import a0.W_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument action over one state. Cases 1 and 2 flip it, case 6 returns it as a List, and
  * every other case resets it to false.
  */
-public final class BooleanStateToggle extends M8.k_2 implements L8.a_2 {
+public final class BooleanStateToggle extends Lambda<Object> implements L8.a_2 {
     public final int caseIndex;
     public final W_2 state;
 

@@ -8,11 +8,13 @@ import Y.K1_2;
 
 import a0.c0_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument composable body shared by four static instances. caseIndex picks the content that
  * is emitted: a title text, two row layouts, or nothing.
  */
-public final class ComposableContent extends M8.k_2 implements L8.e_2 {
+public final class ComposableContent extends Lambda<Object> implements L8.e_2 {
     public static final ComposableContent titleContent = new ComposableContent(2, 0);
     public static final ComposableContent bodyContent = new ComposableContent(2, 1);
     public static final ComposableContent actionContent = new ComposableContent(2, 2);

@@ -25,11 +25,13 @@ import androidx.compose.ui.platform.S_2;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda shared by many composables. caseIndex selects which call is replayed with the
  * three stored arguments and the stored flags.
  */
-public final class ComposableDispatcher extends M8.k_2 implements L8.e_2 {
+public final class ComposableDispatcher extends Lambda<Object> implements L8.e_2 {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;

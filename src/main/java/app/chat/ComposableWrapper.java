@@ -1,9 +1,11 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart wrapper around a single receiver. caseIndex picks the call that is replayed.
  */
-public final class ComposableWrapper extends M8.k_2 implements L8.e_2 {
+public final class ComposableWrapper extends Lambda<Object> implements L8.e_2 {
     public final int caseIndex;
     public final int changedFlags;
     public final int extraFlags;

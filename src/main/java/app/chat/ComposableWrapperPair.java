@@ -1,9 +1,11 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart wrapper that re-invokes one of two composables with the stored callback and flags.
  */
-public final class ComposableWrapperPair extends M8.k_2 implements L8.e_2 {
+public final class ComposableWrapperPair extends Lambda<Object> implements L8.e_2 {
     public final int caseIndex;
     public final L8.a_2 callback;
     public final int changedFlags;

@@ -1,10 +1,12 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Nine shared instances differ only in caseIndex. m ignores caseIndex, so every instance behaves
  * the same and returns the shared result object.
  */
-public final class NoOpAction extends M8.k_2 implements L8.a_2 {
+public final class NoOpAction extends Lambda<Object> implements L8.a_2 {
     public static final NoOpAction NO_OP_0 = new NoOpAction(0, 0);
     public static final NoOpAction NO_OP_1 = new NoOpAction(0, 1);
     public static final NoOpAction NO_OP_2 = new NoOpAction(0, 2);

@@ -4,11 +4,13 @@ import a0.W_2;
 
 import com.google.android.gms.tasks.Task;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument callback whose behavior depends on caseIndex. Each case reads or writes the shared
  * state and passes a value on to callback.
  */
-public final class StateUpdateLambda extends M8.k_2 implements L8.c_2 {
+public final class StateUpdateLambda extends Lambda<Object> implements L8.c_2 {
     public final int caseIndex;
     public final L8.c_2 callback;
     public final W_2 state;

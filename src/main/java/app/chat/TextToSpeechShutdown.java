@@ -4,11 +4,13 @@ import android.speech.tts.TextToSpeech;
 
 import com.zenterel.android.ui.chat.ChatViewModel;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Both cases behave the same: they stop and then shut down the view model's speech engine, then
  * call onDone.
  */
-public final class TextToSpeechShutdown extends M8.k_2 implements L8.a_2 {
+public final class TextToSpeechShutdown extends Lambda<Object> implements L8.a_2 {
     public final int caseIndex;
     public final L8.a_2 onDone;
     public final ChatViewModel viewModel;

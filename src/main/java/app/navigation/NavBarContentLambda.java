@@ -29,12 +29,14 @@ import java.util.List;
 
 import q0.y_2;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-argument composable body. switchId 0 draws the navigation items for capturedItems; any
  * other value draws a container whose content is a switchId-0 instance over the same controller
  * and items.
  */
-public final class NavBarContentLambda extends M8.k_2 implements L8.f_2 {
+public final class NavBarContentLambda extends Lambda<Object> implements L8.f_2 {
     public final List capturedItems;
     public final int switchId;
     public final NavController capturedState;

@@ -4,10 +4,12 @@ import androidx.lifecycle.M_2;
 
 import i2.NavController;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument action on the captured controller, with its behaviour picked by switchId.
  */
-public final class ScreenNavigationLambda extends M8.k_2 implements L8.a_2 {
+public final class ScreenNavigationLambda extends Lambda<Object> implements L8.a_2 {
     public final int switchId;
     public final NavController capturedNavigator;
 

@@ -56,12 +56,14 @@ import j0.v_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument action whose behaviour is picked by switchId. capturedFirst and capturedSecond are
  * cast differently in each case, so constructor arguments must have the types the chosen case
  * expects, or m() throws ClassCastException.
  */
-public final class UiActionLambda extends M8.k_2 implements L8.a_2 {
+public final class UiActionLambda extends Lambda<Object> implements L8.a_2 {
     public final Object capturedFirst;
     public final int switchId;
     public final Object capturedSecond;

@@ -11,10 +11,12 @@ import com.zenterel.android.ui.speech.TextToSpeechViewModel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazy-list item content: one MenuItem for each voice style, looked up by its index.
  */
-public final class VoiceStyleItemsContent extends M8.k_2 implements L8.g_2 {
+public final class VoiceStyleItemsContent extends Lambda<Object> implements L8.g_2 {
     public final Context $context;
     public final TextToSpeechViewModel $model;
     public final List $styles;

@@ -3,12 +3,13 @@ package app.chat.ui
 import android.app.Activity
 import android.content.Context
 import M8.u_2
+import kotlin.jvm.internal.Lambda
 
 class ActivityCallback(
     val kind: Int,
     val contextField: Any?,
     val contextParam: Any?
-) : M8.k_2(0), L8.a_2 {
+) : Lambda<Any?>(0), L8.a_2 {
     override fun m(): Any? {
         // Kind 0 needs contextField to be an Activity or the cast throws. Other kinds store
         // contextParam's I() result into contextField's J.

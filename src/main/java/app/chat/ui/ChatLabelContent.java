@@ -5,7 +5,9 @@ import a0.w_2;
 
 import app.emoji.ComposeUiKt;
 
-public final class ChatLabelContent extends M8.k_2 implements L8.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ChatLabelContent extends Lambda<Object> implements L8.e_2 {
     public final int $$changed;
     public final int $$default1;
     public final L8.a_2 $onClick;

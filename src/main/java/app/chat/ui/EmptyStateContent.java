@@ -20,8 +20,10 @@ import a0.w_2;
 import app.theme.AppColors;
 import app.theme.AppFonts;
 
+import kotlin.jvm.internal.Lambda;
+
 // Rounded card with a title, a divider, a message and a round action button; the variant picks the texts and the button.
-public final class EmptyStateContent extends M8.k_2 implements L8.e_2 {
+public final class EmptyStateContent extends Lambda<Object> implements L8.e_2 {
     /**
      * Selects the layout. 0 and 1 pick the first two texts and buttons. Any other value falls
      * through to the third.

@@ -1,9 +1,11 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * m does nothing but return z8.l_2.a. INSTANCE is a shared copy with arity 0.
  */
-public final class NoOpLambda extends M8.k_2 implements L8.a_2 {
+public final class NoOpLambda extends Lambda<Object> implements L8.a_2 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(0);
 
     public NoOpLambda(int arity) {

@@ -23,11 +23,13 @@ import com.zenterel.android.ui.chat.ChatViewModel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Several three-argument lambda bodies merged into one class; {@link #index} selects the body
  * and {@link #target} holds the value it captured.
  */
-public final class ComposeSwitchLambda extends M8.k_2 implements L8.f_2 {
+public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 {
    public final int index;
    public final Object target;
 
