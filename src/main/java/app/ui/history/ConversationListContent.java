@@ -17,14 +17,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import callbacks.ConversationCallback;
-import callbacks.Transformer;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class ConversationListContent extends Lambda<Object> implements Transformer {
+public final class ConversationListContent extends Lambda<Object> implements Function1<Object, Object> {
 
     public final ConversationState conversations;
     public final SessionHandler query;

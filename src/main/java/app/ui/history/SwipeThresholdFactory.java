@@ -3,12 +3,12 @@ package app.ui.history;
 import material.SwipeDirection;
 import material.SwipeThreshold;
 
-import callbacks.Transformer;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SwipeThresholdFactory extends Lambda<Object> implements Transformer {
+public final class SwipeThresholdFactory extends Lambda<Object> implements Function1<Object, Object> {
     public static final SwipeThresholdFactory defaultInstance = new SwipeThresholdFactory(1);
 
     @Override
