@@ -58,7 +58,7 @@ import app.view.CameraView;
  * handles a text field's focus change. The Object fields mean different things per kind, so each
  * branch casts them differently.
  */
-public final class CameraPreviewLambda extends Lambda<Object> implements app.functions.Transformer {
+public final class CameraPreviewLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object holder;
     public final Object executor;
