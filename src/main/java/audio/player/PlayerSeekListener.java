@@ -6,11 +6,11 @@ import android.media.MediaPlayer;
 
 import kotlin.Unit;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class PlayerSeekListener extends Lambda<Object> implements UnaryCallback {
+public final class PlayerSeekListener extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final AudioPlayerViewModel playerState;
 
