@@ -240,7 +240,7 @@ public final class UiActionLambda extends M8.k_2 implements L8.a_2 {
             }
             case 16: {
                 x state = (x) capturedFirst;
-                R8.g_2 itemRange = (R8.g_2) state.J.getValue();
+                kotlin.ranges.IntRange itemRange = (kotlin.ranges.IntRange) state.J.getValue();
 
                 // The supplier in capturedSecond is invoked again on every call, not cached.
                 androidx.compose.foundation.lazy.layout.b_2 intervals = (androidx.compose.foundation.lazy.layout.b_2) ((L8.a_2) capturedSecond).m();
@@ -359,16 +359,16 @@ public final class UiActionLambda extends M8.k_2 implements L8.a_2 {
                                             if (textDelegate != null) {
                                                 L0.f_2 text = textDelegate.a;
                                                 if (text != null) {
-                                                    Object emptyRange = R8.g_2.M;
+                                                    Object emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
                                                     // Clamps the offset into 0..length-1; with length 5,
-                                                    // 7 becomes 4 and -2 becomes 0. In the non-R8.d_2
+                                                    // 7 becomes 4 and -2 becomes 0. In the non-ClosedFloatingPointRange
                                                     // path, empty text gives range 0..-1 and throws
                                                     // IllegalArgumentException.
                                                     int lastIndex = text.length() - 1;
-                                                    R8.g_2 range = new R8.g_2(0, lastIndex, 1);
+                                                    kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, lastIndex);
                                                     Number number;
-                                                    if ((Object) range instanceof R8.d_2) {
-                                                        number = (Number) C.h_2.r(transformedOffset, (R8.d_2) (Object) range);
+                                                    if ((Object) range instanceof kotlin.ranges.ClosedFloatingPointRange) {
+                                                        number = (Number) C.h_2.r(transformedOffset, (kotlin.ranges.ClosedFloatingPointRange) (Object) range);
                                                         transformedOffset = number.intValue();
                                                     } else {
                                                         if (range.isEmpty()) {
@@ -380,7 +380,7 @@ public final class UiActionLambda extends M8.k_2 implements L8.a_2 {
                                                             number = 0;
                                                             transformedOffset = number.intValue();
                                                         } else {
-                                                            int end = range.K;
+                                                            int end = range.getLast();
                                                             if (transformedOffset > Integer.valueOf(end).intValue()) {
                                                                 number = end;
                                                                 transformedOffset = number.intValue();

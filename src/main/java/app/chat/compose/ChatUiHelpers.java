@@ -438,9 +438,9 @@ public abstract class ChatUiHelpers {
     M8.j.f(children, "<this>");
     Arrays.sort(children, 0, count, comparator);
     if (o0.b_2.a(direction, 1)) {
-      Object emptyRange = R8.g_2.M;
+      Object emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
       // For count 0 the range is 0..-1, so last is negative and no child is visited.
-      int last = new R8.g_2(0, count - 1, 1).K;
+      int last = new kotlin.ranges.IntRange(0, count - 1).getLast();
       if (last >= 0) {
         boolean passedFocused = false;
         int index = 0;
@@ -467,9 +467,9 @@ public abstract class ChatUiHelpers {
       if (!o0.b_2.a(direction, 2)) {
         throw new IllegalStateException("This function should only be used for 1-D focus search".toString());
       }
-      Object emptyRange = R8.g_2.M;
+      Object emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
       // Walks from the last index down to 0, using the same skip rule as the forward loop.
-      int index = new R8.g_2(0, count - 1, 1).K;
+      int index = new kotlin.ranges.IntRange(0, count - 1).getLast();
       if (index >= 0) {
         boolean passedFocused = false;
         while (true) {
@@ -2100,8 +2100,8 @@ public abstract class ChatUiHelpers {
    * throw.
    */
   public static void checkRadix(int radix) {
-    if (!new R8.g_2(2, 36, 1).f(radix)) {
-      throw new IllegalArgumentException(V2_2.n(radix, "radix ", " was not in valid range ").append(new R8.g_2(2, 36, 1)).toString());
+    if (!new kotlin.ranges.IntRange(2, 36).contains(radix)) {
+      throw new IllegalArgumentException(V2_2.n(radix, "radix ", " was not in valid range ").append(new kotlin.ranges.IntRange(2, 36)).toString());
     }
   }
 

@@ -1714,16 +1714,16 @@ abstract class MiscHelpers {
             val directory: String = Environment.DIRECTORY_DCIM;
             val separator: String = File.separator;
             // 62 candidate characters: the digits followed by upper- and lowercase letters.
-            val letters = m_2.j0(R8.c_2('A', 'Z'), R8.c_2('a', 'z'));
-            val characters = m_2.k0(R8.c_2('0', '9'), letters);
+            val letters = m_2.j0(CharRange('A', 'Z'), CharRange('a', 'z'));
+            val characters = m_2.k0(CharRange('0', '9'), letters);
             // Random five-character suffix for the file name.
-            val range: R8.e_2 = R8.g_2(1, 5, 1);
+            val range: IntProgression = IntRange(1, 5);
             // The range 1..5 yields five passes. The loop value is ignored, and each pass picks
             // one character via m_2.m0 with P8.d_2.J.
             val suffix = ArrayList<Char>(A8.o_2.Q(range));
             val iterator = range.iterator();
-            while (iterator.L) {
-                iterator.a();
+            while (iterator.hasNext()) {
+                iterator.nextInt();
                 val character = m_2.m0(characters, P8.d_2.J) as Char;
                 suffix.add(character);
             }
