@@ -86,7 +86,7 @@ import app.billinglog.LogEntries;
 import app.collections.ReferenceArray;
 import app.queue.QueueEntry;
 import kotlin.coroutines.Continuation;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.values.EmptyValue;
 import app.buckets.Bucket;
 import app.checks.NullChecks;
@@ -394,7 +394,7 @@ public final class TypedHolder implements Future2, Callbacks, StreamReader, Sche
     public void resumeAll() {
         ReferenceArray buffer = (ReferenceArray) this.value;
 
-        int last = new IntRange(0, buffer.size - 1, 1).last;
+        int last = new IntRange(0, buffer.size - 1).getLast();
         if (last >= 0) {
             int i = 0;
             while (true) {

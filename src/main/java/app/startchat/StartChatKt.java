@@ -132,9 +132,9 @@ import placeholder.PlaceholderContent;
 
 import preconditions.Preconditions;
 
-import ranges.ClosedFloatRange;
-import ranges.Progression;
-import ranges.Range;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import res.Strings;
 
@@ -676,12 +676,12 @@ public abstract class StartChatKt {
         ViewCompat.setImportantForAccessibility(checkableImageButton, !focusable ? View.IMPORTANT_FOR_ACCESSIBILITY_NO : View.IMPORTANT_FOR_ACCESSIBILITY_YES);
     }
 
-    public static Progression stepBy(Range range, int step) {
+    public static IntProgression stepBy(IntProgression range, int step) {
         Intrinsics.checkNotNullParameter(range, "<this>");
         // The step must be positive; zero or a negative step throws. Its sign then follows the
         // range's direction, so a range with step -1 stepped by 3 gets step -3.
         if (step > 0) {
-            return new Progression(range.first, range.last, range.step <= 0 ? -step : step);
+            return IntProgression.Companion.fromClosedRange(range.getFirst(), range.getLast(), range.getStep() <= 0 ? -step : step);
         }
         throw new IllegalArgumentException(("Step must be positive, was: " + step + ".").toString());
     }
@@ -690,11 +690,11 @@ public abstract class StartChatKt {
         return new PaddingValue(value, 2);
     }
 
-    public static Range rangeUntil(int start, int end) {
+    public static IntRange rangeUntil(int start, int end) {
         // End is exclusive: rangeUntil(0, 5) gives 0..4. For Integer.MIN_VALUE, end - 1 would wrap
         // to Integer.MAX_VALUE, so the empty range is returned instead. When start >= end, the
         // last value is below the first.
-        return end <= Integer.MIN_VALUE ? Range.EMPTY : new Range(start, end - 1, 1);
+        return end <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(start, end - 1);
     }
 
     /**
@@ -1802,22 +1802,22 @@ public abstract class StartChatKt {
         return value > maximumValue ? maximumValue : value;
     }
 
-    public static Comparable coerceInRange(Comparable comparable, ClosedFloatRange range) {
+    public static Comparable coerceInRange(Comparable comparable, ClosedFloatingPointRange range) {
         Intrinsics.checkNotNullParameter(range, "range");
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
-        // Only lessOrEqual is used. The value counts as below start when value <= start holds and
+        // Only lessThanOrEquals is used. The value counts as below start when value <= start holds and
         // start <= value does not. Values for which neither test holds are returned unchanged.
-        if (ClosedFloatRange.lessOrEqual(comparable, range.start) && !ClosedFloatRange.lessOrEqual(range.start, comparable)) {
-            return range.start;
+        if (range.lessThanOrEquals(comparable, range.getStart()) && !range.lessThanOrEquals(range.getStart(), comparable)) {
+            return range.getStart();
         }
         // Symmetric test for the end: the value is clamped only when it is strictly above
         // endInclusive.
-        if (!ClosedFloatRange.lessOrEqual(range.endInclusive, comparable) || ClosedFloatRange.lessOrEqual(comparable, range.endInclusive)) {
+        if (!range.lessThanOrEquals(range.getEndInclusive(), comparable) || range.lessThanOrEquals(comparable, range.getEndInclusive())) {
             return comparable;
         }
-        return range.endInclusive;
+        return range.getEndInclusive();
     }
 
     public static final Modifier inspectableModifier(Modifier modifier, Callback inspectorInfo, ModifierFactory factory) {

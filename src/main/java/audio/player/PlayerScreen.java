@@ -69,7 +69,8 @@ import nodes.LocalMapUpdaters;
 
 import painter.Painter;
 
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import res.StringResources;
 
@@ -315,7 +316,7 @@ public final class PlayerScreen extends TaggedBase implements BinaryCallback {
             // duration of 0 the range is 0..0.
             float position = ((Number) player.currentPosition.getValue()).intValue();
             float durationSeconds = ((Number) player.duration.getValue()).intValue();
-            FloatRange seekRange = new FloatRange(0.0F, durationSeconds);
+            ClosedFloatingPointRange<Float> seekRange = RangesKt.rangeTo(0.0F, durationSeconds);
 
             // Each value change goes to the index 1 listener, which seeks the player and refreshes
             // both time states.

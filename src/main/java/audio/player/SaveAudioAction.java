@@ -21,10 +21,10 @@ import okhttp3.ResponseBody;
 
 import kotlin.random.Random;
 
-import ranges.CharRange;
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.CharRange;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 import runtime.TaggedBase;
@@ -74,10 +74,10 @@ public final class SaveAudioAction extends TaggedBase implements DownloadComplet
                     // There are five independent draws with repetition, giving 62^5 = 916,132,832
                     // possible suffixes, e.g. "AI_Generated_Speech_a7K0z". Existing files are not
                     // checked for a clash.
-                    IntProgression range = new IntRange(1, 5, 1);
+                    IntProgression range = new IntRange(1, 5);
                     ArrayList cs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
-                    IntProgressionIterator it = range.iterator();
-                    while (it.hasNext) {
+                    IntIterator it = range.iterator();
+                    while (it.hasNext()) {
                         it.nextInt();
                         Character c = (Character) CollectionsKt.random(charset, Random.Default);
                         cs.add(c);
