@@ -8,7 +8,7 @@ import markers.CounterMarker;
 import modifiers.ForwardMarker;
 import modifiers.ModifierChain;
 import modifiers.ModifierElement;
-import tuples.Pair2;
+import kotlin.Pair;
 
 /**
  * Fold operations over modifier elements; {@code kind} selects which one is applied.
@@ -168,27 +168,27 @@ public final class ModifierFoldOp extends TaggedBase implements Combiner {
                 }
                 break;
             case 16:
-                Pair2 pair3 = (Pair2) obj;
+                Pair pair3 = (Pair) obj;
                 ModifierElement modifierElement2 = (ModifierElement) obj2;
                 // The latest ForwardMarker replaces first and is never appended; every other
                 // element is appended to the ModifierChain in second. For example, [f1, a, f2, b]
                 // gives (f2, chain with a and b appended).
                 if (modifierElement2 instanceof ForwardMarker) {
-                    return new Pair2(modifierElement2, pair3.second);
+                    return new Pair(modifierElement2, pair3.getSecond());
                 }
-                ModifierChain it = (ModifierChain) pair3.second;
+                ModifierChain it = (ModifierChain) pair3.getSecond();
                 ModifierChain chain2 = it.append(modifierElement2);
-                return new Pair2(pair3.first, chain2);
+                return new Pair(pair3.getFirst(), chain2);
             case 17:
-                Pair2 pair2 = (Pair2) obj;
+                Pair pair2 = (Pair) obj;
                 ModifierElement modifierElement3 = (ModifierElement) obj2;
                 // This is the same split as kind 16, with CounterMarker taking the first slot.
                 if (modifierElement3 instanceof CounterMarker) {
-                    return new Pair2(modifierElement3, pair2.second);
+                    return new Pair(modifierElement3, pair2.getSecond());
                 }
-                ModifierChain it2 = (ModifierChain) pair2.second;
+                ModifierChain it2 = (ModifierChain) pair2.getSecond();
                 ModifierChain chain3 = it2.append(modifierElement3);
-                return new Pair2(pair2.first, chain3);
+                return new Pair(pair2.getFirst(), chain3);
             case 18:
                 // This counts CounterMarker elements, so seed 0 over [counter, x, counter] gives
                 // 2. The seed may be any Number, but the result is always an Integer.
