@@ -16,6 +16,6 @@ public class h_2 {
 
     public static class NavigatorState {
         public Object e = Y8.O_2.b(A8.v_2.J);
-        public Object f = Y8.O_2.b(A8.x.J);
+        public Object f = Y8.O_2.b(kotlin.collections.SetsKt.emptySet());
     }
 }

@@ -87,7 +87,7 @@ public final class ComposeSwitchLambda extends M8.k_2 implements L8.f_2 {
             int height = placeable.K;
             K.x state = (K.x) captured;
             A0.F_2 placement = new A0.F_2(3, placeable, state);
-            return scope.M(width, height, A8.w_2.J, placement);
+            return scope.M(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
          }
          case 3: {
             l0.l_2 receiver = (l0.l_2) first;
@@ -216,7 +216,7 @@ public final class ComposeSwitchLambda extends M8.k_2 implements L8.f_2 {
             int width = placeable.J;
             int height = placeable.K;
             S_2 placement = new S_2(placeable, 5);
-            return scope.M(width, height, A8.w_2.J, placement);
+            return scope.M(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
          }
          case 8: {
             l0.l_2 receiver = (l0.l_2) first;
@@ -507,7 +507,7 @@ public final class ComposeSwitchLambda extends M8.k_2 implements L8.f_2 {
                // navigator.d decides both values. When it is false, transitions and backStack come
                // from the Y8.O_2.b fallbacks instead of navigator.b().
                a0.W_2 transitions = a0.w_2.w(((Boolean) navigator.d.getValue()).booleanValue()
-                     ? navigator.b().f : Y8.O_2.b(A8.x.J), composer);
+                     ? navigator.b().f : Y8.O_2.b(kotlin.collections.SetsKt.emptySet()), composer);
                Object backStack = ((Boolean) navigator.d.getValue()).booleanValue()
                      ? navigator.b().e : Y8.O_2.b(A8.v_2.J);
                t4.g_2 producer = new t4.g_2(navigator, null);

@@ -228,7 +228,7 @@ class DispatchLambda(val target: Any?, val kind: Int) : Lambda<Any?>(0), () -> A
             }
             15 -> {
                 target as i0.i_2
-                return R.u_2(target, A8.w_2.J)
+                return R.u_2(target, emptyMap<Any?, Any?>())
             }
             16 -> {
                 target as B1.g_2

@@ -217,7 +217,7 @@ abstract class MiscHelpers {
                     result = Collections.singletonMap(entry.key, entry.value);
                 }
             } else {
-                result = A8.w_2.J;
+                result = emptyMap<Any?, Any?>();
             }
             return result;
         }
@@ -1148,7 +1148,7 @@ abstract class MiscHelpers {
                         val pair = iterator.next() as z8.e_2<*, *>;
                         map.put(pair.J, pair.K);
                     }
-                    // An empty map becomes A8.w_2.J and a single entry goes through A8.z_2.S(map).
+                    // An empty map becomes emptyMap() and a single entry goes through A8.z_2.S(map).
                     // Larger maps are stored as built.
                     val size: Int = map.size;
                     if (size != 0) {
@@ -1156,7 +1156,7 @@ abstract class MiscHelpers {
                             cachedContent = A8.z_2.S(map);
                         }
                     } else {
-                        cachedContent = A8.w_2.J;
+                        cachedContent = emptyMap<Any?, Any?>();
                     }
                     composer.q0(cachedContent);
                 }
