@@ -138,7 +138,7 @@ public final class ComposableDispatcher extends M8.k_2 implements L8.e_2 {
                     // Build the parser once and remember it until the options change
                     if (optionsChanged || parser == a0.j.a) {
                         U_2 builder = new U_2();
-                        for (v9.a_2 extension : (ArrayList<v9.a_2>) A8.l_2.M(new v9.a_2[]{new A9.g_2(0), new A9.g_2(1),
+                        for (v9.a_2 extension : (ArrayList<v9.a_2>) kotlin.collections.CollectionsKt.arrayListOf(new v9.a_2[]{new A9.g_2(0), new A9.g_2(1),
                                 new w9.a_2()})) {
                             // Only list entries of the checked type configure the builder; the
                             // others are skipped without notice.
