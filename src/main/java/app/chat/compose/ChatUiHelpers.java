@@ -2251,7 +2251,7 @@ public abstract class ChatUiHelpers {
     }
     if (element instanceof R1.j) {
       ArrayList children = ((R1.j) element).c;
-      ArrayList childProtos = new ArrayList<>(A8.o_2.Q(children));
+      ArrayList childProtos = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(children, 10));
       for (R1.h_2 child : (ArrayList<R1.h_2>) children) {
         childProtos.add(toLayoutProto(context, child));
       }
