@@ -74,7 +74,7 @@ import components.ComponentNode;
 import components.DependencyKey;
 import concurrent.FutureHandle;
 import coroutines.ContextElement;
-import coroutines.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.EmptyContext;
 import coroutines.ExecutionContext;
 import density.DensityInfo;
@@ -261,7 +261,7 @@ public abstract class ChatScreenKt {
      * element acts as a context holding only itself. Removing its own key leaves the empty
      * context; any other key leaves it unchanged.
      */
-    public static ExecutionContext minusKey(ContextElement element, ContextKey key) {
+    public static ExecutionContext minusKey(ContextElement element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
@@ -2026,7 +2026,7 @@ public abstract class ChatScreenKt {
     /**
      * Returns element only when its key matches, otherwise null.
      */
-    public static ContextElement getElement(ContextElement element, ContextKey key) {
+    public static ContextElement getElement(ContextElement element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
