@@ -9,8 +9,6 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.RememberObserver;
 
-import coroutines.ContextElement;
-import coroutines.ExecutionContext;
 import lazy.ListScrollState;
 
 public final class SharedHelpers {
@@ -18,37 +16,8 @@ public final class SharedHelpers {
     }
 
     /** element + context, as one context. */
-    public static ExecutionContext plusContext(ContextElement element, ExecutionContext context) {
-        kotlin.coroutines.CoroutineContext joined = kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
-        return joined instanceof ExecutionContext ? (ExecutionContext) joined : new JoinedContext(joined);
-    }
-
-    private static final class JoinedContext implements ExecutionContext {
-        private final kotlin.coroutines.CoroutineContext context;
-
-        JoinedContext(kotlin.coroutines.CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public <E extends Element> E get(Key<E> key) {
-            return context.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
-            return context.fold(initial, operation);
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
-            return context.plus(other);
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
-            return context.minusKey(key);
-        }
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
     }
 
     /** rememberSaveable(inputs, saver, init): remembered by position (the stand-in saves no instance state). */

@@ -73,10 +73,8 @@ import kotlin.collections.CollectionsKt;
 import components.ComponentNode;
 import components.DependencyKey;
 import concurrent.FutureHandle;
-import coroutines.ContextElement;
 import kotlin.coroutines.CoroutineContext;
-import coroutines.EmptyContext;
-import coroutines.ExecutionContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import density.DensityInfo;
 import density.DensityValues;
 import density.DpValue;
@@ -261,9 +259,9 @@ public abstract class ChatScreenKt {
      * element acts as a context holding only itself. Removing its own key leaves the empty
      * context; any other key leaves it unchanged.
      */
-    public static ExecutionContext minusKey(ContextElement element, CoroutineContext.Key key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static String toLowerCaseTrimmed(String text) {
@@ -282,7 +280,7 @@ public abstract class ChatScreenKt {
         return deltaDistance;
     }
 
-    public static ExecutionContext plusContext(ContextElement element, ExecutionContext context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return SharedHelpers.plusContext(element, context);
     }
@@ -2026,7 +2024,7 @@ public abstract class ChatScreenKt {
     /**
      * Returns element only when its key matches, otherwise null.
      */
-    public static ContextElement getElement(ContextElement element, CoroutineContext.Key key) {
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
