@@ -12,7 +12,7 @@ public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 
-    public static ScopeContext getActiveContext() {
+    public static CoroutineContext getActiveContext() {
         return new ActiveContext();
     }
 

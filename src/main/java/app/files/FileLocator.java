@@ -7,7 +7,7 @@ import app.state.LoadStep;
 import app.ui.chat.ScopeFactory;
 import coroutines.CoroutineScopes;
 import coroutines.DispatchersHolder;
-import coroutines.ScopeContext;
+import kotlin.coroutines.CoroutineContext;
 import dispatch.IoDispatcher;
 import helpers.EmojiHelper;
 import locators.FileLocatorApi;
@@ -36,7 +36,7 @@ public final class FileLocator implements FileLocatorApi {
         FileLookupTask callback = new FileLookupTask(0, context, fileKey);
         IoDispatcher cleanup = IoDispatcher.INSTANCE;
         BackgroundDispatcher dispatchers = DispatchersHolder.background;
-        ScopeContext context2 = CoroutineScopes.getActiveContext();
+        CoroutineContext context2 = CoroutineScopes.getActiveContext();
         // A new child scope is created on every load call, as is the loader; it runs on the
         // background dispatchers combined with the active context.
         ScopeHandle created = CoroutineScopes.createChildScope(ScopeFactory.combine(dispatchers, context2));
