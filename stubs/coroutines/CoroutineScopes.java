@@ -1,7 +1,6 @@
 // Stands in for kotlinx.coroutines top-level functions under the name the callers use: launch(scope,
 // context, start ordinal, block, mask) (mask bit 1 = default context, bit 2 = default start);
-// getActiveContext = SupervisorJob(); createChildScope = CoroutineScope(context), which adds a Job
-// when the context has none.
+// createChildScope = CoroutineScope(context), which adds a Job when the context has none.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,10 +9,6 @@ import kotlinx.coroutines.Job;
 
 public final class CoroutineScopes {
     private CoroutineScopes() {
-    }
-
-    public static CoroutineContext getActiveContext() {
-        return new ActiveContext();
     }
 
     public static scopes.ScopeHandle createChildScope(CoroutineContext context) {

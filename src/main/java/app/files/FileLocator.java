@@ -8,6 +8,7 @@ import app.ui.chat.ScopeFactory;
 import coroutines.CoroutineScopes;
 import coroutines.DispatchersHolder;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.SupervisorKt;
 import dispatch.IoDispatcher;
 import helpers.EmojiHelper;
 import locators.FileLocatorApi;
@@ -36,9 +37,9 @@ public final class FileLocator implements FileLocatorApi {
         FileLookupTask callback = new FileLookupTask(0, context, fileKey);
         IoDispatcher cleanup = IoDispatcher.INSTANCE;
         BackgroundDispatcher dispatchers = DispatchersHolder.background;
-        CoroutineContext context2 = CoroutineScopes.getActiveContext();
+        CoroutineContext context2 = SupervisorKt.SupervisorJob(null);
         // A new child scope is created on every load call, as is the loader; it runs on the
-        // background dispatchers combined with the active context.
+        // background dispatchers combined with a new supervisor job.
         ScopeHandle created = CoroutineScopes.createChildScope(ScopeFactory.combine(dispatchers, context2));
         EmojiHelper steps = new EmojiHelper(7);
         List activeCache = AppUtils.singletonListOf(new LoadStep(cleanup, null));
