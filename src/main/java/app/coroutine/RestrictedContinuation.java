@@ -2,14 +2,14 @@ package app.coroutine;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import app.coroutine.context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class RestrictedContinuation extends ConnectivityListener {
     public RestrictedContinuation(Continuation completion) {
         super(completion);
         // A null completion is allowed; any other completion must carry exactly the empty context
         // instance, or construction throws.
-        if (completion != null && completion.getContext() != EmptyContext.INSTANCE) {
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
         }
     }
@@ -19,6 +19,6 @@ public abstract class RestrictedContinuation extends ConnectivityListener {
      */
     @Override
     public final CoroutineContext getContext() {
-        return EmptyContext.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }
