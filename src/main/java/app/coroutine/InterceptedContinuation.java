@@ -4,6 +4,7 @@ import app.scope.CancellableTask;
 import app.scope.Dispatcher;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 import app.coroutine.context.ContextElement;
 import kotlin.coroutines.CoroutineContext;
 import app.coroutine.context.Interceptor;
