@@ -2,7 +2,7 @@
 // continuation that resumes its delegate through the dispatcher when the dispatcher asks for it.
 package app.coroutine.dispatch;
 
-import app.scope.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -13,11 +13,11 @@ public final class DispatchedContinuation<T> implements Continuation<T> {
     public static final AtomicReferenceFieldUpdater<DispatchedContinuation, Object> REUSABLE_STATE =
             AtomicReferenceFieldUpdater.newUpdater(DispatchedContinuation.class, Object.class, "reusableState");
 
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final Continuation<T> continuation;
     private volatile Object reusableState;
 
-    public DispatchedContinuation(Dispatcher dispatcher, Continuation<T> continuation) {
+    public DispatchedContinuation(CoroutineDispatcher dispatcher, Continuation<T> continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
     }

@@ -1,14 +1,12 @@
 package app.coroutine;
 
 import app.scope.CancellableTask;
-import app.scope.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.CompletedContinuation;
-import app.coroutine.context.ContextElement;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import app.coroutine.context.Interceptor;
-import app.coroutine.context.InterceptorKey;
 
 import app.coroutine.dispatch.DispatchMarkers;
 import app.coroutine.dispatch.DispatchedContinuation;
@@ -49,8 +47,8 @@ public abstract class InterceptedContinuation extends ConnectivityListener {
         // Built once and cached; with no interceptor in the context, the continuation itself is
         // used as its intercepted form.
         if (intercepted == null) {
-            Interceptor interceptor = (Interceptor) getContext().get(InterceptorKey.INSTANCE);
-            intercepted = interceptor != null ? new DispatchedContinuation((Dispatcher) interceptor, this) : this;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
+            intercepted = interceptor != null ? new DispatchedContinuation((CoroutineDispatcher) interceptor, this) : this;
             this.intercepted = intercepted;
         }
         return intercepted;
@@ -61,9 +59,9 @@ public abstract class InterceptedContinuation extends ConnectivityListener {
         Continuation<Object> intercepted = this.intercepted;
         // Nothing to release when it was never intercepted or was its own intercepted form.
         if (intercepted != null && intercepted != this) {
-            ContextElement element = getContext().get(InterceptorKey.INSTANCE);
+            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
             Intrinsics.checkNotNull(element);
-            Interceptor interceptor = (Interceptor) element;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
             DispatchedContinuation dispatched = (DispatchedContinuation) intercepted;
             AtomicReferenceFieldUpdater updater;
             // Spin while the reusable slot holds the claimed marker
