@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.coroutines.CancellableJob;
 import app.coroutines.CoroutineScopes;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.context.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 import app.exceptions.Failure;
 import app.functions.Combiner;
 import app.functions.ValueCallback;
@@ -548,7 +548,7 @@ public class ComposeCallbackLambda extends TaggedBase implements ValueCallback {
                 // handler instead of being thrown from this callback.
                 Failure failure = ErrorMapper.callUndeliveredHandler((ValueCallback) first, second, null);
                 if (failure != null) {
-                    CoroutineScopes.handleException((CoroutineContextHolder) third, failure);
+                    CoroutineScopes.handleException((CoroutineContext) third, failure);
                 }
                 return unit;
             case 22:

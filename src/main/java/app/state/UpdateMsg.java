@@ -2,7 +2,7 @@ package app.state;
 
 import app.coroutines.ChannelSink;
 import app.coroutines.ChannelSinkImpl;
-import app.coroutines.context.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 import app.functions.Combiner;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,13 +14,13 @@ public final class UpdateMsg extends ActorMsg {
     public final Combiner transform;
     public final ChannelSink ackChannel;
     public final StateNode parent;
-    public final CoroutineContextHolder callerContext;
+    public final CoroutineContext callerContext;
 
     /**
      * Only transform and callerContext are null-checked. ackChannel and parent are stored as
      * given.
      */
-    public UpdateMsg(Combiner transform, ChannelSinkImpl ackChannel, StateNode parent, CoroutineContextHolder callerContext) {
+    public UpdateMsg(Combiner transform, ChannelSinkImpl ackChannel, StateNode parent, CoroutineContext callerContext) {
         super();
         Intrinsics.checkNotNullParameter(transform, "transform");
         Intrinsics.checkNotNullParameter(callerContext, "callerContext");
