@@ -7,7 +7,7 @@ import app.channels.ClosedSignal;
 import app.channels.MessageQueue;
 import app.content.ContentSource;
 import kotlin.Unit;
-import app.coroutines.CancellableJob;
+import kotlinx.coroutines.Job;
 import app.coroutines.CoroutineScopes;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
@@ -311,7 +311,7 @@ public class ComposeCallbackLambda extends TaggedBase implements ValueCallback {
                 // requested, or more, leaves the animation running.
                 if (consumed < floatValue) {
                     CancellationException cancellation = CoroutineScopes.cancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")", null);
-                    ((CancellableJob) third).cancel(cancellation);
+                    ((Job) third).cancel(cancellation);
                 }
                 return unit;
             case 12:
