@@ -118,7 +118,7 @@ import grid.RowsDrawer;
 import grid.RowsRestart;
 import input.InputBars;
 import kotlin.jvm.internal.Intrinsics;
-import jobs.DeferredValue;
+import kotlinx.coroutines.Deferred;
 import lambda.ComposableContent;
 import layout.ClickLambda;
 import layout.ExamplesListRestart;
@@ -1798,7 +1798,7 @@ public abstract class ChatScreenKt {
         return true;
     }
 
-    public static FutureHandle asListenableFuture(DeferredValue deferred) {
+    public static FutureHandle asListenableFuture(Deferred<Object> deferred) {
         return android.support.v4.media.session.b_2.A(new CallbackLambda(12, deferred, "Deferred.asListenableFuture"));
     }
 
