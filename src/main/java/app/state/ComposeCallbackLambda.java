@@ -7,10 +7,10 @@ import app.channels.ClosedSignal;
 import app.channels.MessageQueue;
 import app.content.ContentSource;
 import kotlin.Unit;
-import app.coroutines.CancellableJob;
+import kotlinx.coroutines.Job;
 import app.coroutines.CoroutineScopes;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.context.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 import app.exceptions.Failure;
 import app.functions.Combiner;
 import app.functions.ValueCallback;
@@ -311,7 +311,7 @@ public class ComposeCallbackLambda extends Lambda<Object> implements ValueCallba
                 // requested, or more, leaves the animation running.
                 if (consumed < floatValue) {
                     CancellationException cancellation = CoroutineScopes.cancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")", null);
-                    ((CancellableJob) third).cancel(cancellation);
+                    ((Job) third).cancel(cancellation);
                 }
                 return unit;
             case 12:
@@ -548,7 +548,7 @@ public class ComposeCallbackLambda extends Lambda<Object> implements ValueCallba
                 // handler instead of being thrown from this callback.
                 Failure failure = ErrorMapper.callUndeliveredHandler((ValueCallback) first, second, null);
                 if (failure != null) {
-                    CoroutineScopes.handleException((CoroutineContextHolder) third, failure);
+                    CoroutineScopes.handleException((CoroutineContext) third, failure);
                 }
                 return unit;
             case 22:

@@ -73,10 +73,8 @@ import kotlin.collections.CollectionsKt;
 import components.ComponentNode;
 import components.DependencyKey;
 import concurrent.FutureHandle;
-import coroutines.ContextElement;
-import coroutines.ContextKey;
-import coroutines.EmptyContext;
-import coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import density.DensityInfo;
 import density.DensityValues;
 import density.DpValue;
@@ -120,7 +118,7 @@ import grid.RowsDrawer;
 import grid.RowsRestart;
 import input.InputBars;
 import kotlin.jvm.internal.Intrinsics;
-import jobs.DeferredValue;
+import kotlinx.coroutines.Deferred;
 import lambda.ComposableContent;
 import layout.ClickLambda;
 import layout.ExamplesListRestart;
@@ -261,9 +259,9 @@ public abstract class ChatScreenKt {
      * element acts as a context holding only itself. Removing its own key leaves the empty
      * context; any other key leaves it unchanged.
      */
-    public static ExecutionContext minusKey(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static String toLowerCaseTrimmed(String text) {
@@ -282,7 +280,7 @@ public abstract class ChatScreenKt {
         return deltaDistance;
     }
 
-    public static ExecutionContext plusContext(ContextElement element, ExecutionContext context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return SharedHelpers.plusContext(element, context);
     }
@@ -1800,7 +1798,7 @@ public abstract class ChatScreenKt {
         return true;
     }
 
-    public static FutureHandle asListenableFuture(DeferredValue deferred) {
+    public static FutureHandle asListenableFuture(Deferred<Object> deferred) {
         return android.support.v4.media.session.b_2.A(new CallbackLambda(12, deferred, "Deferred.asListenableFuture"));
     }
 
@@ -2026,7 +2024,7 @@ public abstract class ChatScreenKt {
     /**
      * Returns element only when its key matches, otherwise null.
      */
-    public static ContextElement getElement(ContextElement element, ContextKey key) {
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
