@@ -12,9 +12,9 @@ import component.GeneratedComponent;
  * provide. MainActivity has no injected fields, so injecting it only marks it injected.
  */
 public final class ActivityRetainedCImpl implements GeneratedComponent, MainActivity_GeneratedInjector {
-    public final AppComponent2 appComponent;
+    public final SingletonCImpl appComponent;
 
-    public ActivityRetainedCImpl(AppComponent2 appComponent) {
+    public ActivityRetainedCImpl(SingletonCImpl appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -12,14 +12,14 @@ import repository.RemoteRepository;
 /**
  * Builds what the application component provides, by id: 0 the AI service, 1 the application,
  * 2 the settings (the "mova_shared_pref" preferences), 3 Firestore, 4 the conversation DAO and 5 the
- * remote source of chat answers. AppComponent2 wraps each in a DoubleCheck, so each is built once.
+ * remote source of chat answers. SingletonCImpl wraps each in a DoubleCheck, so each is built once.
  */
 public final class ProviderFactory implements Provider2 {
-    public final AppComponent2 appComponent;
+    public final SingletonCImpl appComponent;
 
     public final int id;
 
-    public ProviderFactory(AppComponent2 appComponent, int id) {
+    public ProviderFactory(SingletonCImpl appComponent, int id) {
         this.appComponent = appComponent;
         this.id = id;
     }

@@ -35,14 +35,14 @@ import user.UserStore;
  * in an AssertionError.
  */
 public final class SwitchingProvider implements Provider2 {
-    public final AppComponent2 appComponent;
+    public final SingletonCImpl appComponent;
 
     public final ViewModelCImpl viewModelCImpl;
 
     public final int providerId;
 
-    public SwitchingProvider(AppComponent2 appComponent2, ViewModelCImpl viewModelCImpl, int providerId) {
-        this.appComponent = appComponent2;
+    public SwitchingProvider(SingletonCImpl singletonCImpl, ViewModelCImpl viewModelCImpl, int providerId) {
+        this.appComponent = singletonCImpl;
         this.viewModelCImpl = viewModelCImpl;
         this.providerId = providerId;
     }
@@ -55,11 +55,11 @@ public final class SwitchingProvider implements Provider2 {
                 // viewModelCImpl.appComponent and this.appComponent are the same object, because
                 // ViewModelCImpl passes its own component to every SwitchingProvider. Mixing the
                 // two below changes nothing.
-                AppComponent2 appComponent2 = viewModelCImpl.appComponent;
+                SingletonCImpl singletonCImpl = viewModelCImpl.appComponent;
 
-                ConversAIService mConversAIService = (ConversAIService) appComponent2.conversAIServiceProvider.get();
-                SpeechUseCase useCases = appComponent2.provideUseCases();
-                Application application = ApplicationModule.provideApplication(appComponent2.applicationModule.context);
+                ConversAIService mConversAIService = (ConversAIService) singletonCImpl.conversAIServiceProvider.get();
+                SpeechUseCase useCases = singletonCImpl.provideUseCases();
+                Application application = ApplicationModule.provideApplication(singletonCImpl.applicationModule.context);
                 com.bumptech.glide.e_2.j(application);
                 ProductRequest previousConversationProvider = (new ProductRequest(
                         new RemoteRepository(
@@ -80,7 +80,7 @@ public final class SwitchingProvider implements Provider2 {
                         10
                 ));
 
-                MessageUseCase provideConversAIRepository = new MessageUseCase(AppComponent2.provideConversAIRepository(appComponent2));
+                MessageUseCase provideConversAIRepository = new MessageUseCase(SingletonCImpl.provideConversAIRepository(singletonCImpl));
 
                 Application chatApplication = ApplicationModule.provideApplication(
                         this.appComponent.applicationModule.context
@@ -106,7 +106,7 @@ public final class SwitchingProvider implements Provider2 {
                         new SettingsUseCase(viewModelCImpl.appComponent.provideSharedDataSource()),
                         new SpeechUseCase(viewModelCImpl.appComponent.provideSharedDataSource()),
                         new SpeechUseCase(viewModelCImpl.appComponent.provideSharedDataSource()),
-                        new HistoryUseCase(AppComponent2.provideConversAIRepository(appComponent2)),
+                        new HistoryUseCase(SingletonCImpl.provideConversAIRepository(singletonCImpl)),
                         chatApplication
                 );
             case 1:
@@ -128,9 +128,9 @@ public final class SwitchingProvider implements Provider2 {
                 // Both MessageUseCase arguments and the HistoryUseCase each get a separate
                 // repository instance.
                 return new HistoryViewModel(
-                        new MessageUseCase(AppComponent2.provideConversAIRepository(viewModelCImpl.appComponent)),
-                        new MessageUseCase(AppComponent2.provideConversAIRepository(viewModelCImpl.appComponent)),
-                        new HistoryUseCase(AppComponent2.provideConversAIRepository(viewModelCImpl.appComponent)),
+                        new MessageUseCase(SingletonCImpl.provideConversAIRepository(viewModelCImpl.appComponent)),
+                        new MessageUseCase(SingletonCImpl.provideConversAIRepository(viewModelCImpl.appComponent)),
+                        new HistoryUseCase(SingletonCImpl.provideConversAIRepository(viewModelCImpl.appComponent)),
                         new SettingsUseCase(viewModelCImpl.appComponent.provideSharedDataSource())
                 );
             case 3:

@@ -7,7 +7,7 @@ import lifecycle.ViewModelLifecycle;
 import viewmodel.ViewModelComponent;
 
 public final class ViewModelCBuilder implements VirtuAIApp_HiltComponents$ViewModelC$Builder {
-    public final AppComponent2 appComponent;
+    public final SingletonCImpl appComponent;
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
@@ -15,8 +15,8 @@ public final class ViewModelCBuilder implements VirtuAIApp_HiltComponents$ViewMo
 
     public ViewModelLifecycle lifecycleOwner;
 
-    public ViewModelCBuilder(AppComponent2 appComponent2, ActivityRetainedCImpl activityRetainedCImpl) {
-        this.appComponent = appComponent2;
+    public ViewModelCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+        this.appComponent = singletonCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
     }
 

@@ -16,7 +16,7 @@ import viewmodel.ViewModelComponent;
  * SwitchingProvider per ViewModel type.
  */
 public final class ViewModelCImpl implements ViewModelComponent, ViewModelInjector, GeneratedComponent {
-    public final AppComponent2 appComponent;
+    public final SingletonCImpl appComponent;
 
     public final SwitchingProvider chatViewModelProvider;
 
@@ -40,21 +40,21 @@ public final class ViewModelCImpl implements ViewModelComponent, ViewModelInject
 
     public final SwitchingProvider upgradeViewModelProvider;
 
-    public ViewModelCImpl(AppComponent2 appComponent2, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle2) {
-        this.appComponent = appComponent2;
+    public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle2) {
+        this.appComponent = singletonCImpl;
         this.savedStateHandle = savedStateHandle2;
         // Each provider keeps a reference to this component and reads savedStateHandle from it
         // when get() runs. The ids must match the cases in SwitchingProvider.get().
-        this.chatViewModelProvider = new SwitchingProvider(appComponent2, this, 0);
-        this.generateImageViewModelProvider = new SwitchingProvider(appComponent2, this, 1);
-        this.historyViewModelProvider = new SwitchingProvider(appComponent2, this, 2);
-        this.languageViewModelProvider = new SwitchingProvider(appComponent2, this, 3);
-        this.loginViewModelProvider = new SwitchingProvider(appComponent2, this, 4);
-        this.mainActivityViewModelProvider = new SwitchingProvider(appComponent2, this, 5);
-        this.settingsViewModelProvider = new SwitchingProvider(appComponent2, this, 6);
-        this.startChatViewModelProvider = new SwitchingProvider(appComponent2, this, 7);
-        this.textToSpeechViewModelProvider = new SwitchingProvider(appComponent2, this, 8);
-        this.upgradeViewModelProvider = new SwitchingProvider(appComponent2, this, 9);
+        this.chatViewModelProvider = new SwitchingProvider(singletonCImpl, this, 0);
+        this.generateImageViewModelProvider = new SwitchingProvider(singletonCImpl, this, 1);
+        this.historyViewModelProvider = new SwitchingProvider(singletonCImpl, this, 2);
+        this.languageViewModelProvider = new SwitchingProvider(singletonCImpl, this, 3);
+        this.loginViewModelProvider = new SwitchingProvider(singletonCImpl, this, 4);
+        this.mainActivityViewModelProvider = new SwitchingProvider(singletonCImpl, this, 5);
+        this.settingsViewModelProvider = new SwitchingProvider(singletonCImpl, this, 6);
+        this.startChatViewModelProvider = new SwitchingProvider(singletonCImpl, this, 7);
+        this.textToSpeechViewModelProvider = new SwitchingProvider(singletonCImpl, this, 8);
+        this.upgradeViewModelProvider = new SwitchingProvider(singletonCImpl, this, 9);
     }
 
     /** The provider of each view model, by its class name. */

@@ -25,7 +25,7 @@ public class VirtuAIApp extends Application implements Application.ActivityLifec
 
     public final AppOpenAdManager appOpenAdManager = new AppOpenAdManager();
 
-    private AppComponent2 appComponent;
+    private SingletonCImpl appComponent;
 
     /** Activities started and not yet stopped: the app is in the foreground while above 0. */
     private int startedActivities;
@@ -33,9 +33,9 @@ public class VirtuAIApp extends Application implements Application.ActivityLifec
     /** Whether the last stopped activity was stopped only to be re-created for a configuration change. */
     private boolean changingConfigurations;
 
-    public final AppComponent2 generatedComponent() {
+    public final SingletonCImpl generatedComponent() {
         if (this.appComponent == null) {
-            this.appComponent = new AppComponent2(new ApplicationContextModule(this),
+            this.appComponent = new SingletonCImpl(new ApplicationContextModule(this),
                     () -> new ActivityRetainedCImpl(this.appComponent));
         }
         return this.appComponent;

@@ -132,7 +132,7 @@ public class Start {
 
     /** The app's view models (Hilt's ViewModelCImpl) for an entry with this saved state. */
     public static ViewModelCImpl viewModels(androidx.lifecycle.SavedStateHandle savedState) {
-        AppComponent2 component = ((VirtuAIApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        SingletonCImpl component = ((VirtuAIApp) RuntimeEnvironment.getApplication()).generatedComponent();
         return new ViewModelCImpl(component, new ActivityRetainedCImpl(component), savedState);
     }
 

@@ -21,12 +21,12 @@ import usecase.SpeechUseCase;
  * Application-wide component. It holds the application-context module and the providers that every
  * ViewModel factory in SwitchingProvider reads through this instance.
  */
-public final class AppComponent2 implements VirtuAIApp_GeneratedInjector, dagger.hilt.android.internal.managers.d_2, GeneratedComponent {
+public final class SingletonCImpl implements VirtuAIApp_GeneratedInjector, dagger.hilt.android.internal.managers.d_2, GeneratedComponent {
     public final ApplicationContextModule applicationModule;
 
     public final ActivityRetainedComponentBuilder activityRetainedModule;
 
-    public final AppComponent2 self = this;
+    public final SingletonCImpl self = this;
 
     public final Provider2 applicationProvider;
 
@@ -40,7 +40,7 @@ public final class AppComponent2 implements VirtuAIApp_GeneratedInjector, dagger
 
     public final Provider2 settingsProvider;
 
-    public AppComponent2(ApplicationContextModule applicationModule,
+    public SingletonCImpl(ApplicationContextModule applicationModule,
                          ActivityRetainedComponentBuilder activityRetainedModule) {
         this.applicationModule = applicationModule;
         this.activityRetainedModule = activityRetainedModule;
@@ -59,8 +59,8 @@ public final class AppComponent2 implements VirtuAIApp_GeneratedInjector, dagger
      * Static so SwitchingProvider can pass in any component. Each call builds a new repository
      * over the DAO returned by conversAIDaoProvider.
      */
-    public static ConversAIRepository provideConversAIRepository(AppComponent2 appComponent2) {
-        return new ConversAIRepository((ConversAIDao) appComponent2.conversAIDaoProvider.get(), 0);
+    public static ConversAIRepository provideConversAIRepository(SingletonCImpl singletonCImpl) {
+        return new ConversAIRepository((ConversAIDao) singletonCImpl.conversAIDaoProvider.get(), 0);
     }
 
     /**
