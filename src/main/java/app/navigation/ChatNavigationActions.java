@@ -106,9 +106,9 @@ public final class ChatNavigationActions extends Lambda implements Function1 {
                 popUpToBuilder.a = true;
                 return Unit.INSTANCE;
             case 3:
-                w_2 extraArg = (w_2) arg;
+                w_2 navOptionsBuilder = (w_2) arg;
                 // Registers login_screen with ROUTE_2 as its configuration.
-                extraArg.a("login_screen", ChatNavigationActions.ROUTE_2);
+                navOptionsBuilder.a("login_screen", ChatNavigationActions.ROUTE_2);
                 return Unit.INSTANCE;
             case 5:
                 // Cases 5, 7 and 9 return a value only when the route pattern equals this chat
@@ -120,49 +120,49 @@ public final class ChatNavigationActions extends Lambda implements Function1 {
             case 9:
                 return Intrinsics.areEqual(((g_2) ((n_2) arg).b()).K.Q, "chat_screen?name={name}&role={role}&examples={examples}&id={id}&messageDefault={messageDefault}") ? C_2.j(a_2.C(400, 0, null, 6), ChatNavigationActions.ROUTE_8) : null;
             case 13:
-                n_2 arg2 = (n_2) arg;
+                n_2 enterScope = (n_2) arg;
                 // Cases 13, 17, 21 and 25 each map the three tab routes to their own constants.
                 // Any other route gives null.
-                String str = ((g_2) arg2.b()).K.Q;
-                if (Intrinsics.areEqual(str, "start_chat_screen")) {
+                String initialRoute = ((g_2) enterScope.b()).K.Q;
+                if (Intrinsics.areEqual(initialRoute, "start_chat_screen")) {
                     return C_2.j(a_2.C(400, 0, null, 6), ChatNavigationActions.ROUTE_10);
                 }
-                if (Intrinsics.areEqual(str, "generate_image_screen")) {
+                if (Intrinsics.areEqual(initialRoute, "generate_image_screen")) {
                     return C_2.j(a_2.C(400, 0, null, 6), ChatNavigationActions.ROUTE_11);
                 }
-                return Intrinsics.areEqual(str, "history_screen") ? C_2.j(a_2.C(400, 0, null, 6), ChatNavigationActions.ROUTE_12) : null;
+                return Intrinsics.areEqual(initialRoute, "history_screen") ? C_2.j(a_2.C(400, 0, null, 6), ChatNavigationActions.ROUTE_12) : null;
             case 17:
-                n_2 extraArg2 = (n_2) arg;
-                String str2 = ((g_2) extraArg2.c()).K.Q;
-                if (Intrinsics.areEqual(str2, "start_chat_screen")) {
+                n_2 exitScope = (n_2) arg;
+                String targetRoute = ((g_2) exitScope.c()).K.Q;
+                if (Intrinsics.areEqual(targetRoute, "start_chat_screen")) {
                     return C_2.m(a_2.C(400, 0, null, 6), ChatNavigationActions.ROUTE_14);
                 }
-                if (Intrinsics.areEqual(str2, "generate_image_screen")) {
+                if (Intrinsics.areEqual(targetRoute, "generate_image_screen")) {
                     return C_2.m(a_2.C(400, 0, null, 6), ChatNavigationActions.ROUTE_15);
                 }
                 // The history_screen match falls through to null on a miss, like the other
                 // branches.
-                return Intrinsics.areEqual(str2, "history_screen") ? C_2.m(a_2.C(400, 0, null, 6), ChatNavigationActions.ROUTE_16) : null;
+                return Intrinsics.areEqual(targetRoute, "history_screen") ? C_2.m(a_2.C(400, 0, null, 6), ChatNavigationActions.ROUTE_16) : null;
             case 21:
-                n_2 builder2 = (n_2) arg;
-                String str3 = ((g_2) builder2.b()).K.Q;
-                if (Intrinsics.areEqual(str3, "start_chat_screen")) {
+                n_2 popEnterScope = (n_2) arg;
+                String popInitialRoute = ((g_2) popEnterScope.b()).K.Q;
+                if (Intrinsics.areEqual(popInitialRoute, "start_chat_screen")) {
                     return C_2.j(a_2.C(400, 0, null, 6), ChatNavigationActions.ROUTE_18);
                 }
-                if (Intrinsics.areEqual(str3, "generate_image_screen")) {
+                if (Intrinsics.areEqual(popInitialRoute, "generate_image_screen")) {
                     return C_2.j(a_2.C(400, 0, null, 6), ChatNavigationActions.ROUTE_19);
                 }
-                return Intrinsics.areEqual(str3, "history_screen") ? C_2.j(a_2.C(400, 0, null, 6), ChatNavigationActions.ROUTE_20) : null;
+                return Intrinsics.areEqual(popInitialRoute, "history_screen") ? C_2.j(a_2.C(400, 0, null, 6), ChatNavigationActions.ROUTE_20) : null;
             case 25:
-                n_2 arg3 = (n_2) arg;
-                String str4 = ((g_2) arg3.c()).K.Q;
-                if (Intrinsics.areEqual(str4, "start_chat_screen")) {
+                n_2 popExitScope = (n_2) arg;
+                String popTargetRoute = ((g_2) popExitScope.c()).K.Q;
+                if (Intrinsics.areEqual(popTargetRoute, "start_chat_screen")) {
                     return C_2.m(a_2.C(400, 0, null, 6), ChatNavigationActions.ROUTE_22);
                 }
-                if (Intrinsics.areEqual(str4, "generate_image_screen")) {
+                if (Intrinsics.areEqual(popTargetRoute, "generate_image_screen")) {
                     return C_2.m(a_2.C(400, 0, null, 6), ChatNavigationActions.ROUTE_23);
                 }
-                return Intrinsics.areEqual(str4, "history_screen") ? C_2.m(a_2.C(400, 0, null, 6), ChatNavigationActions.ROUTE_24) : null;
+                return Intrinsics.areEqual(popTargetRoute, "history_screen") ? C_2.m(a_2.C(400, 0, null, 6), ChatNavigationActions.ROUTE_24) : null;
             case 27:
                 // Case 27 reacts only to languages_screen.
                 return Intrinsics.areEqual(((g_2) ((n_2) arg).b()).K.Q, "languages_screen") ? C_2.j(a_2.C(400, 0, null, 6), ChatNavigationActions.ROUTE_26) : null;
