@@ -17,9 +17,9 @@ public final class NavActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final t_2 navigator;
 
-    public NavActionLambda(t_2 navController, int i) {
+    public NavActionLambda(t_2 navController, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.navigator = navController;
     }
 

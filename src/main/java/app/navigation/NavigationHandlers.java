@@ -22,9 +22,9 @@ public final class NavigationHandlers extends Lambda implements Function1 {
     public final t_2 navigator;
     public final int switchIndex;
     
-    public NavigationHandlers(t_2 navController, int i) {
+    public NavigationHandlers(t_2 navController, int index) {
         super(1);
-        switchIndex = i;
+        switchIndex = index;
         this.navigator = navController;
     }
     
@@ -66,14 +66,14 @@ public final class NavigationHandlers extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 
                 case 2:
-                    String extraArg = (String) arg;
+                    String chosenModel = (String) arg;
                     
                     t_2 navController2 = navigator;
                     g_2 currentEntry = navController2.g();
                     
                     M_2 saved2 = currentEntry == null ? null : currentEntry.b();
                     if (saved2 != null) {
-                        saved2.d(extraArg, "gpt");
+                        saved2.d(chosenModel, "gpt");
                     }
                     
                     // Same as case 1 but without navigating to upgrade_screen afterwards.
@@ -83,24 +83,24 @@ public final class NavigationHandlers extends Lambda implements Function1 {
                 case 3:
                     // The model string is appended without encoding, so it must already fit in a
                     // route query.
-                    String stringB = "choose_gpt_screen?model=".concat((String) arg);
-                    t_2.k(navigator, stringB, null, 6);
+                    String chooseGptRoute = "choose_gpt_screen?model=".concat((String) arg);
+                    t_2.k(navigator, chooseGptRoute, null, 6);
                     return Unit.INSTANCE;
                 
                 case 5:
                 case 6:
-                    String str = (String) arg;
+                    String imageData = (String) arg;
                     // UTF-8 URL-encoding keeps the value as one query parameter; "a b&c" becomes
                     // "a+b%26c".
-                    String encoded = URLEncoder.encode(str, StandardCharsets.UTF_8.toString());
+                    String encoded = URLEncoder.encode(imageData, StandardCharsets.UTF_8.toString());
                     
-                    String imageData = t.j.d("show_image_screen?imageData=", encoded);
-                    t_2.k(navigator, imageData, null, 6);
+                    String showImageRoute = t.j.d("show_image_screen?imageData=", encoded);
+                    t_2.k(navigator, showImageRoute, null, 6);
                     return Unit.INSTANCE;
                 
                 case 4:
                 case 7:
-                    String extraArg2 = (String) arg;
+                    String scannedText = (String) arg;
                     t_2 navController3 = navigator;
                     
                     g_2 currentEntry2 = navController3.g();
@@ -108,7 +108,7 @@ public final class NavigationHandlers extends Lambda implements Function1 {
                     
                     if (saved != null) {
                         // Same flow as case 2, paired with "ocr" instead of "gpt".
-                        saved.d(extraArg2, "ocr");
+                        saved.d(scannedText, "ocr");
                     }
                     
                     navController3.l();
