@@ -88,11 +88,11 @@ public final class NavRoute extends Lambda implements Function1 {
     }
 
     /**
-     * n is the arity handed to Lambda and is always 1 here. n2 becomes switchId.
+     * arity is handed to Lambda and is always 1 here.
      */
-    public NavRoute(int n, int n2) {
-        super(n);
-        this.switchId = n2;
+    public NavRoute(int arity, int switchId) {
+        super(arity);
+        this.switchId = switchId;
     }
 
     @Override

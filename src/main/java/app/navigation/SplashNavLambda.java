@@ -27,9 +27,9 @@ public final class SplashNavLambda extends Lambda implements Function1 {
         splashLoginOptionsAlt = new SplashNavLambda(1, 3);
     }
 
-    public SplashNavLambda(int n, int n2) {
-        super(n);
-        this.switchId = n2;
+    public SplashNavLambda(int arity, int switchId) {
+        super(arity);
+        this.switchId = switchId;
     }
 
     @Override
