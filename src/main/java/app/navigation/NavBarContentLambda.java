@@ -41,31 +41,31 @@ public final class NavBarContentLambda extends Lambda<Object> implements L8.f_2 
     public final int switchId;
     public final NavController capturedState;
 
-    public NavBarContentLambda(NavController navController, List list, int switchId) {
+    public NavBarContentLambda(NavController navController, List items, int switchId) {
         super(3);
         this.switchId = switchId;
         this.capturedState = navController;
-        this.capturedItems = list;
+        this.capturedItems = items;
     }
 
     @Override
-    public final Object t(Object o1, Object o2, Object o3) {
+    public final Object t(Object scope, Object composerArg, Object changedArg) {
         int changed;
-        List list;
+        List items;
         kotlin.Unit unit;
         l0.i_2 modifier;
         v_2 composer;
 
         unit = z8.l_2.a;
-        list = capturedItems;
+        items = capturedItems;
         NavController navController = capturedState;
         modifier = l0.i_2.J;
 
         switch (switchId) {
             case 0: {
-                X_2 rowScope = (X_2) o1;
-                composer = (v_2) o2;
-                changed = ((Number) o3).intValue();
+                X_2 rowScope = (X_2) scope;
+                composer = (v_2) composerArg;
+                changed = ((Number) changedArg).intValue();
                 M8.j.f(rowScope, "$this$BottomNavigation");
 
                 // When the caller supplied no change bits for rowScope, the composer is asked
@@ -97,7 +97,7 @@ public final class NavBarContentLambda extends Lambda<Object> implements L8.f_2 
                         destination = null;
                     }
 
-                    for (ScreenRoute item : (List<ScreenRoute>) list) {
+                    for (ScreenRoute item : (List<ScreenRoute>) items) {
                         boolean selected = false;
                         if (destination != null) {
                             int destinationConstant = i2.o_2.R;
@@ -175,9 +175,9 @@ public final class NavBarContentLambda extends Lambda<Object> implements L8.f_2 
                 break;
             }
             default: {
-                u_2 visibilityScope = (u_2) o1;
-                composer = (v_2) o2;
-                ((Number) o3).intValue();
+                u_2 visibilityScope = (u_2) scope;
+                composer = (v_2) composerArg;
+                ((Number) changedArg).intValue();
                 M8.j.f(visibilityScope, "$this$AnimatedVisibility");
 
                 F0_2 localColors = Y.f_2.a;
@@ -187,7 +187,7 @@ public final class NavBarContentLambda extends Lambda<Object> implements L8.f_2 
                 // receiving the same controller and item list.
                 Y.c_2.a(u9.a_2.k(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.e(modifier), 56),
                         ((Y.d_2) composer.k(localColors)).a(), y_2.a_3), backgroundColor, 0L, 0,
-                        com.bumptech.glide.d_2.p(composer, -209149571, new NavBarContentLambda(navController, list, 0)), composer, 27648, 4);
+                        com.bumptech.glide.d_2.p(composer, -209149571, new NavBarContentLambda(navController, items, 0)), composer, 27648, 4);
 
                 break;
             }
