@@ -92,7 +92,7 @@ public final class UiActionLambda extends Lambda<Object> implements L8.a_2 {
      */
     @Override
     public final Object m() {
-        int i = 0;
+        int index = 0;
         kotlin.Unit unit = z8.l_2.a;
 
         switch (switchId) {
@@ -463,8 +463,8 @@ public final class UiActionLambda extends Lambda<Object> implements L8.a_2 {
                 // The bound is read once from J before the loop, so elements added during
                 // iteration are not visited.
                 int count = buffer.J;
-                for (i = 0; i < count; i++) {
-                    Object element = buffer.get(i);
+                for (index = 0; index < count; index++) {
+                    Object element = buffer.get(index);
                     ((a0.B_2) capturedSecond).w(element);
                 }
                 return unit;
