@@ -49,35 +49,35 @@ public final class ScreenContent extends Lambda implements Function4 {
     public final Object first;
     public final Object second;
 
-    public ScreenContent(int i, Object obj, Object obj2) {
+    public ScreenContent(int kind, Object first, Object second) {
         super(4);
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * The trailing int is ignored; this form always builds kind 1.
      */
-    public ScreenContent(List list, W_2 sessionHandler, int i) {
+    public ScreenContent(List items, W_2 state, int ignored) {
         super(4);
         this.kind = 1;
-        this.first = list;
-        this.second = sessionHandler;
+        this.first = items;
+        this.second = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object arg1, Object arg2, Object composerArg, Object changedArg) {
         int switchId = this.kind;
         Object secondValue = this.second;
         Object firstValue = this.first;
         Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 3: {
-                int page = ((Number) obj).intValue();
-                int index = ((Number) obj2).intValue();
-                v_2 composer = (v_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                int page = ((Number) arg1).intValue();
+                int index = ((Number) arg2).intValue();
+                v_2 composer = (v_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // Bits 0xe describe the first argument and 0x70 the second. When the caller left
                 // them 0, composer.c picks 4 or 2, and 32 or 16.
@@ -101,10 +101,10 @@ public final class ScreenContent extends Lambda implements Function4 {
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                int index = ((Number) obj2).intValue();
-                v_2 composer = (v_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
+                int index = ((Number) arg2).intValue();
+                v_2 composer = (v_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -130,10 +130,10 @@ public final class ScreenContent extends Lambda implements Function4 {
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                int index = ((Number) obj2).intValue();
-                v_2 composer = (v_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
+                int index = ((Number) arg2).intValue();
+                v_2 composer = (v_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 if ((changed & 0xe) == 0) {
@@ -169,10 +169,10 @@ public final class ScreenContent extends Lambda implements Function4 {
                 return unit;
             }
             case 0: {
-                u_2 scope = (u_2) obj;
-                g_2 entry = (g_2) obj2;
-                v_2 composer = (v_2) obj3;
-                ((Number) obj4).intValue();
+                u_2 scope = (u_2) arg1;
+                g_2 entry = (g_2) arg2;
+                v_2 composer = (v_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 X_2 marker = w_2.a;
@@ -181,10 +181,10 @@ public final class ScreenContent extends Lambda implements Function4 {
                 return unit;
             }
             default: {
-                u_2 scope = (u_2) obj;
-                g_2 entry = (g_2) obj2;
-                v_2 composer = (v_2) obj3;
-                ((Number) obj4).intValue();
+                u_2 scope = (u_2) arg1;
+                g_2 entry = (g_2) arg2;
+                v_2 composer = (v_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Look up the newest matching entry in the back stack
