@@ -96,12 +96,12 @@ public final class AppNavContent extends Lambda<Object> implements Combiner {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Object obj3 = obj;
+    public final Object invoke(Object arg1, Object arg2) {
+        Object composerArg = arg1;
         switch (this.kind) {
             case 0:
-                ComposerState composer = (ComposerState) obj3;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                ComposerState composer = (ComposerState) composerArg;
+                if ((((Number) arg2).intValue() & 11) != 2 || !composer.isSkipping()) {
                     // Both states are saveable, so they survive recreation. flagState starts false
                     // and canCancelState starts true.
                     SessionHandler flagState = (SessionHandler) SaveableState.remember(new Object[0], null, MutableBoolStateFactory.falseInstance, composer, 6);
@@ -112,20 +112,20 @@ public final class AppNavContent extends Lambda<Object> implements Combiner {
                     composer.startGroup(1157296644);
                     // The cached lambda is rebuilt only when canCancelState changes or nothing is
                     // cached yet, which the EMPTY sentinel signals.
-                    boolean z = composer.changed(canCancelState);
+                    boolean canCancelChanged = composer.changed(canCancelState);
                     Object cachedValue = composer.rememberedValue();
                     RuntimeMarker emptySentinel = Sentinels.EMPTY;
-                    if (z || cachedValue == emptySentinel) {
+                    if (canCancelChanged || cachedValue == emptySentinel) {
                         cachedValue = new SetStateLambda(canCancelState, 0);
                         composer.updateRememberedValue(cachedValue);
                     }
                     composer.endGroup(false);
                     SheetState cancelFlow = SheetStates.rememberSheetState(sheetSpec, (UnaryFunction) cachedValue, true, composer, 0);
                     composer.startGroup(1157296644);
-                    boolean z2 = composer.changed(cancelFlow);
+                    boolean sheetStateChanged = composer.changed(cancelFlow);
                     Object cached = composer.rememberedValue();
                     // The sheet navigator is rebuilt whenever the sheet state instance changes.
-                    if (z2 || cached == emptySentinel) {
+                    if (sheetStateChanged || cached == emptySentinel) {
                         cached = new SheetNavigator(cancelFlow);
                         composer.updateRememberedValue(cached);
                     }
@@ -216,11 +216,11 @@ public final class AppNavContent extends Lambda<Object> implements Combiner {
                     composer.endGroup(false);
 
                     float radius = 35;
-                    float f = 0;
+                    float bottomRadius = 0;
 
                     // Only the top corners are rounded, with a radius of 35; the bottom corners
                     // stay square.
-                    SheetLayouts.sheetLayout(navigatorHolder, null, RoundedShapes.corners(radius, radius, f, f), 0.0F, 0L, 0L, 0L,
+                    SheetLayouts.sheetLayout(navigatorHolder, null, RoundedShapes.corners(radius, radius, bottomRadius, bottomRadius), 0.0F, 0L, 0L, 0L,
                             com.bumptech.glide.d_2.p(composer, -1690037564, new MainScreenContent(navController, flagState, canCancelState, (SessionHandler) this.navigatorsContext, (PurchaseHelper) this.content)),
                             composer, 12582920, 122);
                 } else {
@@ -230,8 +230,8 @@ public final class AppNavContent extends Lambda<Object> implements Combiner {
             case 1:
                 // For kind 1, both floats are looked up as Float keys in the map, and the combiner
                 // returns the Threshold evaluated with the density.
-                float floatValue = ((Number) obj).floatValue();
-                float floatValue2 = ((Number) obj2).floatValue();
+                float floatValue = ((Number) arg1).floatValue();
+                float floatValue2 = ((Number) arg2).floatValue();
                 Float boxedValue = floatValue;
                 Map map = (Map) this.activity;
                 Object first = MapsKt.getValue(map, boxedValue);
@@ -241,15 +241,15 @@ public final class AppNavContent extends Lambda<Object> implements Combiner {
                 ScreenDensity density = (ScreenDensity) this.content;
                 return ((Threshold) invoke).compute(density, floatValue, floatValue2);
             default:
-                ComposerState composer2 = (ComposerState) obj3;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                ComposerState composer2 = (ComposerState) composerArg;
+                if ((((Number) arg2).intValue() & 11) != 2 || !composer2.isSkipping()) {
                     // For other kinds, the activity field holds a zero-argument callback handed to
                     // the card's modifier.
                     UiModifier modifier = com.bumptech.glide.e_2.g(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.e(EmptyModifier.INSTANCE),
                             0.0F, 25, 0.0F, 0.0F, 13), 16, 0.0F, 2), (DownloadCompleteCallback) this.activity);
-                    long j = AppColors.CARD;
+                    long cardColor = AppColors.CARD;
                     // The card uses a uniform corner radius of 20 and the AppColors.CARD color.
-                    Cards.card(modifier, RoundedShapes.uniform(20), j, 5,
+                    Cards.card(modifier, RoundedShapes.uniform(20), cardColor, 5,
                             com.bumptech.glide.d_2.p(composer2, 1459108215, new ScreenContentLambda(15, (PanelState) this.navigatorsContext, (PanelActions) this.content)),
                             composer2, 1769856, 24);
                 } else {
