@@ -69,21 +69,21 @@ public final class MainScreenContent extends Lambda<Object> implements Combiner 
     public final SessionHandler callbacks;
     public final PurchaseHelper content;
 
-    public MainScreenContent(NavController navController, SessionHandler sessionHandler, SessionHandler sessionHandler2, SessionHandler sessionHandler3, PurchaseHelper purchaseHelper) {
+    public MainScreenContent(NavController navController, SessionHandler bottomBarState, SessionHandler canCancelState, SessionHandler darkModeState, PurchaseHelper purchaseHelper) {
         super(2);
         this.navController = navController;
-        this.backStackState = sessionHandler;
-        this.stateHolder = sessionHandler2;
-        this.callbacks = sessionHandler3;
+        this.backStackState = bottomBarState;
+        this.stateHolder = canCancelState;
+        this.callbacks = darkModeState;
         this.content = purchaseHelper;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerState composer = (ComposerState) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        ComposerState composer = (ComposerState) composerArg;
         // Flags masked with 11 that equal 2 mean no argument changed; if the composer can also
         // skip, the whole group is skipped.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.isSkipping()) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier then = Logger2.wrapOuter(androidx.compose.foundation.layout.b_2.d(ChatUiHelpers.withBackgroundShape(emptyModifier, ((Palette) composer.consume(PaletteLocals.LOCAL)).background(), Shapes.RECTANGLE)));
             Intrinsics.checkNotNullParameter(then, "<this>");
@@ -103,8 +103,8 @@ public final class MainScreenContent extends Lambda<Object> implements Combiner 
 
             ContentLambda boxContent = Materializers.materialize(modifier);
             // Emitting layout nodes requires a NodeApplier; any other applier fails at once.
-            boolean z2 = composer.applier instanceof NodeApplier;
-            if (!z2) {
+            boolean hasNodeApplier = composer.applier instanceof NodeApplier;
+            if (!hasNodeApplier) {
                 RuntimeUtils.failInvalidApplier();
                 throw null;
             }
@@ -132,7 +132,7 @@ public final class MainScreenContent extends Lambda<Object> implements Combiner 
             composer.startGroup(-1323940314);
             LocalsMap locals2 = composer.currentLocals();
             ContentLambda columnContent = Materializers.materialize(then3);
-            if (!z2) {
+            if (!hasNodeApplier) {
                 RuntimeUtils.failInvalidApplier();
                 throw null;
             }
