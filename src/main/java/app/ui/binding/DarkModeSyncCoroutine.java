@@ -25,17 +25,17 @@ public final class DarkModeSyncCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh instance through create, so every launch gets its own
         // continuation.
-        DarkModeSyncCoroutine coroutine = (DarkModeSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        DarkModeSyncCoroutine coroutine = (DarkModeSyncCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DarkModeSyncCoroutine(this.viewModel, completion);
     }
 

@@ -24,17 +24,17 @@ public final class FirstTimeCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh instance through create, so every launch gets its own
         // continuation.
-        FirstTimeCoroutine coroutine = (FirstTimeCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        FirstTimeCoroutine coroutine = (FirstTimeCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FirstTimeCoroutine(this.viewModel, completion);
     }
 

@@ -8,8 +8,8 @@ public final class IgnoreBooleanResult implements androidx.activity.result.a_2 {
     public static final IgnoreBooleanResult INSTANCE = new IgnoreBooleanResult();
 
     @Override
-    public final void k(Object obj) {
+    public final void k(Object result) {
         // The result is ignored.
-        ((Boolean) obj).booleanValue();
+        ((Boolean) result).booleanValue();
     }
 }

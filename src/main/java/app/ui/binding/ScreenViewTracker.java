@@ -16,8 +16,8 @@ import nav.NavController;
 public final class ScreenViewTracker {
     public final MainActivity activity;
 
-    public ScreenViewTracker(MainActivity mainActivity) {
-        this.activity = mainActivity;
+    public ScreenViewTracker(MainActivity activity) {
+        this.activity = activity;
     }
 
     public final void logScreen(NavController navController, Destination destination) {
