@@ -74,17 +74,17 @@ public final class HistoryContentLambda extends Lambda<Object> implements Combin
     public final static HistoryContentLambda avatarImage = new HistoryContentLambda(2,5);
     
     public final int switchId;
-    public HistoryContentLambda(int ar, int id) {
-        super(ar);
-        switchId = id;
+    public HistoryContentLambda(int arity, int index) {
+        super(arity);
+        switchId = index;
     }
 
     @Override
-    public final Object combine(Object p1, Object p2) {
+    public final Object combine(Object composerArg, Object changedArg) {
         switch (switchId){
             case 0:
-        Composer composer = (Composer)p1;
-        int changed = ((Number) p2).intValue();
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         // The body is skipped only when bits 0, 1 and 3 of changed equal 0b0010 and the composer
         // allows skipping. For example, changed 2 masks to 2 and may skip, while changed 3 masks
@@ -96,7 +96,7 @@ public final class HistoryContentLambda extends Lambda<Object> implements Combin
             // Group keys must stay the same between recompositions so the composer can match this
             // row to its stored slots.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy mp = RowMeasure.rowMeasurePolicy(start, alignment, composer);
+            MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(start, alignment, composer);
 
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -119,22 +119,22 @@ public final class HistoryContentLambda extends Lambda<Object> implements Combin
                 composer.useNode();
             }
 
-            ComposerKt.setNodeProperty(LayoutNodes.SetMeasurePolicy, composer, mp);
+            ComposerKt.setNodeProperty(LayoutNodes.SetMeasurePolicy, composer, measurePolicy);
 
             ComposeLayoutKt.Layout(0, materializer, CompositionHelper.compositionLocals(composer, locals, LayoutNodes.SetCompositionLocals, composer), composer, 2058660585);
 
             // Case 0 shows the new-conversation label in the fixed textPrimary colour.
-            int m1 = R.string.label_new_conversation;
+            int textRes = R.string.label_new_conversation;
 
-            String text = StringResources.stringResource(m1, composer);
+            String text = StringResources.stringResource(textRes, composer);
 
             long textPrimary = AppColors.textPrimary;
 
             // 16 is packed as a unit value. Cases 1 and 3 use the same size.
-            long sp = StartChatKt.packIntUnit(16);
+            long fontSize = StartChatKt.packIntUnit(16);
 
             TextStyle style = new TextStyle(0L,
-                    sp, FontWeight.Normal, null, AppFonts.defaultFamily,
+                    fontSize, FontWeight.Normal, null, AppFonts.defaultFamily,
                     0L, null, null, 0L, 4194265);
 
             TextKt.Text(text, null, textPrimary, 0L, null, null,
@@ -152,15 +152,15 @@ public final class HistoryContentLambda extends Lambda<Object> implements Combin
             // Same row layout as case 0; only the string and the textSecondary colour differ, so
             // layout edits belong in both cases.
             case 1:
-                composer = (Composer)p1;
-       changed = ((Number) p2).intValue();
+                composer = (Composer)composerArg;
+       changed = ((Number) changedArg).intValue();
 
         if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
             VerticalAlignment alignment = VerticalAlignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy mp = RowMeasure.rowMeasurePolicy(start, alignment, composer);
+            MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(start, alignment, composer);
 
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -179,20 +179,20 @@ public final class HistoryContentLambda extends Lambda<Object> implements Combin
                 composer.useNode();
             }
 
-            ComposerKt.setNodeProperty(LayoutNodes.SetMeasurePolicy, composer, mp);
+            ComposerKt.setNodeProperty(LayoutNodes.SetMeasurePolicy, composer, measurePolicy);
 
             ComposeLayoutKt.Layout(0, materializer, CompositionHelper.compositionLocals(composer, locals, LayoutNodes.SetCompositionLocals, composer), composer, 2058660585);
 
-            int m1 = R.string.your_conversations_appear_here;
+            int textRes = R.string.your_conversations_appear_here;
 
-            String text = StringResources.stringResource(m1, composer);
+            String text = StringResources.stringResource(textRes, composer);
 
             long textSecondary = AppColors.textSecondary;
 
-            long sp = StartChatKt.packIntUnit(16);
+            long fontSize = StartChatKt.packIntUnit(16);
 
             TextStyle style = new TextStyle(0L,
-                    sp, FontWeight.Normal, null, AppFonts.defaultFamily,
+                    fontSize, FontWeight.Normal, null, AppFonts.defaultFamily,
                     0L, null, null, 0L, 4194265);
 
             TextKt.Text(text, null, textSecondary, 0L, null, null,
@@ -209,9 +209,9 @@ public final class HistoryContentLambda extends Lambda<Object> implements Combin
                 
             // Cases 2, 4 and default share this icon code and differ only in the drawable.
             case 2:
-                composer = (Composer)p1;
+                composer = (Composer)composerArg;
 
-        changed = ((Number) p2).intValue();
+        changed = ((Number) changedArg).intValue();
         
         if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
             
@@ -221,13 +221,13 @@ public final class HistoryContentLambda extends Lambda<Object> implements Combin
             // colour scheme.
             long iconTint = ((AppColorScheme) composer.consume(ColorsKt.LocalColors)).iconTint();
             
-            Modifier m1 = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             
             // The same 27 is passed to both modifier calls.
-            float f = 27;
+            float iconSize = 27;
 
             ImageKt.Image(icon, "image",
-                    androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.l(m1, f), f),
+                    androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.l(modifier, iconSize), iconSize),
                     iconTint, composer, 440, 0);
             
         } else {
@@ -237,17 +237,17 @@ public final class HistoryContentLambda extends Lambda<Object> implements Combin
         return Unit.INSTANCE;
                 
             case 3:
-        composer = (Composer)p1;
+        composer = (Composer)composerArg;
 
-        changed = ((Number) p2).intValue();
+        changed = ((Number) changedArg).intValue();
         
         if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
             
             // Case 3 uses Medium weight, and its colour comes from the scheme's textColor rather
             // than a fixed AppColors value.
-            int m1 = R.string.app_name_upper;
+            int textRes = R.string.app_name_upper;
 
-            String text = StringResources.stringResource(m1, composer);
+            String text = StringResources.stringResource(textRes, composer);
 
             
             long fontSize = StartChatKt.packIntUnit(16);
@@ -273,9 +273,9 @@ public final class HistoryContentLambda extends Lambda<Object> implements Combin
         return Unit.INSTANCE;
                 
             case 4:
-                composer = (Composer)p1;
+                composer = (Composer)composerArg;
 
-        changed = ((Number) p2).intValue();
+        changed = ((Number) changedArg).intValue();
             
            if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
             
@@ -283,14 +283,14 @@ public final class HistoryContentLambda extends Lambda<Object> implements Combin
             
             long iconTint = ((AppColorScheme) composer.consume(ColorsKt.LocalColors)).iconTint();
             
-            Modifier m1 = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
 
             
-            float f = 27;
+            float iconSize = 27;
 
             
             ImageKt.Image(icon, "image",
-                    androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.l(m1, f), f),
+                    androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.l(modifier, iconSize), iconSize),
                     iconTint, composer, 440, 0);
             
         } else {
@@ -302,8 +302,8 @@ public final class HistoryContentLambda extends Lambda<Object> implements Combin
                default:
 
                    {
-        composer = (Composer)p1;
-       changed = ((Number) p2).intValue();
+        composer = (Composer)composerArg;
+       changed = ((Number) changedArg).intValue();
 
         if ((changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
             
@@ -311,12 +311,12 @@ public final class HistoryContentLambda extends Lambda<Object> implements Combin
             
             long iconTint = ((AppColorScheme) composer.consume(ColorsKt.LocalColors)).iconTint();
             
-            Modifier m1 = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             
-            float f = 27;
+            float iconSize = 27;
 
             ImageKt.Image(icon, "image",
-                    androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.l(m1, f), f),
+                    androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.l(modifier, iconSize), iconSize),
                     iconTint, composer, 440, 0);
         } else {
             composer.skipToGroupEnd();
