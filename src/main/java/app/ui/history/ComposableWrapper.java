@@ -31,25 +31,25 @@ public final class ComposableWrapper extends Lambda<Object> implements Combiner 
     }
 
     @Override
-    public final Object combine(Object p1, Object p2) {
+    public final Object combine(Object composerArg, Object changedArg) {
         int id = switchId;
-        Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         switch (id){
             case 0:
         // OR-ing 1 sets the low bit of the captured flags before the update. For example,
         // changedFlags 0 becomes 1 and 4 becomes 5.
-        int i = ComposerKt.updateChangedFlags(changedFlags | 1);
+        int changed = ComposerKt.updateChangedFlags(changedFlags | 1);
         
-        ModuleKt.Section(first, second, composer, i, defaultFlags);
+        ModuleKt.Section(first, second, composer, changed, defaultFlags);
         
         return Unit.INSTANCE;
                 
             // Any id other than 0 renders ConversationRow with the same callbacks and flags.
             default:
-        i = ComposerKt.updateChangedFlags(changedFlags | 1);
+        changed = ComposerKt.updateChangedFlags(changedFlags | 1);
 
-        ListingKt.ConversationRow(first, second, composer, i, defaultFlags);
+        ListingKt.ConversationRow(first, second, composer, changed, defaultFlags);
 
         return Unit.INSTANCE;
         }

@@ -62,14 +62,14 @@ public final class ConversationListContent extends Lambda<Object> implements Fun
 
         // The item count comes from the filtered list, not the full one, so indices stay inside
         // the filtered results.
-        int conversationsList = filtered.size();
+        int itemCount = filtered.size();
 
         ConversationListLambda keyLambda = new ConversationListLambda(3, filtered);
         ConversationListLambda typeLambda = new ConversationListLambda(4, filtered);
 
         // Key, type and row content all receive the same filtered list, which keeps their indices
         // aligned. Building any of them from another list would mismatch rows.
-        scope.items(conversationsList, keyLambda, typeLambda,
+        scope.items(itemCount, keyLambda, typeLambda,
                 com.bumptech.glide.d_2.q(-632812321, true
                         , new ConversationRowContent(filtered, viewModel, onOpen, selectedIndex)));
 

@@ -35,10 +35,10 @@ public final class RotationAnimCoroutine extends SuspendLambda implements Combin
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        SessionHandler s = angle;
+        SessionHandler angleState = angle;
         // Each run subtracts a full turn. For example, 90f becomes -270f, which is the same
         // orientation. The stored value must be a Number.
-        s.setValue(((Number) s.getValue()).floatValue() - 360f);
+        angleState.setValue(((Number) angleState.getValue()).floatValue() - 360f);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SwipeThresholdFactory extends Lambda<Object> implements Funct
         return new SwipeThreshold(fraction);
     }
 
-    public SwipeThresholdFactory(int i) {
-        super(i);
+    public SwipeThresholdFactory(int arity) {
+        super(arity);
     }
 }
