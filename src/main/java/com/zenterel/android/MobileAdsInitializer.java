@@ -40,27 +40,27 @@ import kotlin.ResultKt;
 public final class MobileAdsInitializer extends SuspendLambda implements Combiner {
     public final VirtuAIApp app;
 
-    public MobileAdsInitializer(VirtuAIApp VAIApp,
+    public MobileAdsInitializer(VirtuAIApp app,
                                 Continuation continuation) {
         super(2, continuation);
-        this.app = VAIApp;
+        this.app = app;
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object obj) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Each invocation creates a fresh instance through create and runs it with Unit.
-        return ((MobileAdsInitializer) create((CoroutineScope) coroutineScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((MobileAdsInitializer) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MobileAdsInitializer(this.app, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        VirtuAIApp VAIApp = this.app;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        VirtuAIApp app = this.app;
         InitializationCallback onInitializationCompleteListener = new InitializationCallback();
         MobileAdsSettingsManager mobileAdsSettingsManager = MobileAdsSettingsManager.getInstance();
         Object lock;
@@ -82,14 +82,14 @@ public final class MobileAdsInitializer extends SuspendLambda implements Combine
                 ((ArrayList) mobileAdsSettingsManager.listeners).add(onInitializationCompleteListener);
             }
         }
-        if (VAIApp == null) {
+        if (app == null) {
             throw new IllegalArgumentException("Context cannot be null.");
         }
         // initLock serializes the initialization steps. A RemoteException from them is only
         // logged, and the thread choice below still runs.
         synchronized (mobileAdsSettingsManager.initLock) {
             try {
-                mobileAdsSettingsManager.initialize(VAIApp);
+                mobileAdsSettingsManager.initialize(app);
                 ((AdsClient) mobileAdsSettingsManager.client).zzs(new InitializationListener(mobileAdsSettingsManager));
                 ((AdsClient) mobileAdsSettingsManager.client).zzo(new zzbqk());
                 ((ConfigHolder) mobileAdsSettingsManager.config).getClass();
@@ -97,16 +97,16 @@ public final class MobileAdsInitializer extends SuspendLambda implements Combine
             } catch (RemoteException e) {
                 AdLog.error("MobileAdsSettingManager initialization failed", e);
             }
-            zzbdz.zza(VAIApp);
+            zzbdz.zza(app);
             // The remote flags decide which thread runs the initialization.
             if ((Boolean) zzbfr.zza.zze() && ((Boolean) Flags.instance.flagStore.zza(zzbdz.zzkO)).booleanValue()) {
                 AdLog.info("Initializing on bg thread");
-                AdExecutors.backgroundExecutor.execute(new InitializeTask(mobileAdsSettingsManager, VAIApp, 0));
+                AdExecutors.backgroundExecutor.execute(new InitializeTask(mobileAdsSettingsManager, app, 0));
             } else if (((Boolean) zzbfr.zzb.zze()).booleanValue() && ((Boolean) Flags.instance.flagStore.zza(zzbdz.zzkO)).booleanValue()) {
-                AdExecutors.fallbackExecutor.execute(new InitializeTask(mobileAdsSettingsManager, VAIApp, 1));
+                AdExecutors.fallbackExecutor.execute(new InitializeTask(mobileAdsSettingsManager, app, 1));
             } else {
                 AdLog.info("Initializing on calling thread");
-                mobileAdsSettingsManager.startInitialization(VAIApp);
+                mobileAdsSettingsManager.startInitialization(app);
             }
         }
         return Unit.INSTANCE;
