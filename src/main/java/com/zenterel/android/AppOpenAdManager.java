@@ -37,8 +37,8 @@ public final class AppOpenAdManager {
         // Set before the request, so calls arriving during the load hit the early return.
         this.isLoadingAd = true;
         AdRequest adRequest = new AdRequest.Builder().build();
-        String string = activity.getString(R.string.App_open_ad_ID);
-        AppOpenAd.load(activity, string, adRequest, new AppOpenLoadCallback(this, (VirtuAIApp) this.application, appOpenCallBack));
+        String adUnitId = activity.getString(R.string.App_open_ad_ID);
+        AppOpenAd.load(activity, adUnitId, adRequest, new AppOpenLoadCallback(this, (VirtuAIApp) this.application, appOpenCallBack));
     }
 
     /**

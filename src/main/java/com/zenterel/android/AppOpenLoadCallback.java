@@ -15,11 +15,11 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     public final AppOpenCallBack callback;
 
-    public AppOpenLoadCallback(AppOpenAdManager inst, VirtuAIApp VAIApp,
-                               AppOpenCallBack appOpenCallBackCast) {
-        this.adManager = inst;
-        this.app = VAIApp;
-        this.callback = appOpenCallBackCast;
+    public AppOpenLoadCallback(AppOpenAdManager adManager, VirtuAIApp app,
+                               AppOpenCallBack callback) {
+        this.adManager = adManager;
+        this.app = app;
+        this.callback = callback;
     }
 
     @Override
