@@ -70,9 +70,9 @@ public final class SingletonCImpl implements VirtuAIApp_GeneratedInjector, dagge
     public final DataSource provideFirebaseDataSource() {
         FirebaseFirestore firebaseFirestore = (FirebaseFirestore) this.firestoreProvider.get();
         Context context = this.applicationModule.context;
-        Application provideApplication = ApplicationModule.provideApplication(context);
-        com.bumptech.glide.e_2.j(provideApplication);
-        return new DataSource(firebaseFirestore, provideApplication);
+        Application application = ApplicationModule.provideApplication(context);
+        com.bumptech.glide.e_2.j(application);
+        return new DataSource(firebaseFirestore, application);
     }
 
     public final SpeechUseCase provideUseCases() {
@@ -90,9 +90,9 @@ public final class SingletonCImpl implements VirtuAIApp_GeneratedInjector, dagge
         SharedPreferences sharedPreferences = context.getSharedPreferences("mova_shared_pref", Context.MODE_PRIVATE);
         FirebaseFirestore firebaseFirestore = (FirebaseFirestore) this.firestoreProvider.get();
         Context context2 = this.applicationModule.context;
-        Application provideApplication = ApplicationModule.provideApplication(context2);
-        com.bumptech.glide.e_2.j(provideApplication);
-        return new DataSource(sharedPreferences, firebaseFirestore, provideApplication);
+        Application application = ApplicationModule.provideApplication(context2);
+        com.bumptech.glide.e_2.j(application);
+        return new DataSource(sharedPreferences, firebaseFirestore, application);
     }
 
     @Override

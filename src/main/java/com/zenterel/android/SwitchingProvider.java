@@ -57,13 +57,13 @@ public final class SwitchingProvider implements Provider2 {
                 // two below changes nothing.
                 SingletonCImpl singletonCImpl = viewModelCImpl.appComponent;
 
-                ConversAIService mConversAIService = (ConversAIService) singletonCImpl.conversAIServiceProvider.get();
+                ConversAIService conversAIService = (ConversAIService) singletonCImpl.conversAIServiceProvider.get();
                 SpeechUseCase useCases = singletonCImpl.provideUseCases();
                 Application application = ApplicationModule.provideApplication(singletonCImpl.applicationModule.context);
                 com.bumptech.glide.e_2.j(application);
                 ProductRequest previousConversationProvider = (new ProductRequest(
                         new RemoteRepository(
-                                mConversAIService,
+                                conversAIService,
                                 useCases,
                                 application
                         ), 11
@@ -80,7 +80,7 @@ public final class SwitchingProvider implements Provider2 {
                         10
                 ));
 
-                MessageUseCase provideConversAIRepository = new MessageUseCase(SingletonCImpl.provideConversAIRepository(singletonCImpl));
+                MessageUseCase messageUseCase = new MessageUseCase(SingletonCImpl.provideConversAIRepository(singletonCImpl));
 
                 Application chatApplication = ApplicationModule.provideApplication(
                         this.appComponent.applicationModule.context
@@ -94,7 +94,7 @@ public final class SwitchingProvider implements Provider2 {
                         previousConversationProvider,
                         conversationProvider,
                         sendMessageUseCaseProvider,
-                        provideConversAIRepository,
+                        messageUseCase,
                         viewModelCImpl.savedStateHandle,
                         ViewModelCImpl.provideAppDataSource(viewModelCImpl),
                         new SpeechUseCase(viewModelCImpl.appComponent.provideSharedDataSource()),

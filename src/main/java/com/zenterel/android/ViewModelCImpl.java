@@ -40,9 +40,9 @@ public final class ViewModelCImpl implements ViewModelComponent, ViewModelInject
 
     public final SwitchingProvider upgradeViewModelProvider;
 
-    public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle2) {
+    public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle) {
         this.appComponent = singletonCImpl;
-        this.savedStateHandle = savedStateHandle2;
+        this.savedStateHandle = savedStateHandle;
         // Each provider keeps a reference to this component and reads savedStateHandle from it
         // when get() runs. The ids must match the cases in SwitchingProvider.get().
         this.chatViewModelProvider = new SwitchingProvider(singletonCImpl, this, 0);
