@@ -45,7 +45,7 @@ class ChatViewModel
     ttsCallbackParam: SpeechSettings,
     @JvmField val ttsCallback: SpeechSettings,
     private val listenerParam: TtsProvider,
-    listenerParam2: TtsProvider,
+    textToSpeechFirstTimeSource: TtsProvider,
     audioProvider2: SpeechSettings,
     listenerParam3: TtsProvider,
     listenerParam4: TtsProvider,
@@ -99,7 +99,7 @@ class ChatViewModel
 
         textToSpeechEnabled.value = ttsCallback.repository.textToSpeech
 
-        isTextToSpeechFirstTime.value = listenerParam2.repository.textToSpeechFirstTime
+        isTextToSpeechFirstTime.value = textToSpeechFirstTimeSource.repository.textToSpeechFirstTime
         viewModelScope.launch {
             refresh()
         }
