@@ -21,9 +21,9 @@ public final class ComposableWrapper extends Lambda<Object> implements Combiner 
     public final int changedFlags, defaultFlags;
 
     public ComposableWrapper(DownloadCompleteCallback first,DownloadCompleteCallback second,
-            int changedFlags1, int defaultFlags1, int id) {
+            int changedFlags1, int defaultFlags1, int index) {
         super(2);
-        switchId = id;
+        switchId = index;
         this.first = first;
         this.second = second;
         changedFlags = changedFlags1;

@@ -18,9 +18,9 @@ public final class NoOpUnitLambda extends Lambda<Object> implements DownloadComp
     static public final NoOpUnitLambda loadingInstance = new NoOpUnitLambda(0,1);
     static public final NoOpUnitLambda idleInstance = new NoOpUnitLambda(0,2);
     
-    public NoOpUnitLambda(int arity, int sw) {
+    public NoOpUnitLambda(int arity, int index) {
         super(arity);
-        switchId = sw;
+        switchId = index;
     }
 
     @Override

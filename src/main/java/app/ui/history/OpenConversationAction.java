@@ -19,9 +19,9 @@ public final class OpenConversationAction extends Lambda<Object> implements Down
     
     
     public OpenConversationAction(ConversationCallback navigator,
-            ConversationState conversationState, int id) {
+            ConversationState conversationState, int index) {
         super(0);
-        switchId = id;
+        switchId = index;
         this.navigator = navigator;
         this.conversationState = conversationState;
     }
