@@ -16,21 +16,21 @@ public final class ComposeWrapper2 extends Lambda implements Function2 {
      * The kind is the last argument. changed and changedDefault are stored for the re-invoked
      * call.
      */
-    public ComposeWrapper2(ui.ContentHost contentHost, Function2 combiner, int i2, int i3, int i9) {
+    public ComposeWrapper2(ui.ContentHost contentHost, Function2 combiner, int changed, int changedDefault, int kind) {
         super(2);
-        this.kind = i9;
+        this.kind = kind;
         this.state = contentHost;
         this.content = combiner;
-        this.changed = i2;
-        this.changedDefault = i3;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i2 = this.kind;
-        runtime.Composer composer = (runtime.Composer) obj;
-        ((Number) obj2).intValue();
-        switch (i2) {
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        int kind = this.kind;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedFlags).intValue();
+        switch (kind) {
             case 0:
                 // Bit 1 is set on the stored flags before they are handed to the composable.
                 int updateChangedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
