@@ -37,27 +37,27 @@ public final class ComposeFunction2 extends Lambda implements Function2 {
      * In this constructor flags comes second, right after owner and before the list and the
      * function.
      */
-    public ComposeFunction2(Object obj, int i2, List list, Function function, int i3, int i9) {
+    public ComposeFunction2(Object owner, int flags, List list, Function function, int extra, int kind) {
         super(2);
-        this.kind = i9;
-        this.owner = obj;
-        this.flags = i2;
+        this.kind = kind;
+        this.owner = owner;
+        this.flags = flags;
         this.arg1 = list;
         this.arg2 = function;
-        this.extra = i3;
+        this.extra = extra;
     }
 
     /**
      * Argument order here is owner, arg1, arg2, flags and extra, with the kind last.
      */
-    public ComposeFunction2(Object obj, Object obj2, Object obj3, int i2, int i3, int i9) {
+    public ComposeFunction2(Object owner, Object arg1, Object arg2, int flags, int extra, int kind) {
         super(2);
-        this.kind = i9;
-        this.owner = obj;
-        this.arg1 = obj2;
-        this.arg2 = obj3;
-        this.flags = i2;
-        this.extra = i3;
+        this.kind = kind;
+        this.owner = owner;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.flags = flags;
+        this.extra = extra;
     }
 
     @Override
@@ -149,13 +149,13 @@ public final class ComposeFunction2 extends Lambda implements Function2 {
      * The kind is fixed at 1. The host goes into arg1 and the list into owner, which is the
      * reverse of the argument order.
      */
-    public ComposeFunction2(ui.ContentHost contentHost, List list, runtime.SessionHandler sessionHandler, int i2, int i3) {
+    public ComposeFunction2(ui.ContentHost contentHost, List list, runtime.SessionHandler sessionHandler, int flags, int extra) {
         super(2);
         this.kind = 1;
         this.arg1 = contentHost;
         this.owner = list;
         this.arg2 = sessionHandler;
-        this.flags = i2;
-        this.extra = i3;
+        this.flags = flags;
+        this.extra = extra;
     }
 }
