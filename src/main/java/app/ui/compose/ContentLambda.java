@@ -8,11 +8,11 @@ public final class ContentLambda extends Lambda implements Function2 {
     public static final ContentLambda instance = new ContentLambda(2);
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // This skips only when the flags masked with 11 equal 2 and the composer is skipping.
         // Otherwise the body emits nothing.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) changedFlags).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             runtime.EmptyMarker empty = runtime.ComposerKt.EMPTY;
@@ -20,7 +20,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda(int i2) {
-        super(i2);
+    public ContentLambda(int arity) {
+        super(arity);
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class MaxFunction extends FunctionReferenceImpl implements Function2 {
     public static final MaxFunction INSTANCE = new MaxFunction(2, AppUtils.class, "max", "max(II)I", 1);
 
-    public MaxFunction(int i2, Class cls, String str, String str2, int i3) {
-        super(i2, cls, str, str2, i3);
+    public MaxFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override

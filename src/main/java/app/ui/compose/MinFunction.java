@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class MinFunction extends FunctionReferenceImpl implements Function2 {
     public static final MinFunction INSTANCE = new MinFunction(2, AppUtils.class, "min", "min(II)I", 1);
 
-    public MinFunction(int i2, Class cls, String str, String str2, int i3) {
-        super(i2, cls, str, str2, i3);
+    public MinFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override

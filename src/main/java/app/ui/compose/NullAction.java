@@ -11,9 +11,9 @@ public final class NullAction extends Lambda implements Function0 {
     /**
      * The first argument is the arity and the second is the kind. Both kinds return null.
      */
-    public NullAction(int i2, int i3) {
-        super(i2);
-        this.kind = i3;
+    public NullAction(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
