@@ -15,26 +15,26 @@ public final class ComposeSlotAction extends Lambda implements Function2 {
      */
     public final SubcomposeLayoutState holder;
 
-    public ComposeSlotAction(SubcomposeLayoutState subcomposeLayoutState, int i2) {
+    public ComposeSlotAction(SubcomposeLayoutState subcomposeLayoutState, int kind) {
         super(2);
-        this.kind = i2;
+        this.kind = kind;
         this.holder = subcomposeLayoutState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i2 = this.kind;
-        TreeNode treeNode = (TreeNode) obj;
-        switch (i2) {
+    public final Object invoke(Object receiver, Object value) {
+        int kind = this.kind;
+        TreeNode treeNode = (TreeNode) receiver;
+        switch (kind) {
             case 0:
-                runtime.SubcomposePolicy subcomposePolicy = (runtime.SubcomposePolicy) obj2;
+                runtime.SubcomposePolicy subcomposePolicy = (runtime.SubcomposePolicy) value;
                 Intrinsics.checkNotNullParameter(treeNode, "$this$null");
                 Intrinsics.checkNotNullParameter(subcomposePolicy, "it");
                 // The holder must be attached first, or requireNode throws.
                 this.holder.requireNode().policy = subcomposePolicy;
                 return Unit.INSTANCE;
             case 1:
-                Function2 combiner = (Function2) obj2;
+                Function2 combiner = (Function2) value;
                 Intrinsics.checkNotNullParameter(treeNode, "$this$null");
                 Intrinsics.checkNotNullParameter(combiner, "it");
                 SubcomposeState requireNode = this.holder.requireNode();
@@ -42,7 +42,7 @@ public final class ComposeSlotAction extends Lambda implements Function2 {
                 treeNode.setModifier(new SlotModifier(requireNode, combiner, requireNode.idGenerator));
                 return Unit.INSTANCE;
             default:
-                SubcomposeLayoutState subcomposeLayoutState = (SubcomposeLayoutState) obj2;
+                SubcomposeLayoutState subcomposeLayoutState = (SubcomposeLayoutState) value;
                 Intrinsics.checkNotNullParameter(treeNode, "$this$null");
                 Intrinsics.checkNotNullParameter(subcomposeLayoutState, "it");
                 // The SubcomposeLayoutState argument is only null-checked; holder is what gets

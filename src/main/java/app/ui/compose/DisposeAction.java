@@ -31,9 +31,9 @@ public final class DisposeAction implements runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 
-    public DisposeAction(Object obj, int i2) {
-        this.kind = i2;
-        this.target = obj;
+    public DisposeAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class DisposeAction implements runtime.DisposableEffectResult {
                 // The size is read once, so exactly that many removals run. A list of 3 gets 3
                 // removeLast calls.
                 int size = slotList2.size();
-                for (int i2 = 0; i2 < size; i2++) {
+                for (int i = 0; i < size; i++) {
                     slotList2.removeLast();
                 }
                 return;

@@ -13,9 +13,9 @@ public final class LambdaFunction1 extends Lambda implements Function1 {
     /**
      * The kind comes second, and what the state must hold depends on it.
      */
-    public LambdaFunction1(runtime.State state, int i2) {
+    public LambdaFunction1(runtime.State state, int kind) {
         super(1);
-        this.kind = i2;
+        this.kind = kind;
         this.state = state;
     }
 
@@ -42,8 +42,8 @@ public final class LambdaFunction1 extends Lambda implements Function1 {
                 // Float fails the cast.
                 return (Float) ((Function1) this.state.getValue()).invoke(Float.valueOf(floatValue));
             case 4:
-                long j = ((geometry.Offset) obj).packedValue;
-                ((Function1) this.state.getValue()).invoke(new geometry.Offset(j));
+                long packedOffset = ((geometry.Offset) obj).packedValue;
+                ((Function1) this.state.getValue()).invoke(new geometry.Offset(packedOffset));
                 return Unit.INSTANCE;
             default:
                 graphics.GraphicsLayerScope graphicsLayerScope2 = (graphics.GraphicsLayerScope) obj;
