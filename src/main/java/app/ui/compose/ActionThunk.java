@@ -81,8 +81,8 @@ public final class ActionThunk extends Lambda implements Function0 {
                 if (Intrinsics.areEqual(StringsKt.substringAfterLast(name, '.', ""), "preferences_pb")) {
                     return invoke;
                 }
-                String str = "File extension for file: " + invoke + " does not match required extension for Preferences file: preferences_pb";
-                throw new IllegalStateException(str.toString());
+                String message = "File extension for file: " + invoke + " does not match required extension for Preferences file: preferences_pb";
+                throw new IllegalStateException(message.toString());
             case 13:
                 this.delegate.invoke();
                 return Unit.INSTANCE;

@@ -35,20 +35,20 @@ public final class SubcomposeLayoutState {
     }
 
     // Composes the slot ahead of layout, reusing or creating its node.
-    public final ListHolder subcompose(Function2 combiner, Object obj) {
+    public final ListHolder subcompose(Function2 combiner, Object slotId) {
         SubcomposeState requireNode = requireNode();
         requireNode.reset();
         // A key already marked reusable is not composed again here.
-        if (!requireNode.reusable.containsKey(obj)) {
+        if (!requireNode.reusable.containsKey(slotId)) {
             LinkedHashMap linkedHashMap = requireNode.precomposed;
-            Object obj2 = linkedHashMap.get(obj);
+            Object node = linkedHashMap.get(slotId);
             // The lookup tries the precomposed map first, then findSlot, and finally appends a new
             // node at the end.
-            if (obj2 == null) {
-                obj2 = requireNode.findSlot(obj);
+            if (node == null) {
+                node = requireNode.findSlot(slotId);
                 TreeNode treeNode = requireNode.node;
-                if (obj2 != null) {
-                    int indexOf = treeNode.getChildren().indexOf(obj2);
+                if (node != null) {
+                    int indexOf = treeNode.getChildren().indexOf(node);
                     int size = treeNode.getChildren().size();
                     // Moves run with notifications suppressed. activeCount grows only for nodes
                     // placed here, not for precomposed hits.
@@ -63,13 +63,13 @@ public final class SubcomposeLayoutState {
                     treeNode.insertAt(size2, treeNode2);
                     treeNode.suppressNotifications = false;
                     requireNode.activeCount++;
-                    obj2 = treeNode2;
+                    node = treeNode2;
                 }
                 // The node is remembered so that a later call with the same key skips the search.
-                linkedHashMap.put(obj, obj2);
+                linkedHashMap.put(slotId, node);
             }
-            requireNode.compose((TreeNode) obj2, obj, combiner);
+            requireNode.compose((TreeNode) node, slotId, combiner);
         }
-        return new ListHolder(7, requireNode, obj);
+        return new ListHolder(7, requireNode, slotId);
     }
 }
