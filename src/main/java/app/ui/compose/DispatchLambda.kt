@@ -149,8 +149,8 @@ class DispatchLambda(val target: Any?, val kind: Int) : Lambda<Any?>(0), () -> A
                         return false
                     }
                     val vgView = viewParent as ViewGroup
-                    var c = vgView.shouldDelayChildPressedState()
-                    if (c) {
+                    var delayPressed = vgView.shouldDelayChildPressedState()
+                    if (delayPressed) {
                         return true
                     }
                     viewParent = viewParent.getParent()
@@ -192,17 +192,17 @@ class DispatchLambda(val target: Any?, val kind: Int) : Lambda<Any?>(0), () -> A
                 // Entries are taken from the end; the first whose target fails the check stops the
                 // loop and stays queued with all earlier ones.
                 while ((referenceArray.K as b0.f_2).k()) {
-                    val v = referenceArray.K as b0.f_2
-                    if (!v.j()) {
+                    val requests = referenceArray.K as b0.f_2
+                    if (!requests.j()) {
                         // A null target is resumed without any check.
-                        val currentTarget = (v.J[v.L - 1] as N.b_2).a.invoke() as p0.d_2?
+                        val currentTarget = (requests.J[requests.L - 1] as N.b_2).a.invoke() as p0.d_2?
                         if (currentTarget != null) {
                             val height = target.p(currentTarget, target.S)
                             if (!p0.c_2.a(height, p0.c_2.b)) {
                                 break
                             }
                         }
-                        (v.m(v.L - 1) as N.b_2).b.resumeWith(Result.success(Unit))
+                        (requests.m(requests.L - 1) as N.b_2).b.resumeWith(Result.success(Unit))
                     } else {
                         throw NoSuchElementException("MutableVector is empty.")
                     }
@@ -222,9 +222,9 @@ class DispatchLambda(val target: Any?, val kind: Int) : Lambda<Any?>(0), () -> A
             14 -> {
                 target as R.p_2
                 val writeFinalChunk = target.a
-                val i2 = writeFinalChunk.a.i().toFloat()
+                val whole = writeFinalChunk.a.i().toFloat()
                 // Joins two ints as whole plus fraction, e.g. i() = 3 and j() = 50000 give 3.5.
-                return java.lang.Float.valueOf((writeFinalChunk.a.j() / 100000.0f) + i2)
+                return java.lang.Float.valueOf((writeFinalChunk.a.j() / 100000.0f) + whole)
             }
             15 -> {
                 target as i0.i_2
@@ -286,9 +286,9 @@ class DispatchLambda(val target: Any?, val kind: Int) : Lambda<Any?>(0), () -> A
                 BitmapFactory.decodeStream(inputSource, null, options)
                 // A non-null value here is thrown before the options are used, so a read failure
                 // surfaces as itself rather than as bad image data.
-                val e = cachingSource.J
-                if (e != null) {
-                    throw e
+                val boundsReadFailure = cachingSource.J
+                if (boundsReadFailure != null) {
+                    throw boundsReadFailure
                 }
                 options.inJustDecodeBounds = false
                 val bmpPaint = W2.i_2.a
@@ -329,9 +329,9 @@ class DispatchLambda(val target: Any?, val kind: Int) : Lambda<Any?>(0), () -> A
                     }
                     else -> throw D6.j(0)
                 }
-                val d = cachingSource.J
-                if (d != null) {
-                    throw d
+                val exifReadFailure = cachingSource.J
+                if (exifReadFailure != null) {
+                    throw exifReadFailure
                 }
                 options.inMutable = false
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
