@@ -74,15 +74,15 @@ public final class ComposableDispatcher extends Lambda<Object> implements L8.e_2
     }
 
     @Override
-    public final Object S(Object o, Object o2) {
+    public final Object S(Object composerArg, Object changedArg) {
         kotlin.Unit unit = z8.l_2.a;
         Object first = this.arg0;
         Object third = this.arg2;
         Object second = this.arg1;
         int flags = this.changedFlags;
         int index = this.caseIndex;
-        a0.v_2 composer = (a0.v_2) o;
-        Number changed = (Number) o2;
+        a0.v_2 composer = (a0.v_2) composerArg;
+        Number changed = (Number) changedArg;
         switch (index) {
             case 0: {
                 changed.intValue();

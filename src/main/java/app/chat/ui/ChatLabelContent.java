@@ -28,11 +28,11 @@ public final class ChatLabelContent extends Lambda<Object> implements L8.e_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object S(Object composer, Object changedFlags) {
+        ((Number) changedFlags).intValue();
         // The stored changed value always gets its low bit set before passing through w_2.V. The
         // defaults are passed unchanged.
-        ComposeUiKt.MenuItem(this.$label, this.$maxLines, this.$enabled, this.$visible, this.$onClick, (v_2) obj, w_2.V(this.$$changed | 1), this.$$default1);
+        ComposeUiKt.MenuItem(this.$label, this.$maxLines, this.$enabled, this.$visible, this.$onClick, (v_2) composer, w_2.V(this.$$changed | 1), this.$$default1);
         return z8.l_2.a;
     }
 }

@@ -45,15 +45,15 @@ public final class EmptyStateContent extends Lambda<Object> implements L8.e_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj2) {
+    public final Object S(Object composerArg, Object changedFlags) {
         switch (this.variant) {
             case 0:
                 {
-                    v_2 composer = (v_2) obj;
+                    v_2 composer = (v_2) composerArg;
                     // Only the bits of 0xb (binary 1011) are tested, so the 4 bit is ignored. For
                     // example, 6 & 0xb gives 2 and can take this path, while 3 cannot. On this
                     // path nothing below runs.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.E()) {
+                    if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.E()) {
                         composer.X();
                     } else {
                         l0.i_2 companion = l0.i_2.J;
@@ -164,8 +164,8 @@ public final class EmptyStateContent extends Lambda<Object> implements L8.e_2 {
                 }
             case 1:
                 {
-                    v_2 composer = (v_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.E()) {
+                    v_2 composer = (v_2) composerArg;
+                    if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.E()) {
                         composer.X();
                     } else {
                         l0.i_2 companion = l0.i_2.J;
@@ -256,8 +256,8 @@ public final class EmptyStateContent extends Lambda<Object> implements L8.e_2 {
             // Any variant other than 0 or 1, including negative values, lands here.
             default:
                 {
-                    v_2 composer = (v_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.E()) {
+                    v_2 composer = (v_2) composerArg;
+                    if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.E()) {
                         composer.X();
                     } else {
                         l0.i_2 companion = l0.i_2.J;
