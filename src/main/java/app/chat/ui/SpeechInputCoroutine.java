@@ -45,19 +45,19 @@ public final class SpeechInputCoroutine extends F8.j implements L8.e_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj2) {
+    public final Object S(Object scope, Object continuation) {
         // Each call builds a fresh instance from the captured state and runs it once.
-        return ((SpeechInputCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z8.l_2.a);
+        return ((SpeechInputCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z8.l_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SpeechInputCoroutine(this.context, this.chatViewModel, this.messageState, this.speechLauncher, this.textFieldState, this.offlineState, this.busyState, this.remainingState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        g7.a_2.z(obj);
+    public final Object invokeSuspend(Object result) {
+        g7.a_2.z(result);
         Context context = this.context;
         ChatViewModel chatViewModel = this.chatViewModel;
         W_2 messageState = this.messageState;
@@ -81,11 +81,11 @@ public final class SpeechInputCoroutine extends F8.j implements L8.e_2 {
                 Toast.makeText(context, "Speech not Available", Toast.LENGTH_SHORT).show();
             }
         } else if (!I5.f_2.u(context)) {
-            Boolean bool = Boolean.TRUE;
-            offlineState.setValue(bool);
+            Boolean offline = Boolean.TRUE;
+            offlineState.setValue(offline);
         } else if (!((Boolean) busyState.getValue()).booleanValue()) {
-            String str = ((B_2) textFieldState.getValue()).a.J;
-            if (!U8.n_2.a0(str)) {
+            String text = ((B_2) textFieldState.getValue()).a.J;
+            if (!U8.n_2.a0(text)) {
                 // While speakingFlag is true, the counter is neither checked nor decremented, and
                 // the message is still sent.
                 if (!((Boolean) chatViewModel.speakingFlag.getValue()).booleanValue()) {
@@ -97,9 +97,9 @@ public final class SpeechInputCoroutine extends F8.j implements L8.e_2 {
                         return z8.l_2.a;
                     }
                 }
-                // str was read before the clears below, so the text the field held is what gets
+                // text was read before the clears below, so the text the field held is what gets
                 // sent.
-                chatViewModel.sendMessage(str);
+                chatViewModel.sendMessage(text);
                 textFieldState.setValue(new B_2(6, 0L, ""));
                 messageState.setValue("");
             }
