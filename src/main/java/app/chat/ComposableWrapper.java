@@ -20,9 +20,9 @@ public final class ComposableWrapper extends Lambda<Object> implements L8.e_2 {
     }
 
     @Override
-    public final Object S(Object p1, Object p2) {
-        a0.v_2 composer = (a0.v_2) p1;
-        ((Number) p2).intValue();
+    public final Object S(Object composerArg, Object changedArg) {
+        a0.v_2 composer = (a0.v_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (this.caseIndex) {
             case 0:
                 n9.l_2.b((l0.l_2) this.receiver, composer, a0.w_2.V(this.changedFlags | 1), this.extraFlags);

@@ -20,12 +20,12 @@ public final class ComposableWrapperPair extends Lambda<Object> implements L8.e_
     }
 
     @Override
-    public final Object S(Object p1, Object p2) {
-        a0.v_2 composer = (a0.v_2) p1;
-        ((Number) p2).intValue();
+    public final Object S(Object composerArg, Object changedArg) {
+        a0.v_2 composer = (a0.v_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (this.caseIndex) {
             case 0:
-                // The stored changedFlags, not the incoming p2, are forwarded, with bit 1 forced
+                // The stored changedFlags, not the incoming changedArg, are forwarded, with bit 1 forced
                 // on before conversion.
                 B.a_2.g(this.callback, composer, a0.w_2.V(this.changedFlags | 1), this.extraFlags);
                 break;

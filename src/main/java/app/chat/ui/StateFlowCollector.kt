@@ -12,8 +12,8 @@ class StateFlowCollector(
     var label = 0
     var value: Any? = null
 
-    override fun S(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as D8.d_2) as StateFlowCollector).invokeSuspend(Result.success(z8.l_2.a))
+    override fun S(scope: Any?, continuation: Any?): Any? {
+        return (create(scope, continuation as D8.d_2) as StateFlowCollector).invokeSuspend(Result.success(z8.l_2.a))
     }
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {

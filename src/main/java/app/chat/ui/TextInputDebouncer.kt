@@ -9,8 +9,8 @@ class TextInputDebouncer(
 ) : F8.j(2, continuation), L8.e_2 {
     var label = 0
 
-    override fun S(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as D8.d_2) as TextInputDebouncer).invokeSuspend(Result.success(z8.l_2.a))
+    override fun S(scope: Any?, continuation: Any?): Any? {
+        return (create(scope, continuation as D8.d_2) as TextInputDebouncer).invokeSuspend(Result.success(z8.l_2.a))
     }
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
