@@ -18,10 +18,10 @@ public final class ApplyVoiceStyleCoroutine extends F8.j implements L8.e_2 {
     public final TextToSpeechViewModel model;
     public final List styles;
 
-    public ApplyVoiceStyleCoroutine(TextToSpeechViewModel textToSpeechViewModel, List list, kotlin.coroutines.Continuation continuation) {
+    public ApplyVoiceStyleCoroutine(TextToSpeechViewModel textToSpeechViewModel, List styles, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = textToSpeechViewModel;
-        this.styles = list;
+        this.styles = styles;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class NoOpAction extends Lambda<Object> implements DownloadComplete
         noOpThird = new NoOpAction(0, 2);
     }
 
-    public NoOpAction(int i, int i2) {
-        super(i);
-        this.index = i2;
+    public NoOpAction(int arity, int index) {
+        super(arity);
+        this.index = index;
     }
 
     @Override

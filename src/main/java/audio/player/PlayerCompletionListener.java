@@ -14,16 +14,16 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
     public final int type;
     public final ViewModel target;
 
-    public PlayerCompletionListener(ViewModel target, int i) {
-        this.type = i;
+    public PlayerCompletionListener(ViewModel target, int type) {
+        this.type = type;
         this.target = target;
     }
 
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        int i = this.type;
+        int type = this.type;
         ViewModel target = this.target;
-        switch (i) {
+        switch (type) {
             case 0:
                 AudioPlayerViewModel this$0 = (AudioPlayerViewModel) target;
                 this$0.isPlaying.setValue(Boolean.FALSE);

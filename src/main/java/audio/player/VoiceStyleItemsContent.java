@@ -21,9 +21,9 @@ public final class VoiceStyleItemsContent extends Lambda<Object> implements L8.g
     public final TextToSpeechViewModel $model;
     public final List $styles;
 
-    public VoiceStyleItemsContent(List list, TextToSpeechViewModel textToSpeechViewModel, Context context) {
+    public VoiceStyleItemsContent(List styles, TextToSpeechViewModel textToSpeechViewModel, Context context) {
         super(4);
-        this.$styles = list;
+        this.$styles = styles;
         this.$model = textToSpeechViewModel;
         this.$context = context;
     }
