@@ -9,7 +9,7 @@ import app.navigation.UiActionLambda;
 import java.io.File;
 
 /**
- * Dialog handler for the download choice. Every button reaches onClick because the index i is
+ * Dialog handler for the download choice. Every button reaches onClick because the index {@code which} is
  * never checked, so each click runs both steps below.
  */
 public final class DownloadClickListener implements DialogInterface.OnClickListener {
@@ -30,7 +30,7 @@ public final class DownloadClickListener implements DialogInterface.OnClickListe
     }
 
     @Override
-    public final void onClick(DialogInterface dialog, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         Context context = this.context;
         M8.j.f(context, "$context");
         AudioPlayerViewModel this$0 = this.player;

@@ -32,22 +32,22 @@ public final class DownloadReceiverRegistration extends SuspendLambda implements
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the given continuation, then runs it with
         // Unit as the resume value.
-        return ((DownloadReceiverRegistration) create((CoroutineScope) p1, (Continuation) p2))
+        return ((DownloadReceiverRegistration) create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object p1, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DownloadReceiverRegistration(context, receiver, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object p1) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here, so registration never happens in that case.
-        ResultKt.throwOnFailure(p1);
+        ResultKt.throwOnFailure(result);
         // Only the download-complete broadcast action reaches the receiver through this filter.
         IntentFilter filter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
         ReceiverRegistrar.register(context, receiver, filter);

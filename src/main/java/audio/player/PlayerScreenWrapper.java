@@ -44,9 +44,9 @@ public final class PlayerScreenWrapper extends Lambda<Object> implements BinaryC
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The low bit is set on the captured flags before conversion, so 0 becomes 1 and 6 becomes
         // 7. The flags passed to invoke are not used.
         int resumed = Composables.updateChangedFlags(changed | 1);
