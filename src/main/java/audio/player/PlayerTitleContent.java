@@ -64,63 +64,63 @@ public final class PlayerTitleContent extends Lambda<Object> implements BinaryCa
         titleInstanceAlt = new PlayerTitleContent(2, 1);
     }
 
-    public PlayerTitleContent(int i, int index) {
-        super(i);
+    public PlayerTitleContent(int arity, int index) {
+        super(arity);
         this.index = index;
     }
 
     @Override
-    public final Object invoke(Object p, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
-                Composer v2 = (Composer) p;
+                Composer composer = (Composer) composerArg;
                 // When the masked change bits equal 2 and the composer allows skipping, the
                 // previous output is kept. Any other combination emits the content again.
-                if ((((Number) p2).intValue() & 11) == 2 && v2.getSkipping()) {
-                    v2.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
                     VerticalAlignment alignCenter = Alignments.centerVertically;
                     HorizontalArrangement rowArrangement = Arrangements.start;
                     // Every group started here must be closed by the endGroups call at the end of
                     // this branch, or the composer's group stack goes out of balance.
-                    v2.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(rowArrangement, alignCenter, v2);
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(rowArrangement, alignCenter, composer);
 
-                    v2.startReplaceableGroup(-1323940314);
-                    CompositionLocalMap density = v2.getCurrentCompositionLocalMap();
-                    NodeFactory layoutNode = NodeSetters.nodeConstructor;
+                    composer.startReplaceableGroup(-1323940314);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    NodeFactory nodeFactory = NodeSetters.nodeConstructor;
 
                     ComposableLambda rowMeasure = LayoutHelpers.modifierMaterializerOf(rowModifier);
 
                     // The row node is only built against the expected Applier. Any other applier
                     // goes to invalidApplier and this branch goes no further.
-                    if (!(v2.applier instanceof Applier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         Composables.invalidApplier();
                         throw null;
                     }
-                    v2.startNode();
+                    composer.startNode();
                     // On first composition the node is created, and on recomposition the existing
                     // node is reused. The measure policy below is applied only after one of these.
-                    if (v2.inserting) {
-                        v2.createNode(layoutNode);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        v2.useNode();
+                        composer.useNode();
                     }
 
-                    Composables.updateNode(NodeSetters.setMeasurePolicy, v2, measurePolicy);
+                    Composables.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
 
                     ComposeGroups.composeContent(0,
                             rowMeasure,
-                            LocalMapUpdaters.setLocalMap(v2, density, NodeSetters.setCompositionLocalMap, v2),
-                            v2,
+                            LocalMapUpdaters.setLocalMap(composer, localMap, NodeSetters.setCompositionLocalMap, composer),
+                            composer,
                             2058660585);
 
-                    String text = StringResources.stringResource(2131755094, v2);
+                    String text = StringResources.stringResource(2131755094, composer);
                     long value = AppColors.primary;
                     // Only font size 16, bold weight and the main family are set. All other style
                     // fields stay zero or null.
-                    TextStyle c2 = new TextStyle(0L,
+                    TextStyle titleStyle = new TextStyle(0L,
                             StartChatKt.packIntUnit(16),
                             FontWeight.bold,
                             null, AppFonts.main,
@@ -132,26 +132,26 @@ public final class PlayerTitleContent extends Lambda<Object> implements BinaryCa
                     TextAlign textAlign = new TextAlign(3);
 
                     Texts.text(text, null, value, 0L, null, null, null, 0L, null, textAlign,
-                            0L, 0, false, 0, 0, null, c2,
-                            v2, 0, 0, 65018);
-                    ComposeGroups.endGroups(v2, false, true, false, false);
+                            0L, 0, false, 0, 0, null, titleStyle,
+                            composer, 0, 0, 65018);
+                    ComposeGroups.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer v2 = (Composer) p;
-                if ((((Number) p2).intValue() & 11) == 2 && v2.getSkipping()) {
-                    v2.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The colour comes from the palette composition local, so it follows the
                     // current theme. Branch 0 instead uses the fixed AppColors.primary.
-                    String text = StringResources.stringResource(2131755175, v2);
+                    String text = StringResources.stringResource(2131755175, composer);
                     long fontSize = StartChatKt.packIntUnit(16);
-                    long color = ((Palette) v2.consume(PaletteLocals.LOCAL)).contentColor();
+                    long color = ((Palette) composer.consume(PaletteLocals.LOCAL)).contentColor();
                     FontFamily fontFamily = AppFonts.main;
                     FontWeight weight = FontWeight.medium;
                     Texts.text(text, null, color, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            v2, 199680, 0, 130962);
+                            composer, 199680, 0, 130962);
                 }
                 return Unit.INSTANCE;
             }
