@@ -141,10 +141,10 @@ public final class PlayerScreen extends Lambda<Object> implements BinaryCallback
             long bgColor = Material.colors(composer2).background();
             // This radius is used for the card border and the image's top corners, so the image
             // top follows the card's rounded edge.
-            float d = 35;
+            float cardCornerRadius = 35;
             Modifier cardModifier = Borders.border(
-                    Backgrounds.background(modifier, bgColor, Shapes.roundedCorner(d)),
-                    1, Material.colors(composer2).accent(), Shapes.roundedCorner(d));
+                    Backgrounds.background(modifier, bgColor, Shapes.roundedCorner(cardCornerRadius)),
+                    1, Material.colors(composer2).accent(), Shapes.roundedCorner(cardCornerRadius));
             HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
 
             // outer column
@@ -229,8 +229,8 @@ public final class PlayerScreen extends Lambda<Object> implements BinaryCallback
             float zero = 0;
             ComposeUiKt.PainterImage(centerPainter, description,
                     com.bumptech.glide.c_2.k(
-                            Backgrounds.background(imageModifier, imageBackground, Shapes.roundedCorners(d, d, zero, zero)),
-                            Shapes.roundedCorners(d, d, zero, zero)),
+                            Backgrounds.background(imageModifier, imageBackground, Shapes.roundedCorners(cardCornerRadius, cardCornerRadius, zero, zero)),
+                            Shapes.roundedCorners(cardCornerRadius, cardCornerRadius, zero, zero)),
                     null, centerScale, 0.0F, null, composer2, 24584, 104);
 
             // This group wraps the optional overlay, so group structure stays consistent whether
