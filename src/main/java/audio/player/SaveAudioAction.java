@@ -45,15 +45,15 @@ public final class SaveAudioAction extends Lambda<Object> implements DownloadCom
     public final Context context;
     public final ObjectRef fileRef;
 
-    public SaveAudioAction(SnapshotMutableState w, SnapshotMutableState e, ResponseBody m, AudioPlayerViewModel st,
-            Context c, ObjectRef u) {
+    public SaveAudioAction(SnapshotMutableState savingFlag, SnapshotMutableState completedFlag, ResponseBody response,
+            AudioPlayerViewModel playerState, Context context, ObjectRef fileRef) {
         super(0);
-        savingFlag = w;
-        completedFlag = e;
-        response = m;
-        playerState = st;
-        context = c;
-        fileRef = u;
+        this.savingFlag = savingFlag;
+        this.completedFlag = completedFlag;
+        this.response = response;
+        this.playerState = playerState;
+        this.context = context;
+        this.fileRef = fileRef;
     }
 
     @Override
@@ -75,14 +75,14 @@ public final class SaveAudioAction extends Lambda<Object> implements DownloadCom
                     // possible suffixes, e.g. "AI_Generated_Speech_a7K0z". Existing files are not
                     // checked for a clash.
                     IntProgression range = new IntRange(1, 5);
-                    ArrayList cs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+                    ArrayList suffixChars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     IntIterator it = range.iterator();
                     while (it.hasNext()) {
                         it.nextInt();
-                        Character c = (Character) CollectionsKt.random(charset, Random.Default);
-                        cs.add(c);
+                        Character randomChar = (Character) CollectionsKt.random(charset, Random.Default);
+                        suffixChars.add(randomChar);
                     }
-                    String fileName = "AI_Generated_Speech_".concat(CollectionsKt.joinToString(cs, "", "", "", -1, "...", null));
+                    String fileName = "AI_Generated_Speech_".concat(CollectionsKt.joinToString(suffixChars, "", "", "", -1, "...", null));
                     // String.valueOf turns a null content type into the text "null".
                     String mime = String.valueOf(response.contentType());
 
