@@ -27,19 +27,19 @@ public final class ClosedStateUpdater extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        return ((ClosedStateUpdater) create((CoroutineScope) o, (Continuation) o2))
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ClosedStateUpdater) create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClosedStateUpdater(state, source, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The source is read once per run, so later changes to it are seen only when this
         // coroutine runs again.
         state.setValue(source.getValue() == ConnectionState.Closed);

@@ -31,19 +31,19 @@ public final class DownloadReceiverRegistrar extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        return ((DownloadReceiverRegistrar) create((CoroutineScope) o, (Continuation) o2))
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DownloadReceiverRegistrar) create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DownloadReceiverRegistrar(state, context, receiver, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // DisposableAction kind 0 reverses this: it sets the state back to true and unregisters
         // this same receiver. Each registration needs that matching dispose.
         state.setValue(false);

@@ -24,14 +24,14 @@ public final class ImageStyleCoroutine extends SuspendLambda implements Combiner
     public final List $itemsList;
     public final GenerateImageViewModel $viewModel;
 
-    public ImageStyleCoroutine(GenerateImageViewModel generateImageViewModel, List list, Continuation continuation) {
+    public ImageStyleCoroutine(GenerateImageViewModel generateImageViewModel, List itemsList, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = generateImageViewModel;
-        this.$itemsList = list;
+        this.$itemsList = itemsList;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ImageStyleCoroutine(this.$viewModel, this.$itemsList, continuation);
     }
 
@@ -44,8 +44,8 @@ public final class ImageStyleCoroutine extends SuspendLambda implements Combiner
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // An empty list throws IndexOutOfBoundsException here. The list must hold at least one
         // ImageStyle.
         this.$viewModel.selectedStyle.setValue(((ImageStyle) this.$itemsList.get(0)).getText());

@@ -23,19 +23,19 @@ public final class LanguageSyncCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        return ((LanguageSyncCoroutine) create((CoroutineScope) o, (Continuation) o2))
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LanguageSyncCoroutine) create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LanguageSyncCoroutine(viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The preferences are read when this runs, so a language stored later is picked up only
         // when the coroutine is launched again.
         viewModel.languageCode.setValue(viewModel.languageRepository.preferences.getCurrentLanguageCode());

@@ -39,18 +39,18 @@ public final class LocaleSetupCoroutine extends SuspendLambda implements Combine
     public final List $textToSpeak;
     public final GenerateImageViewModel $viewModel;
 
-    public LocaleSetupCoroutine(GenerateImageViewModel generateImageViewModel, Context context, SessionHandler selectedIndexState, List list, SessionHandler textState, CoroutineScope coroutineScope, Continuation continuation) {
+    public LocaleSetupCoroutine(GenerateImageViewModel generateImageViewModel, Context context, SessionHandler selectedIndexState, List textToSpeak, SessionHandler textState, CoroutineScope coroutineScope, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = generateImageViewModel;
         this.$context = context;
         this.$selectedIndexState = selectedIndexState;
-        this.$textToSpeak = list;
+        this.$textToSpeak = textToSpeak;
         this.$textState = textState;
         this.$this_launch = coroutineScope;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LocaleSetupCoroutine(this.$viewModel, this.$context, this.$selectedIndexState, this.$textToSpeak, this.$textState, this.$this_launch, continuation);
     }
 
@@ -63,15 +63,15 @@ public final class LocaleSetupCoroutine extends SuspendLambda implements Combine
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         GenerateImageViewModel generateImageViewModel = this.$viewModel;
         generateImageViewModel.getClass();
         // Starts language syncing in viewModelScope. The language is read next, without waiting
         // for it.
         CoroutineScopes.launch(ViewModelKt.getViewModelScope(generateImageViewModel), null, 0, new LanguageSyncCoroutine(generateImageViewModel, null), 3);
-        String str = (String) generateImageViewModel.language.getValue();
-        Locale locale = new Locale(str);
+        String languageCode = (String) generateImageViewModel.language.getValue();
+        Locale locale = new Locale(languageCode);
         // Locale.setDefault changes the default for the whole process, not just this context.
         Locale.setDefault(locale);
         Configuration configuration = new Configuration();
@@ -83,10 +83,10 @@ public final class LocaleSetupCoroutine extends SuspendLambda implements Combine
         // The languages list is looked up again for the get. Both lookups must give the same list
         // for the bound check to cover it.
         if (BitmapUtils.getIndex(selectedIndex) < BitmapUtils.getLanguages(context, this.$textToSpeak).size()) {
-            String str2 = (String) BitmapUtils.getLanguages(context, this.$textToSpeak).get(((Number) selectedIndex.getValue()).intValue());
+            String textToType = (String) BitmapUtils.getLanguages(context, this.$textToSpeak).get(((Number) selectedIndex.getValue()).intValue());
             // The text is cleared in both branches before any new typing starts.
             this.$textState.setValue("");
-            BitmapUtils.typeOut(this.$this_launch, this.$textState, selectedIndex, this.$textToSpeak, this.$context, str2, 0);
+            BitmapUtils.typeOut(this.$this_launch, this.$textState, selectedIndex, this.$textToSpeak, this.$context, textToType, 0);
         } else {
             // An out-of-range index falls back to 0 rather than typing anything.
             selectedIndex.setValue(0);
