@@ -53,8 +53,8 @@ public final class ActionLambda extends Lambda implements Function0 {
         this.fourth = fourth;
     }
 
-    public ActionLambda(Q.s_2 q, Q.s_2 q2) {
-        this(q, Q.t_2.L, Q.t_2.K, q2, 4);
+    public ActionLambda(Q.s_2 layoutInfo, Q.s_2 viewportEndOffset) {
+        this(layoutInfo, Q.t_2.L, Q.t_2.K, viewportEndOffset, 4);
     }
 
     public ActionLambda(LanguageViewModel languageViewModel, LanguageModel lang, Context context, Function0 callback) {

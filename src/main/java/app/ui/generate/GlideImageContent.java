@@ -54,17 +54,17 @@ public final class GlideImageContent extends Lambda<Object> implements Function4
     public static final GlideImageContent INSTANCE = new GlideImageContent(4);
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        GlideImageScope glideImageScope2 = (GlideImageScope) o;
-        GlideImageState glideImageState2 = (GlideImageState) o1;
-        Composer composer2 = (Composer) o2;
-        int iIntValue = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+        GlideImageScope scope = (GlideImageScope) scopeArg;
+        GlideImageState state = (GlideImageState) stateArg;
+        Composer composer2 = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // A null scope or state throws here, before anything is composed.
-        Intrinsics.checkNotNullParameter(glideImageScope2, "$this$GlideImage");
-        Intrinsics.checkNotNullParameter(glideImageState2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
+        Intrinsics.checkNotNullParameter(state, "it");
         // 641 masks bits 0, 7 and 9. Only the value 128, with the composer skipping, skips. For
         // example, 128 skips, 129 does not.
-        if ((iIntValue & 641) == 128 && composer2.getSkipping()) {
+        if ((changed & 641) == 128 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
