@@ -34,12 +34,12 @@ public final class StateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object o, Continuation continuation) {
+    public final Object emit(Object element, Continuation continuation) {
         int index = kind;
         switch (index) {
             case 0:
                 {
-                    StatusEvent event = (StatusEvent) o;
+                    StatusEvent event = (StatusEvent) element;
                     Object result = ((GenerateImageViewModel) target).statusFlow.emit(event, continuation);
                     // If emit suspends, the suspension marker is passed back so the caller
                     // suspends too. Otherwise Unit is returned.
@@ -47,14 +47,14 @@ public final class StateCollector implements FlowCollector {
                 }
             case 1:
                 {
-                    StatusEvent event = (StatusEvent) o;
+                    StatusEvent event = (StatusEvent) element;
                     Object result = ((TextToSpeechViewModel) target).statusFlow.emit(event, continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 2:
                 {
                     // Keeps the list of presses and drags that are still active
-                    Interaction event = (Interaction) o;
+                    Interaction event = (Interaction) element;
                     // Release and Cancel remove the Press they refer to, and Stop and Cancel
                     // remove their Start. An entry therefore stays only while its gesture lasts.
                     // Any other interaction leaves the list unchanged.
@@ -80,7 +80,7 @@ public final class StateCollector implements FlowCollector {
                 {
                     // Stores the value and stops the collection
                     Ref.ObjectRef handle = (Ref.ObjectRef) target;
-                    handle.element = o;
+                    handle.element = element;
                     // The value is stored before the throw, so it survives. Throwing
                     // AbortFlowException with this collector ends the collection after the first
                     // element.
@@ -89,14 +89,14 @@ public final class StateCollector implements FlowCollector {
             case 4:
                 {
                     // Any Number is accepted and converted to float before it is stored.
-                    float value = ((Number) o).floatValue();
+                    float value = ((Number) element).floatValue();
                     p0_2 scale = (p0_2) target;
                     scale.J.setValue(value);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    p0.d_2 flags = (p0.d_2) o;
+                    p0.d_2 flags = (p0.d_2) element;
                     d8.b_2 handle = (d8.b_2) target;
                     // The value is stored and handle.a() is called only when it differs from the
                     // current one, so repeated equal emissions do nothing.
