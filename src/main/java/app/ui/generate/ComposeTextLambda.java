@@ -28,15 +28,15 @@ public final class ComposeTextLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    a0.v_2 composer = (a0.v_2) o;
+                    a0.v_2 composer = (a0.v_2) composerArg;
                     // The changed flags are masked with 11, and the composer.X() path is taken
                     // only when that gives 2 and composer.E() holds. Otherwise the content is
                     // emitted.
-                    if ((((Number) o2).intValue() & 11) == 2 && composer.E()) {
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.E()) {
                         composer.X();
                     } else {
                         // Kinds 0 and 1 are identical: size 16 with the app font. value must hold
@@ -55,8 +55,8 @@ public final class ComposeTextLambda extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    a0.v_2 composer = (a0.v_2) o;
-                    if ((((Number) o2).intValue() & 11) == 2 && composer.E()) {
+                    a0.v_2 composer = (a0.v_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.E()) {
                         composer.X();
                     } else {
                         K1_2.b((String) value.getValue(), null,
@@ -73,8 +73,8 @@ public final class ComposeTextLambda extends Lambda implements Function2 {
                 }
             default:
                 {
-                    a0.v_2 composer = (a0.v_2) o;
-                    if ((((Number) o2).intValue() & 11) == 2 && composer.E()) {
+                    a0.v_2 composer = (a0.v_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.E()) {
                         composer.X();
                     } else {
                         // Send icon when there is text, voice icon otherwise

@@ -59,54 +59,54 @@ public final class EmptyStateContent extends Lambda<Object> implements Combiner 
     public static final EmptyStateContent INSTANCE = new EmptyStateContent(2);
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer2 = (Composer) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // 0xb masks bits 0, 1 and 3. A result of 2, with the composer skipping, skips the whole
         // body.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Same row setup as the other screens: Top arrangement and CenterHorizontally
             // alignment.
             HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
             VerticalArrangement verticalArrangement = Arrangement.Top;
-            composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, horizontalAlignment, composer2);
-            composer2.startReplaceableGroup(-1323940314);
-            CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             LayoutNode.Constructor.getClass();
             NodeFactory constructor = ComposeUiNode.Constructor;
             ComposableLambda materializerOf = Modifiers.materializerOf(companion);
             // The applier must be an Applier, or composition stops here.
-            if (!(composer2.applier instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
+            composer.startReusableNode();
             // A new node is created only on first insertion. Later passes reuse it.
-            if (composer2.inserting) {
-                composer2.createNode(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            ComposerKt.updateNode(ComposeUiNode.SetMeasurePolicy, composer2, rowMeasurePolicy);
-            Composables.materialize(0, materializerOf, ObjectWrapper.applyLocalMap(composer2, currentCompositionLocalMap, ComposeUiNode.SetCompositionLocalMap, composer2), composer2, 2058660585);
-            String strInternal = StringResources.stringResource(2131755094, composer2);
+            ComposerKt.updateNode(ComposeUiNode.SetMeasurePolicy, composer, rowMeasurePolicy);
+            Composables.materialize(0, materializerOf, ObjectWrapper.applyLocalMap(composer, currentCompositionLocalMap, ComposeUiNode.SetCompositionLocalMap, composer), composer, 2058660585);
+            String label = StringResources.stringResource(2131755094, composer);
             // Uses the primary colour, unlike the background colour used by ImageScreenContent.
             long value = Colors.primary;
 
             // Build text style
-            TextStyle ts = new TextStyle(
+            TextStyle labelStyle = new TextStyle(
                     0L, TextUnits.sp(16), FontWeight.Normal, null, Type.fontFamily,
                     0L, null, null, 0L, 4194265
             );
-            TextKt.Text(strInternal, null, value, 0L, null, null, null, 0L, null,
+            TextKt.Text(label, null, value, 0L, null, null, null, 0L, null,
                     new TextDecoration(3),
-                    0L, 0, false, 0, 0, null, ts, composer2, 0, 0, 65018);
+                    0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65018);
 
             // Balances the groups started above. Removing it corrupts the composer's group stack.
-            Composables.endGroup(composer2, false, true, false, false);
+            Composables.endGroup(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

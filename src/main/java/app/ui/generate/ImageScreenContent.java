@@ -75,14 +75,14 @@ public final class ImageScreenContent extends Lambda<Object> implements Combiner
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    Composer composer2 = (Composer) o;
+                    Composer composer2 = (Composer) composerArg;
                     // Skip when the flags masked by 0xb (bits 0, 1 and 3) equal 2 and the composer
                     // allows skipping. For example, 2 & 0xb = 2 skips, 3 & 0xb = 3 recomposes.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -156,8 +156,8 @@ public final class ImageScreenContent extends Lambda<Object> implements Combiner
             // separate slot data.
             default:
                 {
-                    Composer composer2 = (Composer) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    Composer composer2 = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
