@@ -4,7 +4,7 @@ package app.ui.compose;
  * The host is compared by reference on attach, and a different host triggers recompose(0).
  */
 public interface LayoutHost {
-    boolean matches(Object obj, Object obj2);
+    boolean matches(Object slotId, Object reusableSlotId);
 
     void register(SlotIdSet slotIdSet);
 }
