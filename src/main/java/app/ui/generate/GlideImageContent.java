@@ -57,50 +57,50 @@ public final class GlideImageContent extends Lambda<Object> implements Function4
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         GlideImageScope scope = (GlideImageScope) scopeArg;
         GlideImageState state = (GlideImageState) stateArg;
-        Composer composer2 = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null scope or state throws here, before anything is composed.
         Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
         Intrinsics.checkNotNullParameter(state, "it");
         // 641 masks bits 0, 7 and 9. Only the value 128, with the composer skipping, skips. For
         // example, 128 skips, 129 does not.
-        if ((changed & 641) == 128 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 641) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The modifier chain is clipped to bounds, takes the current LocalDensity value, and
             // uses ContentScale.Crop.
             Modifier modifierWithBackgroundShape = ChatUiHelpers.withBackgroundShape(
                     Modifiers.clipToBounds(androidx.compose.foundation.layout.b_2.e(companion)),
-                    ((Density) composer2.consume(CompositionLocals.LocalDensity)).getDensity(),
+                    ((Density) composer.consume(CompositionLocals.LocalDensity)).getDensity(),
                     ContentScale.Crop);
             Alignment center = Alignments.Center;
-            composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false, composer2);
-            composer2.startReplaceableGroup(-1323940314);
-            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             LayoutNode.Constructor.getClass();
             NodeFactory constructor = ComposeUiNode.Constructor;
             ComposableLambda materializerOf = Modifiers.materializerOf(modifierWithBackgroundShape);
             // The applier must be an Applier. throw null ends the path if invalidApplier returns.
-            if (!(composer2.applier instanceof Applier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            ComposerKt.updateNode(ComposeUiNode.SetMeasurePolicy, composer2, measurePolicy);
+            ComposerKt.updateNode(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
             // Materializes the modifier after the measure policy is set, then opens group
             // 2058660585, which endGroup closes.
-            materializerOf.invoke(ObjectWrapper.updateLocalMap(composer2, localMap, ComposeUiNode.SetCompositionLocalMap, composer2), composer2, 0);
-            composer2.startReplaceableGroup(2058660585);
-            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.j(companion, 35), 0L, 0.0f, 0L, 0, composer2, 6, 30);
+            materializerOf.invoke(ObjectWrapper.updateLocalMap(composer, localMap, ComposeUiNode.SetCompositionLocalMap, composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.j(companion, 35), 0L, 0.0f, 0L, 0, composer, 6, 30);
             // Closes every group opened above. Each start needs its matching end.
-            Composables.endGroup(composer2, false, true, false, false);
+            Composables.endGroup(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
