@@ -25,34 +25,34 @@ public final class BooleanStateToggle extends Lambda<Object> implements L8.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return z8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 W_2 toggled = this.state;
                 // Unboxing requires the state to hold a non-null Boolean; null would throw here.
                 toggled.setValue(!(Boolean) toggled.getValue());
-                return z8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 W_2 toggled = this.state;
                 toggled.setValue(!(Boolean) toggled.getValue());
-                return z8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return z8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return z8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return z8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Returns the state value itself instead of the shared result object, so the state
                 // must hold a List.
                 return (List) this.state.getValue();
             default:
                 this.state.setValue(Boolean.FALSE);
-                return z8.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

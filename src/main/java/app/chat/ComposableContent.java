@@ -45,7 +45,7 @@ public final class ComposableContent extends Lambda<Object> implements L8.e_2 {
                     K1_2.b(text, null, color, fontSize, null, Q0.z_2.N, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
 
-                return z8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 a0.v_2 composer = (a0.v_2) p1;
@@ -87,7 +87,7 @@ public final class ComposableContent extends Lambda<Object> implements L8.e_2 {
                     A.k_2.q(composer, false, true, false, false);
                 }
 
-                return z8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 a0.v_2 composer = (a0.v_2) p1;
@@ -124,7 +124,7 @@ public final class ComposableContent extends Lambda<Object> implements L8.e_2 {
                     A.k_2.q(composer, false, true, false, false);
                 }
 
-                return z8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The default case uses neither string and returns without emitting anything.
@@ -132,7 +132,7 @@ public final class ComposableContent extends Lambda<Object> implements L8.e_2 {
                 String second = (String) p2;
                 M8.j.f(first, "<anonymous parameter 0>");
                 M8.j.f(second, "<anonymous parameter 1>");
-                return z8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

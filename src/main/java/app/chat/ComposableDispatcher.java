@@ -75,7 +75,7 @@ public final class ComposableDispatcher extends Lambda<Object> implements L8.e_2
 
     @Override
     public final Object S(Object o, Object o2) {
-        kotlin.Unit unit = z8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.arg0;
         Object third = this.arg2;
         Object second = this.arg1;

@@ -40,6 +40,6 @@ public final class ComposableWrapper extends Lambda<Object> implements L8.e_2 {
                 I5.f_2.f((R1.m_2) this.receiver, composer, this.changedFlags | 1, this.extraFlags);
         }
 
-        return z8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ComposableWrapperPair extends Lambda<Object> implements L8.e_
                 C.h_2.f(this.callback, composer, a0.w_2.V(this.changedFlags | 1), this.extraFlags);
         }
 
-        return z8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

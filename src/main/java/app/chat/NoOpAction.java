@@ -26,6 +26,6 @@ public final class NoOpAction extends Lambda<Object> implements L8.a_2 {
     // Every case does nothing
     @Override
     public final Object m() {
-       return z8.l_2.a;
+       return kotlin.Unit.INSTANCE;
     }
 }

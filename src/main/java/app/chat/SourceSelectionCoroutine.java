@@ -33,13 +33,13 @@ public final class SourceSelectionCoroutine extends F8.j implements L8.e_2 {
             this.inputState.setValue("");
             this.onScan.m();
         }
-        return z8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object S(Object scope, Object continuation) {
         SourceSelectionCoroutine coroutine = (SourceSelectionCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = z8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -27,13 +27,13 @@ public final class StateCollectorCoroutine extends F8.j implements L8.e_2 {
         Object value = this.state.getValue();
         Object refValue = this.valueRef.J;
         this.callback.S(value, refValue);
-        return z8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object S(Object scope, Object continuation) {
         StateCollectorCoroutine coroutine = (StateCollectorCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = z8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -47,14 +47,14 @@ public final class StateUpdateLambda extends Lambda<Object> implements L8.c_2 {
                     this.callback.invoke(target.getValue());
                 }
 
-                return z8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L0.A_2 layoutResult = (L0.A_2) p1;
                 M8.j.f(layoutResult, "it");
                 this.state.setValue(layoutResult);
                 this.callback.invoke(layoutResult);
-                return z8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 long position = ((p0.c_2) p1).a;
@@ -66,7 +66,7 @@ public final class StateUpdateLambda extends Lambda<Object> implements L8.c_2 {
                     this.callback.invoke(offset);
                 }
 
-                return z8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long position = ((p0.c_2) p1).a;

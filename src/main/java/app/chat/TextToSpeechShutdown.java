@@ -40,7 +40,7 @@ public final class TextToSpeechShutdown extends Lambda<Object> implements L8.a_2
                 }
 
                 this.onDone.m();
-                return z8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ChatViewModel model = this.viewModel;
@@ -55,7 +55,7 @@ public final class TextToSpeechShutdown extends Lambda<Object> implements L8.a_2
                 }
 
                 this.onDone.m();
-                return z8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

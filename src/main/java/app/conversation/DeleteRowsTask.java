@@ -8,11 +8,11 @@ import s2.p_2;
 
 import x2.i_2;
 
-import z8.l_2;
+import kotlin.Unit;
 
 /**
  * Runs one of two single-argument delete statements held by the DAO, chosen by $pattern, and
- * returns l_2.a whichever runs, so callers get no row count.
+ * returns Unit.INSTANCE whichever runs, so callers get no row count.
  */
 public final class DeleteRowsTask implements Callable {
   // 0 deletes the messages of a conversation, anything else deletes the conversation itself.
@@ -56,7 +56,7 @@ public final class DeleteRowsTask implements Callable {
           // statement taken with a() reaches f.
           _stmtDeleteMessages.f(_stmt);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
       default:
         final g_2 _stmtDeleteConversation = dao.deleteConversationStatement;
         final p_2 _db_1 = dao.database;
@@ -78,7 +78,7 @@ public final class DeleteRowsTask implements Callable {
         } finally {
           _stmtDeleteConversation.f(_stmt_1);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -259,7 +259,7 @@ public final class MultiTask implements Callable {
                 } finally {
                     db.finishTransaction();
                 }
-                return z8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -273,7 +273,7 @@ public final class MultiTask implements Callable {
                 } finally {
                     db.finishTransaction();
                 }
-                return z8.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -56,7 +56,7 @@ public final class NavBarContentLambda extends Lambda<Object> implements L8.f_2 
         l0.i_2 modifier;
         v_2 composer;
 
-        unit = z8.l_2.a;
+        unit = kotlin.Unit.INSTANCE;
         list = capturedItems;
         NavController navController = capturedState;
         modifier = l0.i_2.J;

@@ -21,7 +21,7 @@ public final class ScreenNavigationLambda extends Lambda<Object> implements L8.a
 
     @Override
     public final Object m() {
-        kotlin.Unit unit = z8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String base = "start_chat_screen";
 
         switch (switchId) {

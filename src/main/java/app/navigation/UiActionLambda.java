@@ -93,7 +93,7 @@ public final class UiActionLambda extends Lambda<Object> implements L8.a_2 {
     @Override
     public final Object m() {
         int i = 0;
-        kotlin.Unit unit = z8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (switchId) {
             case 0: {

@@ -18,7 +18,7 @@ class GenerateImageCollector(
     var collector: Any? = null
 
     override fun S(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as D8.d_2) as GenerateImageCollector).invokeSuspend(Result.success(z8.l_2.a))
+        return (create(p1, p2 as D8.d_2) as GenerateImageCollector).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
@@ -55,7 +55,7 @@ class GenerateImageCollector(
             2, 3 -> collector = this.collector as Y8.g_2
             4 -> {
                 g7.a_2.z(outcome)
-                return z8.l_2.a
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -63,7 +63,7 @@ class GenerateImageCollector(
             // Success was already emitted, so the flow ends here.
             if (step == 3) {
                 g7.a_2.z(outcome)
-                return z8.l_2.a
+                return Unit
             }
             if (step == 2) {
                 g7.a_2.z(outcome)
@@ -84,7 +84,7 @@ class GenerateImageCollector(
             if (collector.e(Success(image), this) == suspended) {
                 return suspended
             }
-            return z8.l_2.a
+            return Unit
         } catch (e: Throwable) {
             // Any Throwable is caught here, so a failure while emitting Success also leads to a
             // Failure emission.
@@ -98,6 +98,6 @@ class GenerateImageCollector(
         if (collector.e(Failure(failure), this) == suspended) {
             return suspended
         }
-        return z8.l_2.a
+        return Unit
     }
 }

@@ -16,7 +16,7 @@ class TextCompletionCollector(
     var collector: Any? = null
 
     override fun S(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as D8.d_2) as TextCompletionCollector).invokeSuspend(Result.success(z8.l_2.a))
+        return (create(p1, p2 as D8.d_2) as TextCompletionCollector).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
@@ -73,7 +73,7 @@ class TextCompletionCollector(
         // Without a failure the channel is closed with null and the coroutine ends normally.
         if (failure == null) {
             (collector as X8.o_2).n(null)
-            return z8.l_2.a
+            return Unit
         }
         // Reports the error message to the channel, then closes it.
         val channel: X8.o_2
@@ -94,6 +94,6 @@ class TextCompletionCollector(
             throw th
         }
         channel.n(null)
-        return z8.l_2.a
+        return Unit
     }
 }

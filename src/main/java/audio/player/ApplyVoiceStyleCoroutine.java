@@ -27,7 +27,7 @@ public final class ApplyVoiceStyleCoroutine extends F8.j implements L8.e_2 {
     @Override
     public final Object S(Object scope, Object continuation) {
         ApplyVoiceStyleCoroutine applyVoiceStyleCoroutine = (ApplyVoiceStyleCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = z8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is discarded, and the caller always receives unit.
         applyVoiceStyleCoroutine.invokeSuspend(unit);
         return unit;
@@ -47,6 +47,6 @@ public final class ApplyVoiceStyleCoroutine extends F8.j implements L8.e_2 {
         // VoiceStyle fail the cast. The voice and the image both come from the same first element.
         selectedVoice.setValue(((VoiceStyle) this.styles.get(0)).getVoice());
         textToSpeechViewModel.selectedImage.setValue(new Integer(((VoiceStyle) this.styles.get(0)).getImage()));
-        return z8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ClosedStateCoroutine extends F8.j implements L8.e_2 {
     @Override
     public final Object S(Object scope, Object continuation) {
         ClosedStateCoroutine closedStateCoroutine = (ClosedStateCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = z8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         closedStateCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ClosedStateCoroutine extends F8.j implements L8.e_2 {
         // The comparison is by identity, so any other value, including null, stores false. A
         // non-null value that is not a ConnectionState fails the cast.
         this.stateHolder.setValue(Boolean.valueOf(((app.state.ConnectionState) this.playbackState.getValue()) == app.state.ConnectionState.Closed));
-        return z8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class InitViewModelCoroutine extends F8.j implements L8.e_2 {
     @Override
     public final Object S(Object scope, Object continuation) {
         InitViewModelCoroutine initViewModelCoroutine = (InitViewModelCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = z8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         initViewModelCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class InitViewModelCoroutine extends F8.j implements L8.e_2 {
         D_2.t(O_2.k(textToSpeechViewModel), null, 0, new ViewModelSetupCoroutine(textToSpeechViewModel, null), 3);
         // Returns unit as soon as both calls are made. Nothing in this body awaits either
         // coroutine, so it cannot guarantee that start finishes before setup.
-        return z8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ObservePlayerCoroutine extends F8.j implements L8.e_2 {
 
     @Override
     public final Object S(Object scope, Object continuation) {
-        return ((ObservePlayerCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z8.l_2.a);
+        return ((ObservePlayerCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ObservePlayerCoroutine extends F8.j implements L8.e_2 {
         MediaPlayer mediaPlayer2 = audioPlayerViewModel.mediaPlayer;
         if (mediaPlayer2 != null) {
             mediaPlayer2.setOnCompletionListener(new PlayerCompletionListener(audioPlayerViewModel, 0));
-            unit = z8.l_2.a;
+            unit = kotlin.Unit.INSTANCE;
         } else {
             unit = null;
         }

@@ -24,7 +24,7 @@ public final class PlaybackCompletionCoroutine extends F8.j implements L8.e_2 {
     public final Object S(Object scope, Object continuation) {
         // Unlike the other bodies, this returns invokeSuspend's result, so the caller can receive
         // null.
-        return ((PlaybackCompletionCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z8.l_2.a);
+        return ((PlaybackCompletionCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class PlaybackCompletionCoroutine extends F8.j implements L8.e_2 {
         // keeps no completion listener from this run.
         if (mediaPlayer != null) {
             mediaPlayer.setOnCompletionListener(new PlayerCompletionListener(textToSpeechViewModel, 1));
-            unit = z8.l_2.a;
+            unit = kotlin.Unit.INSTANCE;
         } else {
             unit = null;
         }

@@ -53,6 +53,6 @@ public final class VoiceStyleItemsContent extends Lambda<Object> implements L8.g
             // Duplicate voice files therefore light up more than one item at once.
             ComposeUiKt.MenuItem(voiceStyle.getVoiceName(), voiceStyle.getImage(), M8.j.a(this.$model.selectedVoice.getValue(), voiceStyle.getVoice()), ((Number) this.$model.playingVoiceFile.getValue()).intValue() == voiceStyle.getVoiceFile(), new DispatchLambda(this.$model, voiceStyle, this.$context, 8), composer, 0, 0);
         }
-        return z8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

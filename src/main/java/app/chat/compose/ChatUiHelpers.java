@@ -586,7 +586,7 @@ public abstract class ChatUiHelpers {
     W_2 speakingState = w_2.w(new J_2(speakingFlag), composer);
     MutableStateFlow historyLimit = viewModel.historyLimit;
     W_2 historyLimitState = w_2.w(new J_2(historyLimit), composer);
-    kotlin.Unit unit = z8.l_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     w_2.d(new q7.j(viewModel, null), composer, unit);
     // The share intent carries the answer text after U8.g_2.U and is rebuilt on every run; the
     // chooser gets a null title.
@@ -1022,7 +1022,7 @@ public abstract class ChatUiHelpers {
       }
       composer.s(false);
       W_2 selectedModelState = (W_2) remembered;
-      kotlin.Unit unit = z8.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       w_2.d(new G7.SelectedModelSyncEffect(model, viewModel, selectedModelState, null), composer, unit);
       l0.i_2 modifierRoot = l0.i_2.J;
       l0.l_2 dialogBackground = withBackgroundShape(modifierRoot, Y.j.l(composer).a(), y_2.a_3);

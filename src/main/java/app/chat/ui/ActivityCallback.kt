@@ -18,12 +18,12 @@ class ActivityCallback(
                 val context = contextField as Context
                 com.bumptech.glide.e_2.s(context as Activity)
                 (contextParam as L8.a_2).m()
-                z8.l_2.a
+                Unit
             }
             else -> {
                 val view = (contextParam as o0.o_2).I()
                 (contextField as u_2).J = view
-                z8.l_2.a
+                Unit
             }
         }
     }

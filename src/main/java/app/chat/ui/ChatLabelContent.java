@@ -33,6 +33,6 @@ public final class ChatLabelContent extends Lambda<Object> implements L8.e_2 {
         // The stored changed value always gets its low bit set before passing through w_2.V. The
         // defaults are passed unchanged.
         ComposeUiKt.MenuItem(this.$label, this.$maxLines, this.$enabled, this.$visible, this.$onClick, (v_2) obj, w_2.V(this.$$changed | 1), this.$$default1);
-        return z8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -160,7 +160,7 @@ public final class EmptyStateContent extends Lambda<Object> implements L8.e_2 {
                         A.k_2.q(composer, false, true, false, false);
                         A.k_2.q(composer, false, true, false, false);
                     }
-                    return z8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -251,7 +251,7 @@ public final class EmptyStateContent extends Lambda<Object> implements L8.e_2 {
                         A.k_2.q(composer, false, true, false, false);
                         A.k_2.q(composer, false, true, false, false);
                     }
-                    return z8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any variant other than 0 or 1, including negative values, lands here.
             default:
@@ -343,7 +343,7 @@ public final class EmptyStateContent extends Lambda<Object> implements L8.e_2 {
                         A.k_2.q(composer, false, true, false, false);
                         A.k_2.q(composer, false, true, false, false);
                     }
-                    return z8.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

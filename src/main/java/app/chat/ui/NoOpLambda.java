@@ -3,7 +3,7 @@ package app.chat.ui;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * m does nothing but return z8.l_2.a. INSTANCE is a shared copy with arity 0.
+ * m does nothing but return kotlin.Unit.INSTANCE. INSTANCE is a shared copy with arity 0.
  */
 public final class NoOpLambda extends Lambda<Object> implements L8.a_2 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(0);
@@ -14,6 +14,6 @@ public final class NoOpLambda extends Lambda<Object> implements L8.a_2 {
 
     @Override
     public final Object m() {
-        return z8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class SpeechInputCoroutine extends F8.j implements L8.e_2 {
     @Override
     public final Object S(Object obj, Object obj2) {
         // Each call builds a fresh instance from the captured state and runs it once.
-        return ((SpeechInputCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z8.l_2.a);
+        return ((SpeechInputCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class SpeechInputCoroutine extends F8.j implements L8.e_2 {
                     } else {
                         Boolean bool2 = Boolean.TRUE;
                         chatViewModel.isRecording.setValue(bool2);
-                        return z8.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // str was read before the clears below, so the text the field held is what gets
@@ -104,6 +104,6 @@ public final class SpeechInputCoroutine extends F8.j implements L8.e_2 {
                 messageState.setValue("");
             }
         }
-        return z8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

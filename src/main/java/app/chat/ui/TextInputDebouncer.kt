@@ -10,7 +10,7 @@ class TextInputDebouncer(
     var label = 0
 
     override fun S(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as D8.d_2) as TextInputDebouncer).invokeSuspend(Result.success(z8.l_2.a))
+        return (create(p1, p2 as D8.d_2) as TextInputDebouncer).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
@@ -37,7 +37,7 @@ class TextInputDebouncer(
             1 -> g7.a_2.z(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return z8.l_2.a
+        return Unit
     }
 
 }

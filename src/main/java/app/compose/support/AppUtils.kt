@@ -58,7 +58,6 @@ import kotlin.math.roundToInt
 import l0.d_2
 import s2.p_2
 import s2.q_2
-import z8.l_2
 
 var backgroundThread: Thread? = null
  fun walkParentViews(connection: InputConnection?, info: EditorInfo, view: View) {
@@ -359,7 +358,7 @@ fun HistoryScreen(
             B.a_2.u(B.a_2.C(1000, 0, L.w_2.b, 2), 0, 6),
             0f, "", null, composer, 3136, 20,
         )
-        val unit = l_2.a
+        val unit = Unit
         composer.d0(1157296644)
         val rotationChanged = composer.e(rotationTarget)
         var rotationEffect = composer.H()
@@ -703,7 +702,7 @@ fun DownloadAudioDialog(
 
     val composition = G5.a_2.x(o3.m_2(2131689481), composer)
     val progress = B.a_2.i(composition.value as k3.a_2, composer)
-    val unit = l_2.a
+    val unit = Unit
     w_2.d(M7.LoadAudioCoroutine(client, activeViewModel, context, file, null), composer, unit)
     w_2.b(unit, M7.ReleasePlayerEffect(activeViewModel, 0), composer)
 

@@ -49,7 +49,7 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
    public final Object t(Object first, Object second, Object third) {
       l0.i_2 modifier = l0.i_2.J;
       int defaultSynthesis = 1;
-      kotlin.Unit unit = z8.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       a0.T_2 empty = a0.j.a;
       // Loop counter for case 10. It starts at 0, so that loop begins at the first node.
       int i = 0;

@@ -588,7 +588,7 @@ abstract class MiscHelpers {
                 }
                 composer.s(false);
                 val extractedText = cachedText as W_2<String>;
-                val unit = z8.l_2.a;
+                val unit = Unit;
                 a0.w_2.d(F7.CameraPermissionEffect(context, null), composer, unit);
                 val baseModifier = l0.i_2.J;
                 val columnModifier = androidx.compose.foundation.layout.b_2.d(baseModifier);
@@ -885,7 +885,7 @@ abstract class MiscHelpers {
                 // downloadInProgress and downloadDone are shared by the effects below, the
                 // download click handler and the download button's content.
                 val downloadCallback = B_2(downloadInProgress as composition.SessionHandler, downloadDone as composition.SessionHandler, 0);
-                val unit = z8.l_2.a;
+                val unit = Unit;
                 a0.w_2.d(app.ui.generate.DownloadReceiverRegistrar(canCancelState, context, downloadCallback, null), composer, unit);
                 a0.w_2.b(unit, I1.l_2(canCancelState, context, downloadCallback, 1), composer);
                 val baseModifier = l0.i_2.J;
