@@ -30,7 +30,7 @@ class GenerateImageCollector(
     // Emits Loading, then Success with the generated image, or Failure when a step throws.
     public override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = resumed.raw()
-        val suspended = E8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // The entry label is kept because label is reassigned before each suspension. The checks
         // on step below pick the resume path.
         val step = label

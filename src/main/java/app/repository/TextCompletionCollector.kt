@@ -27,7 +27,7 @@ class TextCompletionCollector(
 
     public override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = resumed.raw()
-        val suspended = E8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val collector: X8.p_2
         var failure: Exception? = null
         when (label) {

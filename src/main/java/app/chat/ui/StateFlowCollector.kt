@@ -26,7 +26,7 @@ class StateFlowCollector(
     // Label 0 starts the gesture detection, label 1 resumes after it suspended.
     public override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result: Any? = resumed.getOrThrow()
-        val suspended = E8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 g7.a_2.z(result)

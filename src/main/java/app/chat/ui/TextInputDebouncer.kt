@@ -20,7 +20,7 @@ class TextInputDebouncer(
     // Waits 500 ms when the text is not empty.
     public override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result: Any? = resumed.getOrThrow()
-        val suspended = E8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 g7.a_2.z(result)
