@@ -12,17 +12,17 @@ import repository.ApiRepository
 class GenerateImageCollector(
     val repository: ApiRepository,
     val body: RequestBody,
-    continuation: D8.d_2?
+    continuation: kotlin.coroutines.Continuation<Any?>?
 ) : F8.j(2, continuation), L8.e_2 {
     var label = 0
     var collector: Any? = null
 
     override fun S(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as D8.d_2) as GenerateImageCollector).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as kotlin.coroutines.Continuation<Any?>) as GenerateImageCollector).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
-        val imageCollector = GenerateImageCollector(repository, body, completion as D8.d_2)
+        val imageCollector = GenerateImageCollector(repository, body, completion as kotlin.coroutines.Continuation<Any?>)
         imageCollector.collector = value
         return imageCollector
     }

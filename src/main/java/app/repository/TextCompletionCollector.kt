@@ -10,17 +10,17 @@ class TextCompletionCollector(
     val service: RemoteRepository,
     val params: TextCompletionsParam,
     val scope: C_2,
-    continuation: D8.d_2?
+    continuation: kotlin.coroutines.Continuation<Any?>?
 ) : F8.j(2, continuation), L8.e_2 {
     var label = 0
     var collector: Any? = null
 
     override fun S(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as D8.d_2) as TextCompletionCollector).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as kotlin.coroutines.Continuation<Any?>) as TextCompletionCollector).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
-        val completionCollector = TextCompletionCollector(service, params, scope, completion as D8.d_2)
+        val completionCollector = TextCompletionCollector(service, params, scope, completion as kotlin.coroutines.Continuation<Any?>)
         completionCollector.collector = value
         return completionCollector
     }

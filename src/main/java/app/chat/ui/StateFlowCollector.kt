@@ -7,17 +7,17 @@ import app.ui.binding.SetStateLambda
 
 class StateFlowCollector(
     val source: W_2,
-    continuation: D8.d_2?
+    continuation: kotlin.coroutines.Continuation<Any?>?
 ) : F8.j(2, continuation), L8.e_2 {
     var label = 0
     var value: Any? = null
 
     override fun S(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as D8.d_2) as StateFlowCollector).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as kotlin.coroutines.Continuation<Any?>) as StateFlowCollector).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
-        val amp = StateFlowCollector(source, completion as D8.d_2)
+        val amp = StateFlowCollector(source, completion as kotlin.coroutines.Continuation<Any?>)
         // The value given to create is kept here and read as the Q_2 view when label 0 runs.
         amp.value = value
         return amp

@@ -5,16 +5,16 @@ import a0.W_2
 
 class TextInputDebouncer(
     val textState: W_2,
-    continuation: D8.d_2?
+    continuation: kotlin.coroutines.Continuation<Any?>?
 ) : F8.j(2, continuation), L8.e_2 {
     var label = 0
 
     override fun S(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as D8.d_2) as TextInputDebouncer).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as kotlin.coroutines.Continuation<Any?>) as TextInputDebouncer).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
-        return TextInputDebouncer(textState, completion as D8.d_2)
+        return TextInputDebouncer(textState, completion as kotlin.coroutines.Continuation<Any?>)
     }
 
     // Waits 500 ms when the text is not empty.
