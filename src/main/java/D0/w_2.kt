@@ -522,7 +522,7 @@ class w_2(
                 val duration = (p2 as Number).toFloat()
                 val animatable = contentRef as Y.b0_2
                 val animation = Y.V_2(animatable, animationDirection, duration, null)
-                V8.D_2.t(capturedRef as V8.C_2, null, 0, animation, 3)
+                V8.D_2.t(capturedRef as kotlinx.coroutines.CoroutineScope, null, 0, animation, 3)
                 return Unit
             }
             10 -> {

@@ -1,6 +1,6 @@
 package app.repository
 
-import V8.C_2
+import kotlinx.coroutines.CoroutineScope
 import V8.D_2
 import V8.L_2
 import com.zenterel.android.data.model.TextCompletionsParam
@@ -9,7 +9,7 @@ import repository.RemoteRepository
 class TextCompletionCollector(
     val service: RemoteRepository,
     val params: TextCompletionsParam,
-    val scope: C_2,
+    val scope: CoroutineScope,
     continuation: kotlin.coroutines.Continuation<Any?>?
 ) : F8.j(2, continuation), L8.e_2 {
     var label = 0
