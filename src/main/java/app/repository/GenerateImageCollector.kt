@@ -35,11 +35,11 @@ class GenerateImageCollector(
         // on step below pick the resume path.
         val step = label
         var outcome = result
-        val collector: Y8.g_2
+        val collector: kotlinx.coroutines.flow.FlowCollector<Any?>
         when (step) {
             0 -> {
                 g7.a_2.z(outcome)
-                collector = this.collector as Y8.g_2
+                collector = this.collector as kotlinx.coroutines.flow.FlowCollector<Any?>
                 this.collector = collector
                 label = 1
                 if (collector.e(Loading, this) == suspended) {
@@ -47,12 +47,12 @@ class GenerateImageCollector(
                 }
             }
             1 -> {
-                collector = this.collector as Y8.g_2
+                collector = this.collector as kotlinx.coroutines.flow.FlowCollector<Any?>
                 g7.a_2.z(outcome)
             }
             // Labels 2 and 3 check their result inside the try, so a failure from generateImage or
             // from emitting Success still becomes a Failure.
-            2, 3 -> collector = this.collector as Y8.g_2
+            2, 3 -> collector = this.collector as kotlinx.coroutines.flow.FlowCollector<Any?>
             4 -> {
                 g7.a_2.z(outcome)
                 return Unit
