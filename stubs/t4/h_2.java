@@ -15,7 +15,7 @@ public class h_2 {
     }
 
     public static class NavigatorState {
-        public Object e = Y8.O_2.b(A8.v_2.J);
-        public Object f = Y8.O_2.b(kotlin.collections.SetsKt.emptySet());
+        public Object e = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(A8.v_2.J);
+        public Object f = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.SetsKt.emptySet());
     }
 }

@@ -507,11 +507,11 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
                i0.f_2 stateHolder = n9.l_2.I(composer);
                t4.h_2 navigator = (t4.h_2) captured;
                // navigator.d decides both values. When it is false, transitions and backStack come
-               // from the Y8.O_2.b fallbacks instead of navigator.b().
+               // from the MutableStateFlow fallbacks instead of navigator.b().
                a0.W_2 transitions = a0.w_2.w(((Boolean) navigator.d.getValue()).booleanValue()
-                     ? navigator.b().f : Y8.O_2.b(kotlin.collections.SetsKt.emptySet()), composer);
+                     ? navigator.b().f : kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.SetsKt.emptySet()), composer);
                Object backStack = ((Boolean) navigator.d.getValue()).booleanValue()
-                     ? navigator.b().e : Y8.O_2.b(A8.v_2.J);
+                     ? navigator.b().e : kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(A8.v_2.J);
                t4.g_2 producer = new t4.g_2(navigator, null);
                Object rememberedEntry = A.k_2.f(-1928268701, -492369756, composer);
                // The entry holder starts at null and is reused across passes. It is handed to the
