@@ -35,7 +35,7 @@ class TextCompletionCollector(
                 g7.a_2.z(result)
                 collector = this.collector as X8.p_2
                 try {
-                    val dispatcher: c9.c_2 = L_2.b
+                    val dispatcher: kotlinx.coroutines.CoroutineDispatcher = L_2.b
                     val fetch = FetchCompletions(service, params, collector, scope, null)
                     // Stored back before suspending so branch 1 can read the same collector after
                     // resume.
