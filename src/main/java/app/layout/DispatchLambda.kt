@@ -169,7 +169,7 @@ class DispatchLambda(
             }
 
             4 -> {
-                val scope = V8.D_2.b(V8.L_2.b)
+                val scope = V8.D_2.b(kotlinx.coroutines.Dispatchers.IO)
                 val status = args1 as a0.W_2
                 val action = args3 as (Any?, Any?) -> Any?
                 val state = arg2 as a0.W_2

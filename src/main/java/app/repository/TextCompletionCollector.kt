@@ -2,7 +2,7 @@ package app.repository
 
 import kotlinx.coroutines.CoroutineScope
 import V8.D_2
-import V8.L_2
+import kotlinx.coroutines.Dispatchers
 import com.zenterel.android.data.model.TextCompletionsParam
 import repository.RemoteRepository
 
@@ -35,7 +35,7 @@ class TextCompletionCollector(
                 g7.a_2.z(result)
                 collector = this.collector as X8.p_2
                 try {
-                    val dispatcher: kotlinx.coroutines.CoroutineDispatcher = L_2.b
+                    val dispatcher: kotlinx.coroutines.CoroutineDispatcher = Dispatchers.IO
                     val fetch = FetchCompletions(service, params, collector, scope, null)
                     // Stored back before suspending so branch 1 can read the same collector after
                     // resume.
