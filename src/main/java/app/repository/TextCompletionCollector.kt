@@ -28,12 +28,12 @@ class TextCompletionCollector(
     public override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = resumed.raw()
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val collector: X8.p_2
+        val collector: kotlinx.coroutines.channels.ProducerScope<Any?>
         var failure: Exception? = null
         when (label) {
             0 -> {
                 g7.a_2.z(result)
-                collector = this.collector as X8.p_2
+                collector = this.collector as kotlinx.coroutines.channels.ProducerScope<Any?>
                 try {
                     val dispatcher: kotlinx.coroutines.CoroutineDispatcher = Dispatchers.IO
                     val fetch = FetchCompletions(service, params, collector, scope, null)
@@ -51,12 +51,12 @@ class TextCompletionCollector(
                     // closes the channel and is rethrown.
                     failure = e
                 } catch (th: Throwable) {
-                    (collector as X8.o_2).n(null)
+                    (collector as kotlinx.coroutines.channels.SendChannel<Any?>).n(null)
                     throw th
                 }
             }
             1 -> {
-                collector = this.collector as X8.p_2
+                collector = this.collector as kotlinx.coroutines.channels.ProducerScope<Any?>
                 try {
                     // An Exception surfacing here is reported the same way as one thrown at label
                     // 0.
@@ -64,7 +64,7 @@ class TextCompletionCollector(
                 } catch (e: Exception) {
                     failure = e
                 } catch (th: Throwable) {
-                    (collector as X8.o_2).n(null)
+                    (collector as kotlinx.coroutines.channels.SendChannel<Any?>).n(null)
                     throw th
                 }
             }
@@ -72,19 +72,19 @@ class TextCompletionCollector(
         }
         // Without a failure the channel is closed with null and the coroutine ends normally.
         if (failure == null) {
-            (collector as X8.o_2).n(null)
+            (collector as kotlinx.coroutines.channels.SendChannel<Any?>).n(null)
             return Unit
         }
         // Reports the error message to the channel, then closes it.
-        val channel: X8.o_2
+        val channel: kotlinx.coroutines.channels.SendChannel<Any?>
         // If getting or sending the message throws, the channel is still closed before rethrowing.
         try {
             failure.printStackTrace()
             val error = failure.localizedMessage
-            channel = collector as X8.o_2
+            channel = collector as kotlinx.coroutines.channels.SendChannel<Any?>
             channel.p(error)
         } catch (th: Throwable) {
-            (collector as X8.o_2).n(null)
+            (collector as kotlinx.coroutines.channels.SendChannel<Any?>).n(null)
             throw th
         }
         try {

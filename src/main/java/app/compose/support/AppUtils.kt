@@ -132,7 +132,7 @@ fun formatRoundedFloat(number: Float): String {
 	}
 }
  fun handleFlowItem(
-	channel: X8.p_2,
+	channel: kotlinx.coroutines.channels.ProducerScope<Any?>,
 	element: i_2,
 ) {
 	val result = channel.trySend(element)
