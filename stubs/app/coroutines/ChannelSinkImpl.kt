@@ -8,7 +8,7 @@ import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 @OptIn(InternalForInheritanceCoroutinesApi::class)
 class ChannelSinkImpl(
     private val deferred: CompletableDeferred<Any?> = CompletableDeferred()
-) : ChannelSink, JobState, CompletableDeferred<Any?> by deferred {
+) : JobState, CompletableDeferred<Any?> by deferred {
     override fun completeWith(state: Any?): Boolean =
         if (state is CompletedWithError) deferred.completeExceptionally(state.cause) else deferred.complete(state)
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.coroutines.ChannelSink;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.coroutines.Continuation;
 import app.coroutine.InterceptedContinuation;
 
@@ -12,7 +12,7 @@ public final class OuterResumeContinuation extends InterceptedContinuation {
     public Object result;
     public final CachedLoader outer;
     public CachedLoader owner;
-    public ChannelSink channel;
+    public CompletableDeferred<Object> channel;
     public Object innerResult;
     public int labelState;
 

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.coroutines.ChannelSink;
+import kotlinx.coroutines.CompletableDeferred;
 import app.coroutines.ChannelSinkImpl;
 import kotlin.coroutines.CoroutineContext;
 import app.functions.Combiner;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UpdateMsg extends ActorMsg {
     public final Combiner transform;
-    public final ChannelSink ackChannel;
+    public final CompletableDeferred<Object> ackChannel;
     public final StateNode parent;
     public final CoroutineContext callerContext;
 
