@@ -9,6 +9,7 @@ import Y.K1_2;
 import a0.c0_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable body shared by four static instances. caseIndex picks the content that
@@ -130,8 +131,8 @@ public final class ComposableContent extends Lambda<Object> implements L8.e_2 {
                 // The default case uses neither string and returns without emitting anything.
                 String first = (String) p1;
                 String second = (String) p2;
-                M8.j.f(first, "<anonymous parameter 0>");
-                M8.j.f(second, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(first, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(second, "<anonymous parameter 1>");
                 return kotlin.Unit.INSTANCE;
             }
         }

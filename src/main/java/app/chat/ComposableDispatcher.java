@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda shared by many composables. caseIndex selects which call is replayed with the
@@ -130,9 +131,9 @@ public final class ComposableDispatcher extends Lambda<Object> implements L8.e_2
                     composer.X();
                 } else {
                     String text = (String) first;
-                    M8.j.f(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     S7.l_2 options = (S7.l_2) second;
-                    M8.j.f(options, "options");
+                    Intrinsics.checkNotNullParameter(options, "options");
                     composer.d0(-709229761);
                     composer.d0(1157296644);
                     boolean optionsChanged = composer.e(options);
@@ -187,7 +188,7 @@ public final class ComposableDispatcher extends Lambda<Object> implements L8.e_2
                     long size = ((p0.f_2) ((W_2) first).getValue()).a;
                     float unused = i0_2.a;
                     P_2 paddingValues = (P_2) second;
-                    M8.j.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     l0.l_2 borderModifier = androidx.compose.ui.draw.a_2.c(modifier, new K.l_2(size, paddingValues, 4));
                     composer.d0(733328855);
                     D0.A_2 measurePolicy = P.s_2.c(l0.a_2.J, true, composer);
@@ -267,7 +268,7 @@ public final class ComposableDispatcher extends Lambda<Object> implements L8.e_2
             }
             case 14: {
                 changed.intValue();
-                M8.j.f(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((h0.a_2) first).b(second, third, composer, flags | 1);
                 return unit;
             }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import a0.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceSelectionCoroutine extends F8.j implements L8.e_2 {
 
@@ -26,10 +27,10 @@ public final class SourceSelectionCoroutine extends F8.j implements L8.e_2 {
         // Only the exact strings "WEB" and "SCAN" trigger an action; any other source leaves the
         // input untouched. The input is cleared before the callback runs, so the callback sees an
         // empty value.
-        if (M8.j.a(this.source, "WEB")) {
+        if (Intrinsics.areEqual(this.source, "WEB")) {
             this.inputState.setValue("");
             this.onWeb.m();
-        } else if (M8.j.a(this.source, "SCAN")) {
+        } else if (Intrinsics.areEqual(this.source, "SCAN")) {
             this.inputState.setValue("");
             this.onScan.m();
         }

@@ -5,6 +5,7 @@ import a0.W_2;
 import com.google.android.gms.tasks.Task;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose behavior depends on caseIndex. Each case reads or writes the shared
@@ -27,7 +28,7 @@ public final class StateUpdateLambda extends Lambda<Object> implements L8.c_2 {
         switch (this.caseIndex) {
             case 0: {
                 Task task = (Task) p1;
-                M8.j.f(task, "it");
+                Intrinsics.checkNotNullParameter(task, "it");
                 // A failed task leaves both the state and the callback untouched. A successful
                 // task with no result, or with no text, stores an empty string instead of null.
                 if (task.isSuccessful()) {
@@ -51,7 +52,7 @@ public final class StateUpdateLambda extends Lambda<Object> implements L8.c_2 {
             }
             case 1: {
                 L0.A_2 layoutResult = (L0.A_2) p1;
-                M8.j.f(layoutResult, "it");
+                Intrinsics.checkNotNullParameter(layoutResult, "it");
                 this.state.setValue(layoutResult);
                 this.callback.invoke(layoutResult);
                 return kotlin.Unit.INSTANCE;

@@ -30,6 +30,7 @@ import java.util.List;
 import q0.y_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable body. switchId 0 draws the navigation items for capturedItems; any
@@ -66,7 +67,7 @@ public final class NavBarContentLambda extends Lambda<Object> implements L8.f_2 
                 X_2 rowScope = (X_2) o1;
                 composer = (v_2) o2;
                 changed = ((Number) o3).intValue();
-                M8.j.f(rowScope, "$this$BottomNavigation");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
 
                 // When the caller supplied no change bits for rowScope, the composer is asked
                 // whether it changed, and bit 4 (changed) or 2 (unchanged) is set accordingly.
@@ -81,7 +82,7 @@ public final class NavBarContentLambda extends Lambda<Object> implements L8.f_2 
                 if (dirtyMask == 18 && composer.E()) {
                     composer.X();
                 } else {
-                    M8.j.f(navController, "<this>");
+                    Intrinsics.checkNotNullParameter(navController, "<this>");
                     composer.d0(-120375203);
 
                     E0_2 entryState = w_2.v(navController.E, null, null, composer, 56, 2);
@@ -108,7 +109,7 @@ public final class NavBarContentLambda extends Lambda<Object> implements L8.f_2 
                             Iterator iterator = u9.a_2.E(destination).iterator();
                             while (iterator.hasNext()) {
                                 i2.o_2 parent = (i2.o_2) iterator.next();
-                                if (M8.j.a(parent.Q, item.route)) {
+                                if (Intrinsics.areEqual(parent.Q, item.route)) {
                                     selected = true;
                                     break;
                                 }
@@ -178,7 +179,7 @@ public final class NavBarContentLambda extends Lambda<Object> implements L8.f_2 
                 u_2 visibilityScope = (u_2) o1;
                 composer = (v_2) o2;
                 ((Number) o3).intValue();
-                M8.j.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
                 F0_2 localColors = Y.f_2.a;
                 long backgroundColor = ((Y.d_2) composer.k(localColors)).a();

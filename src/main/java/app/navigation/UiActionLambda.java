@@ -57,6 +57,7 @@ import j0.v_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action whose behaviour is picked by switchId. capturedFirst and capturedSecond are
@@ -178,7 +179,7 @@ public final class UiActionLambda extends Lambda<Object> implements L8.a_2 {
             }
             case 8: {
                 Context context = (Context) capturedFirst;
-                M8.j.e(context, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 K1.b_2 delegate = (K1.b_2) capturedSecond;
                 String name = delegate.a;
                 return n9.l_2.H(context, name);
@@ -253,10 +254,10 @@ public final class UiActionLambda extends Lambda<Object> implements L8.a_2 {
                 // IndexOutOfBoundsException.
                 List widgetProviders = (List) capturedFirst;
                 Object value = widgetProviders.get(0);
-                M8.j.e(value, "widgetProviders[0]");
+                Intrinsics.checkNotNullExpressionValue(value, "widgetProviders[0]");
                 AppWidgetProviderInfo providerInfo = (AppWidgetProviderInfo) value;
                 Context context = (Context) capturedSecond;
-                M8.j.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent(context, WidgetPinnedReceiver.class);
                 // With request code 0 and the same explicit Intent, repeated calls resolve to the
                 // same PendingIntent identity.
@@ -294,7 +295,7 @@ public final class UiActionLambda extends Lambda<Object> implements L8.a_2 {
                 // both equal the current value.
                 if (L0.B_2.a(selection, ((B_2) state.getValue()).b)) {
                     L0.B_2 composition = ((B_2) state.getValue()).c;
-                    if (M8.j.a(newValue.c, composition)) {
+                    if (Intrinsics.areEqual(newValue.c, composition)) {
                         return unit;
                     }
                 }
@@ -316,7 +317,7 @@ public final class UiActionLambda extends Lambda<Object> implements L8.a_2 {
                 // line. A high half of 400 allows 200.
                 long containerSize = ((X0.i_2) sizeState.getValue()).a;
                 X.x manager = (X.x) capturedFirst;
-                M8.j.f(manager, "manager");
+                Intrinsics.checkNotNullParameter(manager, "manager");
                 long center;
                 compute: {
                     // Empty text goes straight to the fallback center below.
@@ -475,7 +476,7 @@ public final class UiActionLambda extends Lambda<Object> implements L8.a_2 {
                 // other call.
                 navigator.getClass();
                 i2.g_2 backStackEntry = (i2.g_2) capturedSecond;
-                M8.j.f(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 navigator.b().e(backStackEntry, false);
                 return unit;
             }

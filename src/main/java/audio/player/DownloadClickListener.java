@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import app.navigation.UiActionLambda;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog handler for the download choice. Every button reaches onClick because the index i is
@@ -32,17 +33,17 @@ public final class DownloadClickListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialog, int i) {
         Context context = this.context;
-        M8.j.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         AudioPlayerViewModel this$0 = this.player;
-        M8.j.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         File file = this.file;
-        M8.j.f(file, "$file");
+        Intrinsics.checkNotNullParameter(file, "$file");
         String fileName = this.fileName;
-        M8.j.f(fileName, "$fileName");
+        Intrinsics.checkNotNullParameter(fileName, "$fileName");
         String mimeType = this.mimeType;
-        M8.j.f(mimeType, "$mimeType");
+        Intrinsics.checkNotNullParameter(mimeType, "$mimeType");
         L8.a_2 onDownloadComplete = this.onDownloadComplete;
-        M8.j.f(onDownloadComplete, "$onDownloadComplete");
+        Intrinsics.checkNotNullParameter(onDownloadComplete, "$onDownloadComplete");
         // Throws ClassCastException unless context is an Activity. This call always comes before
         // downloadFile, and downloadFile runs whatever this call does.
         k1.g_2.f((Activity) context, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);

@@ -12,6 +12,7 @@ import com.zenterel.android.ui.speech.TextToSpeechViewModel;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content: one MenuItem for each voice style, looked up by its index.
@@ -34,7 +35,7 @@ public final class VoiceStyleItemsContent extends Lambda<Object> implements L8.g
         int intValue = ((Number) index).intValue();
         a0.v_2 composer = (a0.v_2) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
-        M8.j.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Compose change flags: the item is skipped when nothing changed and skipping is allowed
         if ((intValue2 & 14) == 0) {
             intValue2 |= composer.e(itemScope) ? 4 : 2;
@@ -51,7 +52,7 @@ public final class VoiceStyleItemsContent extends Lambda<Object> implements L8.g
             VoiceStyle voiceStyle = (VoiceStyle) this.$styles.get(intValue);
             // The playing flag holds for every style whose voice file equals playingVoiceFile.
             // Duplicate voice files therefore light up more than one item at once.
-            ComposeUiKt.MenuItem(voiceStyle.getVoiceName(), voiceStyle.getImage(), M8.j.a(this.$model.selectedVoice.getValue(), voiceStyle.getVoice()), ((Number) this.$model.playingVoiceFile.getValue()).intValue() == voiceStyle.getVoiceFile(), new DispatchLambda(this.$model, voiceStyle, this.$context, 8), composer, 0, 0);
+            ComposeUiKt.MenuItem(voiceStyle.getVoiceName(), voiceStyle.getImage(), Intrinsics.areEqual(this.$model.selectedVoice.getValue(), voiceStyle.getVoice()), ((Number) this.$model.playingVoiceFile.getValue()).intValue() == voiceStyle.getVoiceFile(), new DispatchLambda(this.$model, voiceStyle, this.$context, 8), composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -128,6 +128,7 @@ import o0.p_2;
 import o0.q_2;
 
 import q0.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatUiHelpers {
 
@@ -170,7 +171,7 @@ public abstract class ChatUiHelpers {
    * alone, 2 for the style test alone, and 0 otherwise.
    */
   public static final int fontStyleIndex(z_2 fontWeight, int fontStyle) {
-    M8.j.f(fontWeight, "fontWeight");
+    Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
     boolean isBold = fontWeight.a(z_2.N) >= 0;
     boolean isItalic = v_2.a(fontStyle, 1);
     if (isItalic && isBold) {
@@ -188,26 +189,26 @@ public abstract class ChatUiHelpers {
    */
   public static String getResourceNameOrId(Context context, int id) {
     String resourceName;
-    M8.j.f(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     if (id > 16777215) {
       try {
         resourceName = context.getResources().getResourceName(id);
       } catch (Resources.NotFoundException notFound) {
         resourceName = String.valueOf(id);
       }
-      M8.j.e(resourceName, "try {\n                co\u2026.toString()\n            }");
+      Intrinsics.checkNotNullExpressionValue(resourceName, "try {\n                co\u2026.toString()\n            }");
       return resourceName;
     }
     return String.valueOf(id);
   }
 
   public static i_2 convertToText(i2.o_2 receiver) {
-    M8.j.f(receiver, "<this>");
+    Intrinsics.checkNotNullParameter(receiver, "<this>");
     return k_2.M(receiver, i2.b_2.P);
   }
 
   public static final f_2 getSelectedText(B_2 textEditResult) {
-    M8.j.f(textEditResult, "<this>");
+    Intrinsics.checkNotNullParameter(textEditResult, "<this>");
     f_2 annotatedText = textEditResult.a;
     annotatedText.getClass();
     long selection = textEditResult.b;
@@ -219,7 +220,7 @@ public abstract class ChatUiHelpers {
    * bound 7, maxChars 5 gives 7..10, three chars.
    */
   public static final f_2 getTextAfterCursor(B_2 textEditResult, int maxChars) {
-    M8.j.f(textEditResult, "<this>");
+    Intrinsics.checkNotNullParameter(textEditResult, "<this>");
     long selection = textEditResult.b;
     return textEditResult.a.subSequence(L0.B_2.c(selection), Math.min(L0.B_2.c(selection) + maxChars, textEditResult.a.J.length()));
   }
@@ -229,7 +230,7 @@ public abstract class ChatUiHelpers {
    * gives 0..3.
    */
   public static final f_2 getTextBeforeCursor(B_2 textEditResult, int maxChars) {
-    M8.j.f(textEditResult, "<this>");
+    Intrinsics.checkNotNullParameter(textEditResult, "<this>");
     long selection = textEditResult.b;
     return textEditResult.a.subSequence(Math.max(0, L0.B_2.d(selection) - maxChars), L0.B_2.d(selection));
   }
@@ -300,7 +301,7 @@ public abstract class ChatUiHelpers {
               // The array grows by doubling from 16 (32, 64, ...) and is always at least one slot
               // larger than needed.
               children = Arrays.copyOf(children, Math.max(newCount, children.length * 2));
-              M8.j.e(children, "copyOf(this, newSize)");
+              Intrinsics.checkNotNullExpressionValue(children, "copyOf(this, newSize)");
             }
             children[count] = focusChild;
             count = newCount;
@@ -310,7 +311,7 @@ public abstract class ChatUiHelpers {
       }
     }
     p_2 comparator = p_2.J;
-    M8.j.f(children, "<this>");
+    Intrinsics.checkNotNullParameter(children, "<this>");
     // Only the first count slots are sorted; the rest of the array is null padding.
     Arrays.sort(children, 0, count, comparator);
     if (count > 0) {
@@ -362,7 +363,7 @@ public abstract class ChatUiHelpers {
             int newCount = count + 1;
             if (children.length < newCount) {
               children = Arrays.copyOf(children, Math.max(newCount, children.length * 2));
-              M8.j.e(children, "copyOf(this, newSize)");
+              Intrinsics.checkNotNullExpressionValue(children, "copyOf(this, newSize)");
             }
             children[count] = focusChild;
             count = newCount;
@@ -372,7 +373,7 @@ public abstract class ChatUiHelpers {
       }
     }
     p_2 comparator = p_2.J;
-    M8.j.f(children, "<this>");
+    Intrinsics.checkNotNullParameter(children, "<this>");
     Arrays.sort(children, 0, count, comparator);
     if (count > 0) {
       int index = 0;
@@ -425,7 +426,7 @@ public abstract class ChatUiHelpers {
             int newCount = count + 1;
             if (children.length < newCount) {
               children = Arrays.copyOf(children, Math.max(newCount, children.length * 2));
-              M8.j.e(children, "copyOf(this, newSize)");
+              Intrinsics.checkNotNullExpressionValue(children, "copyOf(this, newSize)");
             }
             children[count] = focusChild;
             count = newCount;
@@ -435,7 +436,7 @@ public abstract class ChatUiHelpers {
       }
     }
     p_2 comparator = p_2.J;
-    M8.j.f(children, "<this>");
+    Intrinsics.checkNotNullParameter(children, "<this>");
     Arrays.sort(children, 0, count, comparator);
     if (o0.b_2.a(direction, 1)) {
       Object emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
@@ -454,7 +455,7 @@ public abstract class ChatUiHelpers {
               return true;
             }
           }
-          if (M8.j.a(children[index], focusedChild)) {
+          if (Intrinsics.areEqual(children[index], focusedChild)) {
             passedFocused = true;
           }
           if (index == last) {
@@ -479,7 +480,7 @@ public abstract class ChatUiHelpers {
               return true;
             }
           }
-          if (M8.j.a(children[index], focusedChild)) {
+          if (Intrinsics.areEqual(children[index], focusedChild)) {
             passedFocused = true;
           }
           if (index == 0) {
@@ -560,7 +561,7 @@ public abstract class ChatUiHelpers {
    * ViewModelStoreOwner, which must exist or this throws.
    */
   public static final void MessageBubble(MessageModel message, boolean showActions, ChatViewModel chatViewModel, a0.v_2 composer, int changed, int defaults) {
-    M8.j.f(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     composer.e0(-1903822727);
     if ((defaults & 2) != 0) {
       showActions = true;
@@ -950,7 +951,7 @@ public abstract class ChatUiHelpers {
    * omitted view model is fetched from the current owner.
    */
   public static final void ModelSelector(String model, c_2 onSelect, c_2 onDismiss, ChatViewModel chatViewModel, a0.v_2 composer, int changed, int defaults) {
-    M8.j.f(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     composer.e0(-598498750);
     int dirty;
     if ((defaults & 1) != 0) {
@@ -1335,7 +1336,7 @@ public abstract class ChatUiHelpers {
       // change bits of its own parameter slot (0x380 and 0x1c00).
       com.bumptech.glide.j request = ((com.bumptech.glide.j) builderFactory.S(composer, dirty >> 6 & 0xe))
           .a((U3.a_2) optionsFactory.S(composer, dirty >> 9 & 0xe)).s(imageModel);
-      M8.j.e(request, "load(imageModel)");
+      Intrinsics.checkNotNullExpressionValue(request, "load(imageModel)");
       y0.c_2.g(imageModel, request, imageModifier, listener,
           com.bumptech.glide.d_2.p(composer, -331527493, new a8.l_2(imageComponent, imageModifier, options, dirty, loadingContent, failureContent, changed1,
           imageModel, successContent, imageState)),
@@ -1352,7 +1353,7 @@ public abstract class ChatUiHelpers {
   }
 
   public static final void QuestionText(MessageModel message, a0.v_2 composer, int changed) {
-    M8.j.f(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     composer.e0(1185397615);
     l0.i_2 modifierRoot = l0.i_2.J;
     l0.l_2 bubbleWidth = androidx.compose.foundation.layout.b_2.m(modifierRoot, 0, 0.0F, 2);
@@ -1475,7 +1476,7 @@ public abstract class ChatUiHelpers {
    * which must exist or this throws.
    */
   public static final void LoginScreen(L8.a_2 navigateToStartChat, LoginViewModel model, a0.v_2 composer, int changed, int defaults) {
-    M8.j.f(navigateToStartChat, "navigateToStartChat");
+    Intrinsics.checkNotNullParameter(navigateToStartChat, "navigateToStartChat");
     composer.e0(-1740151267);
     int dirty;
     if ((defaults & 1) != 0) {
@@ -1548,7 +1549,7 @@ public abstract class ChatUiHelpers {
       }
       composer.s(false);
       c_2 onAuthError = (c_2) errorHandler;
-      M8.j.f(onAuthError, "onAuthError");
+      Intrinsics.checkNotNullParameter(onAuthError, "onAuthError");
       composer.d0(1083169040);
       composer.d0(773894976);
       composer.d0(-492369756);
@@ -1571,7 +1572,7 @@ public abstract class ChatUiHelpers {
       if ((Boolean) showLoginError.getValue()) {
         int toastType = e8.a_2.a;
         String string = context.getResources().getString(2131755096);
-        M8.j.e(string, "context.resources.getString(R.string.cannot_login)");
+        Intrinsics.checkNotNullExpressionValue(string, "context.resources.getString(R.string.cannot_login)");
         x8.c_2.n(3, context, string).show();
         showLoginError.setValue(Boolean.FALSE);
       }
@@ -1678,7 +1679,7 @@ public abstract class ChatUiHelpers {
    * answers use l0.a_2.U and 10 of end padding, and addTopPadding adds 50 above.
    */
   public static final void MessageRow(MessageModel message, boolean isQuestion, boolean addTopPadding, boolean showActions, a0.v_2 composer, int changed, int defaults) {
-    M8.j.f(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     composer.e0(-1495217812);
     if ((defaults & 2) != 0) {
       isQuestion = false;
@@ -1780,8 +1781,8 @@ public abstract class ChatUiHelpers {
    * starts false, and the alpha target is 1 once it is true and 0 before that.
    */
   public static final void LoginNavigationHandler(L8.a_2 navigateToStartChat, L8.a_2 navigateToLoginChat, a0.v_2 composer, int changed) {
-    M8.j.f(navigateToStartChat, "navigateToStartChat");
-    M8.j.f(navigateToLoginChat, "navigateToLoginChat");
+    Intrinsics.checkNotNullParameter(navigateToStartChat, "navigateToStartChat");
+    Intrinsics.checkNotNullParameter(navigateToLoginChat, "navigateToLoginChat");
     composer.e0(-382773256);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -1839,8 +1840,8 @@ public abstract class ChatUiHelpers {
   }
 
   public static final l0.l_2 withBackgroundShape(l0.l_2 modifier, long color, q0.C_2 shape) {
-    M8.j.f(modifier, "$this$background");
-    M8.j.f(shape, "shape");
+    Intrinsics.checkNotNullParameter(modifier, "$this$background");
+    Intrinsics.checkNotNullParameter(shape, "shape");
     return modifier.I(new M.i_2(new q0.q_2(color), shape));
   }
 
@@ -2162,8 +2163,8 @@ public abstract class ChatUiHelpers {
    * ones throw. Width and height default to wrap when the modifier or its dimension is absent.
    */
   public static final V1.i_2 toLayoutProto(Context context, R1.h_2 element) {
-    M8.j.f(context, "context");
-    M8.j.f(element, "element");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(element, "element");
     androidx.glance.appwidget.protobuf.r_2 builder = V1.i_2.r();
     boolean isBox = element instanceof W1.e_2;
     V1.j layoutType;
@@ -2171,7 +2172,7 @@ public abstract class ChatUiHelpers {
       layoutType = V1.j.BOX;
     } else if (element instanceof W1.f_2) {
       R1.m_2 rowModifier = ((W1.f_2) element).d;
-      M8.j.f(rowModifier, "<this>");
+      Intrinsics.checkNotNullParameter(rowModifier, "<this>");
       // A row that carries the T1.W_2.O modifier is encoded as RADIO_ROW instead of ROW.
       layoutType = rowModifier.c(T1.W_2.O) ? V1.j.RADIO_ROW : V1.j.ROW;
     } else if (element instanceof Y1.a_2) {

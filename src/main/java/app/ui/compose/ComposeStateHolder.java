@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeStateHolder {
    public boolean pending;
@@ -13,7 +14,7 @@ public final class ComposeStateHolder {
     * Starts with no composition, pending false and active true; the key may be null.
     */
    public ComposeStateHolder(Object key, h0.a_2 content) {
-      M8.j.f(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       this.key = key;
       this.content = content;
       this.composition = null;

@@ -24,6 +24,7 @@ import com.zenterel.android.ui.chat.ChatViewModel;
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several three-argument lambda bodies merged into one class; {@link #index} selects the body
@@ -59,7 +60,7 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
             a0.v_2 updaterComposer = ((p0_2) first).a;
             a0.v_2 composer = (a0.v_2) second;
             ((Number) third).intValue();
-            M8.j.f(updaterComposer, "$this$null");
+            Intrinsics.checkNotNullParameter(updaterComposer, "$this$null");
             l0.l_2 materialized = C.h_2.D(composer, (l0.l_2) captured);
             updaterComposer.d0(509942095);
             F0.k_2.t_3.getClass();
@@ -71,7 +72,7 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
             K.u_2 scope = (K.u_2) first;
             a0.v_2 composer = (a0.v_2) second;
             ((Number) third).intValue();
-            M8.j.f(scope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             l0.l_2 content = androidx.compose.foundation.layout.b_2.e(modifier);
             ChatViewModel model = (ChatViewModel) captured;
             n9.l_2.j(content, new ChatViewModelLambda(model, 0), composer, 6);
@@ -81,8 +82,8 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
             D_2 scope = (D_2) first;
             z_2 measurable = (z_2) second;
             long constraints = ((X0.a_2) third).a;
-            M8.j.f(scope, "$this$layout");
-            M8.j.f(measurable, "measurable");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(measurable, "measurable");
             N_2 placeable = measurable.s(constraints);
             // The width and height passed on are exactly the measured placeable's.
             int width = placeable.J;
@@ -95,7 +96,7 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
             l0.l_2 receiver = (l0.l_2) first;
             a0.v_2 composer = (a0.v_2) second;
             ((Number) third).intValue();
-            M8.j.f(receiver, "$this$composed");
+            Intrinsics.checkNotNullParameter(receiver, "$this$composed");
             // The two d0 calls here match the two s(false) calls below; keep them paired when
             // changing this body.
             composer.d0(1176407768);
@@ -119,7 +120,7 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
             W1.n_2 row = (W1.n_2) first;
             a0.v_2 composer = (a0.v_2) second;
             ((Number) third).intValue();
-            M8.j.f(row, "$this$Row");
+            Intrinsics.checkNotNullParameter(row, "$this$Row");
             R1.a_2 logo = new R1.a_2(2131165276);
             Z1.c_2 wrap = Z1.c_2.a;
             W1.p_2 logoWrapWidth = new W1.p_2(wrap);
@@ -128,11 +129,11 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
             float logoSize = 30;
             Z1.b_2 logoWidthDp = new Z1.b_2(logoSize);
             R1.m_2 logoModifier = logoWrapWidth.b(new W1.p_2(logoWidthDp));
-            M8.j.f(logoModifier, "$this$height");
+            Intrinsics.checkNotNullParameter(logoModifier, "$this$height");
             Z1.b_2 logoHeightDp = new Z1.b_2(logoSize);
             z.c_2.e(logo, null, logoModifier.b(new W1.h_2(logoHeightDp)), 0, composer, 56, 8);
             String string = ((Context) captured).getString(2131755074);
-            M8.j.e(string, "context.getString(R.string.ask_me_anything)");
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.ask_me_anything)");
             float zero = 0;
             // Only the start padding is 10; the other three sides are zero.
             W1.i_2 paddingStart = C.h_2.N(10);
@@ -153,14 +154,14 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
             l0.l_2 receiver = (l0.l_2) first;
             a0.v_2 composer = (a0.v_2) second;
             ((Number) third).intValue();
-            M8.j.f(receiver, "$this$composed");
+            Intrinsics.checkNotNullParameter(receiver, "$this$composed");
             composer.d0(-992853993);
             S.a_2 defaultParent = G5.a_2.w(composer);
             composer.d0(1157296644);
             boolean changed = composer.e(defaultParent);
             Object remembered = composer.H();
             if (changed || remembered == empty) {
-               M8.j.f(defaultParent, "defaultParent");
+               Intrinsics.checkNotNullParameter(defaultParent, "defaultParent");
                remembered = new S.h_2(defaultParent);
                composer.q0(remembered);
             }
@@ -179,14 +180,14 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
             l0.l_2 receiver = (l0.l_2) first;
             a0.v_2 composer = (a0.v_2) second;
             ((Number) third).intValue();
-            M8.j.f(receiver, "$this$composed");
+            Intrinsics.checkNotNullParameter(receiver, "$this$composed");
             composer.d0(-852052847);
             S.a_2 defaultParent = G5.a_2.w(composer);
             composer.d0(1157296644);
             boolean changed = composer.e(defaultParent);
             Object remembered = composer.H();
             if (changed || remembered == empty) {
-               M8.j.f(defaultParent, "defaultParent");
+               Intrinsics.checkNotNullParameter(defaultParent, "defaultParent");
                remembered = new S.m_2(defaultParent);
                composer.q0(remembered);
             }
@@ -194,7 +195,7 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
             S.m_2 responder = (S.m_2) remembered;
             responder.getClass();
             N.e_2 relocation = (N.e_2) captured;
-            M8.j.f(relocation, "<set-?>");
+            Intrinsics.checkNotNullParameter(relocation, "<set-?>");
             // The relocation is written on every pass, not only when the responder is created, so
             // a new captured value replaces the old one.
             responder.M = relocation;
@@ -205,8 +206,8 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
             D_2 scope = (D_2) first;
             z_2 measurable = (z_2) second;
             long constraints = ((X0.a_2) third).a;
-            M8.j.f(scope, "$this$layout");
-            M8.j.f(measurable, "measurable");
+            Intrinsics.checkNotNullParameter(scope, "$this$layout");
+            Intrinsics.checkNotNullParameter(measurable, "measurable");
             androidx.compose.foundation.layout.b_2.b(modifier, 0.0F, 3);
             // Worked unpack: minSize = (120L << 32) | 48 yields 120 from the high half and 48 from
             // the low half. Each is passed to C.h_2.p with two values read from constraints.
@@ -224,7 +225,7 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
             l0.l_2 receiver = (l0.l_2) first;
             a0.v_2 composer = (a0.v_2) second;
             ((Number) third).intValue();
-            M8.j.f(receiver, "$this$composed");
+            Intrinsics.checkNotNullParameter(receiver, "$this$composed");
             composer.d0(1582736677);
             X0.b_2 density = (X0.b_2) composer.k(androidx.compose.ui.platform.c0_2.e);
             Q0.n_2 fontFamilyResolver = (Q0.n_2) composer.k(androidx.compose.ui.platform.c0_2.h);
@@ -266,11 +267,11 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
             // place below instead of replacing it.
             if (rememberedSizer == empty) {
                Object initialTypeface = typefaceState.getValue();
-               M8.j.f(layoutDirection, "layoutDirection");
-               M8.j.f(density, "density");
-               M8.j.f(fontFamilyResolver, "fontFamilyResolver");
-               M8.j.f(style, "resolvedStyle");
-               M8.j.f(initialTypeface, "typeface");
+               Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+               Intrinsics.checkNotNullParameter(density, "density");
+               Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+               Intrinsics.checkNotNullParameter(style, "resolvedStyle");
+               Intrinsics.checkNotNullParameter(initialTypeface, "typeface");
                w0_2 created = new w0_2();
                rememberedSizer = created;
                created.a = layoutDirection;
@@ -285,14 +286,14 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
             w0_2 sizer = (w0_2) rememberedSizer;
             Object typeface = typefaceState.getValue();
             sizer.getClass();
-            M8.j.f(layoutDirection, "layoutDirection");
-            M8.j.f(density, "density");
-            M8.j.f(fontFamilyResolver, "fontFamilyResolver");
-            M8.j.f(resolvedStyle, "resolvedStyle");
-            M8.j.f(typeface, "typeface");
+            Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+            Intrinsics.checkNotNullParameter(density, "density");
+            Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+            Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+            Intrinsics.checkNotNullParameter(typeface, "typeface");
             // Recompute the cached size only when one of its inputs changed.
-            if (layoutDirection != sizer.a || !M8.j.a(density, sizer.b) || !M8.j.a(fontFamilyResolver, sizer.c)
-                  || !M8.j.a(resolvedStyle, sizer.d) || !M8.j.a(typeface, sizer.e)) {
+            if (layoutDirection != sizer.a || !Intrinsics.areEqual(density, sizer.b) || !Intrinsics.areEqual(fontFamilyResolver, sizer.c)
+                  || !Intrinsics.areEqual(resolvedStyle, sizer.d) || !Intrinsics.areEqual(typeface, sizer.e)) {
                sizer.a = layoutDirection;
                sizer.b = density;
                sizer.c = fontFamilyResolver;
@@ -310,7 +311,7 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
             l0.l_2 receiver = (l0.l_2) first;
             a0.v_2 composer = (a0.v_2) second;
             ((Number) third).intValue();
-            M8.j.f(receiver, "$this$composed");
+            Intrinsics.checkNotNullParameter(receiver, "$this$composed");
             composer.d0(1980580247);
             X0.b_2 density = (X0.b_2) composer.k(androidx.compose.ui.platform.c0_2.e);
             composer.d0(-492369756);
@@ -336,7 +337,7 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
             composer.s(false);
             L8.c_2 platformMagnifier = (L8.c_2) rememberedFactory;
             L.l_2 magnifierKey = X.q_2.a;
-            M8.j.f(platformMagnifier, "platformMagnifier");
+            Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
             A0.X_2 inspector = new A0.X_2(6, center, platformMagnifier);
             l0.l_2 result = C.h_2.s(receiver, androidx.compose.ui.platform.n_2.X, inspector);
             composer.s(false);
@@ -346,9 +347,9 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
             a0.a_2 applier = (a0.a_2) first;
             u0_2 slots = (u0_2) second;
             a0.A_2 manager = (a0.A_2) third;
-            M8.j.f(applier, "applier");
-            M8.j.f(slots, "<anonymous parameter 1>");
-            M8.j.f(manager, "<anonymous parameter 2>");
+            Intrinsics.checkNotNullParameter(applier, "applier");
+            Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+            Intrinsics.checkNotNullParameter(manager, "<anonymous parameter 2>");
             Object[] nodes = (Object[]) captured;
             // Nodes go to applier.b in array order; an empty array does nothing.
             int length = nodes.length;
@@ -361,11 +362,11 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
             a0.a_2 applier = (a0.a_2) first;
             u0_2 slots = (u0_2) second;
             a0.A_2 manager = (a0.A_2) third;
-            M8.j.f(applier, "<anonymous parameter 0>");
-            M8.j.f(slots, "slots");
-            M8.j.f(manager, "<anonymous parameter 2>");
+            Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+            Intrinsics.checkNotNullParameter(slots, "slots");
+            Intrinsics.checkNotNullParameter(manager, "<anonymous parameter 2>");
             a0.b_2 anchor = (a0.b_2) captured;
-            M8.j.f(anchor, "anchor");
+            Intrinsics.checkNotNullParameter(anchor, "anchor");
             slots.l(slots.c(anchor));
             return unit;
          }
@@ -373,7 +374,7 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
             l0.l_2 receiver = (l0.l_2) first;
             a0.v_2 composer = (a0.v_2) second;
             ((Number) third).intValue();
-            M8.j.f(receiver, "$this$composed");
+            Intrinsics.checkNotNullParameter(receiver, "$this$composed");
             composer.d0(131081201);
             composer.d0(131081225);
             d8.a_2 shimmer = (d8.a_2) captured;
@@ -383,7 +384,7 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
                d8.c_2 bounds = d8.c_2.b;
                composer.d0(-1181773034);
                d8.h_2 theme = (d8.h_2) composer.k(d8.j.b);
-               M8.j.f(theme, "theme");
+               Intrinsics.checkNotNullParameter(theme, "theme");
                composer.d0(-2028810804);
                float themeWidth = ((X0.b_2) composer.k(androidx.compose.ui.platform.c0_2.e)).N(theme.f);
                composer.d0(-3686930);
@@ -411,14 +412,14 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
                if (boundsChanged || rememberedBounds == empty) {
                   // These bounds use the display size in pixels; for example, a 1080 by 2400
                   // display gives p0.d_2(0, 0, 1080, 2400).
-                  if (M8.j.a(bounds, d8.c_2.c)) {
+                  if (Intrinsics.areEqual(bounds, d8.c_2.c)) {
                      float screenWidth = displayMetrics.widthPixels;
                      float screenHeight = displayMetrics.heightPixels;
                      rememberedBounds = new p0.d_2(0.0F, 0.0F, screenWidth, screenHeight);
-                  } else if (M8.j.a(bounds, d8.c_2.a)) {
+                  } else if (Intrinsics.areEqual(bounds, d8.c_2.a)) {
                      rememberedBounds = p0.d_2.e;
                   } else {
-                     if (!M8.j.a(bounds, bounds)) {
+                     if (!Intrinsics.areEqual(bounds, bounds)) {
                         throw new D6.j(0);
                      }
                      // Any other bounds value stores null, so boundsRect below can be null.
@@ -475,7 +476,7 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
             U7.M_2 richText = (U7.M_2) first;
             a0.v_2 composer = (a0.v_2) second;
             int changed = ((Number) third).intValue();
-            M8.j.f(richText, "$this$MaterialRichText");
+            Intrinsics.checkNotNullParameter(richText, "$this$MaterialRichText");
             // If none of the 0xe bits are set, e picks 4 or 2. Worked: changed = 0 with e false
             // gives 2.
             if ((changed & 0xe) == 0) {
@@ -496,7 +497,7 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements L8.f_2 
             P.A_2 column = (P.A_2) first;
             a0.v_2 composer = (a0.v_2) second;
             int changed = ((Number) third).intValue();
-            M8.j.f(column, "$this$null");
+            Intrinsics.checkNotNullParameter(column, "$this$null");
             if ((changed & 0xe) == 0) {
                changed |= composer.e(column) ? 4 : 2;
             }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import D0.B_2;
 import D0.D_2;
 import D0.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutModifierImpl extends l0.k_2 implements F0.x {
    public L8.f_2 measureBlock;
@@ -12,7 +13,7 @@ public final class LayoutModifierImpl extends l0.k_2 implements F0.x {
     */
    @Override
    public final B_2 i(D_2 measureScope, z_2 measurable, long constraints) {
-      M8.j.f(measureScope, "$this$measure");
+      Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
       return (B_2) measureBlock.t(measureScope, measurable, new X0.a_2(constraints));
    }
 
