@@ -1719,12 +1719,12 @@ abstract class MiscHelpers {
             // Random five-character suffix for the file name.
             val range: IntProgression = IntRange(1, 5);
             // The range 1..5 yields five passes. The loop value is ignored, and each pass picks
-            // one character via m_2.m0 with P8.d_2.J.
+            // one character via m_2.m0 with Random.Default.
             val suffix = ArrayList<Char>(A8.o_2.Q(range));
             val iterator = range.iterator();
             while (iterator.hasNext()) {
                 iterator.nextInt();
-                val character = m_2.m0(characters, P8.d_2.J) as Char;
+                val character = m_2.m0(characters, kotlin.random.Random.Default) as Char;
                 suffix.add(character);
             }
             val path: java.lang.StringBuilder = java.lang.StringBuilder();
