@@ -2,7 +2,7 @@ package support;
 
 import Q4.M0_2;
 
-import U8.n_2;
+import kotlin.text.StringsKt;
 
 import android.util.JsonWriter;
 
@@ -27,7 +27,7 @@ public final class SslSocketAdapter implements U4.d_2, o9.j, w2.d_2 {
     @Override
     public boolean a(SSLSocket sslSocket) {
         // Decides by the socket's runtime class name against a dot joined with host.
-        return n_2.f0(sslSocket.getClass().getName(), this.host + ".", false);
+        return StringsKt.startsWith(sslSocket.getClass().getName(), this.host + ".", false);
     }
     
     @Override

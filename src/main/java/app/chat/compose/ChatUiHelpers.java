@@ -1384,7 +1384,7 @@ public abstract class ChatUiHelpers {
     F0.i_2 setLocals = F0.j.e;
     A.k_2.m(0, boxContent, M.b0_2.g(composer, boxLocals, setLocals, composer), composer, 2058660585);
     // Questions of the form "summarizeWebPage||<url>" are shown as a summary badge.
-    if (U8.n_2.f0(message.getQuestion(), "summarizeWebPage||", false)) {
+    if (kotlin.text.StringsKt.startsWith(message.getQuestion(), "summarizeWebPage||", false)) {
       composer.d0(-1985191203);
       float badgePadding = 10;
       l0.l_2 outerPadding = androidx.compose.foundation.layout.a_2.e(modifierRoot, badgePadding);

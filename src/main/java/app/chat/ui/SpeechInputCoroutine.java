@@ -85,7 +85,7 @@ public final class SpeechInputCoroutine extends F8.j implements L8.e_2 {
             offlineState.setValue(bool);
         } else if (!((Boolean) busyState.getValue()).booleanValue()) {
             String str = ((B_2) textFieldState.getValue()).a.J;
-            if (!U8.n_2.a0(str)) {
+            if (!kotlin.text.StringsKt.isBlank(str)) {
                 // While speakingFlag is true, the counter is neither checked nor decremented, and
                 // the message is still sent.
                 if (!((Boolean) chatViewModel.speakingFlag.getValue()).booleanValue()) {

@@ -996,8 +996,7 @@ fun computeFitScale(
                 makeReadOnly(triggersToDrop)
 
                 triggersToDrop.forEach { triggerName ->
-                    val isFtsContentSync = U8.n_2.f0(
-                        triggerName,
+                    val isFtsContentSync = triggerName.startsWith(
                         "room_fts_content_sync_",
                         false,
                     )
