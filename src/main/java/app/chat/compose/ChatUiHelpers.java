@@ -1434,7 +1434,7 @@ public abstract class ChatUiHelpers {
       try {
         // Takes the second segment of the split on "||". For "summarizeWebPage||page" that is
         // "page"; any further segments are not shown.
-        builder.c((String) U8.f_2.z0(message.getQuestion(), new String[]{"||"}).get(1));
+        builder.c((String) kotlin.text.StringsKt.split(message.getQuestion(), new String[]{"||"}, false, 0).get(1));
       } finally {
         builder.e(urlStyle);
       }

@@ -1039,12 +1039,12 @@ fun computeFitScale(
 	require(inputs.size % 2 == 0) { "Expected alternating header names and values" }
 	
 	// Spreading into arrayOf builds a new array, so the caller's vararg array is not modified.
-	// Each entry is replaced by U8.f_2.G0(entry).toString() before any check, so validation sees
+	// Each entry is replaced by entry.trim() before any check, so validation sees
 	// the converted strings. A null at any index fails here.
 	val headers = arrayOf(*inputs).apply {
 		this.onEachIndexed { index, name ->
 			requireNotNull(name) { "Headers cannot be null" }
-			this[index] = U8.f_2.G0(name).toString()
+			this[index] = name.trim()
 		}
 	}
 	
