@@ -10,9 +10,9 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static i_2 M(Object seed, Function1 next) {
+    public static kotlin.sequences.Sequence M(Object seed, Function1 next) {
         kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.generateSequence(seed, next);
-        return new i_2() {
+        return new kotlin.sequences.Sequence() {
             @Override
             public Iterator iterator() {
                 return sequence.iterator();

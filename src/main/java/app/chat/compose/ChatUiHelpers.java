@@ -34,7 +34,7 @@ import T1.P_2;
 import T1.Q_2;
 import T1.e0_2;
 
-import T8.i_2;
+import kotlin.sequences.Sequence;
 import T8.k_2;
 
 import U7.N_2;
@@ -202,7 +202,7 @@ public abstract class ChatUiHelpers {
     return String.valueOf(id);
   }
 
-  public static i_2 convertToText(i2.o_2 receiver) {
+  public static Sequence convertToText(i2.o_2 receiver) {
     Intrinsics.checkNotNullParameter(receiver, "<this>");
     return k_2.M(receiver, i2.b_2.P);
   }
