@@ -1,13 +1,13 @@
 package app.coroutine;
 
-import app.runtime.ArityFunction;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.runtime.ReflectionSupport;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class RestrictedLambda extends RestrictedContinuation implements ArityFunction {
+public abstract class RestrictedLambda extends RestrictedContinuation implements FunctionBase<Object> {
     public final int arity;
 
     public RestrictedLambda(Continuation completion) {

@@ -1,13 +1,13 @@
 package app.coroutine;
 
-import app.runtime.ArityFunction;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.runtime.ReflectionSupport;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends InterceptedContinuation implements ArityFunction {
+public abstract class SuspendLambda extends InterceptedContinuation implements FunctionBase<Object> {
     public final int arity;
 
     /**
