@@ -9,7 +9,7 @@ import com.zenterel.android.ui.chat.ChatViewModel;
 import java.util.List;
 
 import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action2;
 import runtime.CompositionRecorder;
 import runtime.MutableValue;
@@ -27,14 +27,14 @@ public final class ChatScreenRestart implements Action2 {
     public final Action0 navigateToUpgradeInfo;
     public final Action0 navigateToScan;
     public final Action0 navigateToSummarize;
-    public final Action1 navigateToChooseGPT;
+    public final Function1 navigateToChooseGPT;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public ChatScreenRestart(Action0 navigateToBack, Action0 navigateToUpgrade, String initialText, List examples, MutableValue inputTextDefault, ChatViewModel viewModel,
             SavedStateHandle savedStateHandle, Action0 navigateToChooseMedia, Action0 navigateToUpgradeInfo, Action0 navigateToScan, Action0 navigateToSummarize,
-            Action1 navigateToChooseGPT, int changed, int changed1, int defaults) {
+            Function1 navigateToChooseGPT, int changed, int changed1, int defaults) {
         this.navigateToBack = navigateToBack;
         this.navigateToUpgrade = navigateToUpgrade;
         this.initialText = initialText;

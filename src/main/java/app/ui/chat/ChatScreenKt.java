@@ -109,7 +109,7 @@ import foundation.Rows;
 import foundation.UnionInsets;
 import foundation.VerticalArrangement;
 import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action2;
 import futures.CallbackLambda;
 import geometry.Bounds;
@@ -711,7 +711,7 @@ public abstract class ChatScreenKt {
     }
 
     public static final void ChatScreen(Action0 navigateToBack, Action0 navigateToUpgrade, String initialText, List examples, MutableValue inputTextDefault, ChatViewModel viewModel, SavedStateHandle savedStateHandle,
-            Action0 navigateToChooseMedia, Action0 navigateToUpgradeInfo, Action0 navigateToScan, Action0 navigateToSummarize, Action1 navigateToChooseGPT, CompositionRecorder composer, int changed, int changed1, int defaults) {
+            Action0 navigateToChooseMedia, Action0 navigateToUpgradeInfo, Action0 navigateToScan, Action0 navigateToSummarize, Function1 navigateToChooseGPT, CompositionRecorder composer, int changed, int changed1, int defaults) {
         String text = initialText;
         Intrinsics.checkNotNullParameter(navigateToBack, "navigateToBack");
         Intrinsics.checkNotNullParameter(navigateToUpgrade, "navigateToUpgrade");
@@ -1637,7 +1637,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void DecoratedRows(int count, List rows, Action1 drawDecorations, float cellSize, UiModifier modifier, CompositionRecorder composer, int changed) {
+    public static final void DecoratedRows(int count, List rows, Function1 drawDecorations, float cellSize, UiModifier modifier, CompositionRecorder composer, int changed) {
         Intrinsics.checkNotNullParameter(rows, "rows");
         Intrinsics.checkNotNullParameter(drawDecorations, "drawDecorations");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
