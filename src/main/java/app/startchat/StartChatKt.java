@@ -65,7 +65,7 @@ import font.VariationSettings;
 import font.Weight;
 
 import functions.Callback;
-import functions.ChatNavigator;
+import kotlin.jvm.functions.Function5;
 import functions.DownloadCompleteCallback;
 import functions.ModifierFactory;
 import functions.SuspendBlock;
@@ -824,7 +824,7 @@ public abstract class StartChatKt {
      * matching end further down. Adding or removing one without its partner desynchronises the
      * composition.
      */
-    public static final void StartChatScreen(ChatNavigator navigateToChat, DownloadCompleteCallback navigateToUpgrade, DownloadCompleteCallback navigateToWidgets, StartChatViewModel startChatViewModel, PurchaseHelper purchaseHelper, SessionHandler bottomBarState, Composer composer, int changed, int defaults) {
+    public static final void StartChatScreen(Function5 navigateToChat, DownloadCompleteCallback navigateToUpgrade, DownloadCompleteCallback navigateToWidgets, StartChatViewModel startChatViewModel, PurchaseHelper purchaseHelper, SessionHandler bottomBarState, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
         Intrinsics.checkNotNullParameter(navigateToUpgrade, "navigateToUpgrade");
         Intrinsics.checkNotNullParameter(navigateToWidgets, "navigateToWidgets");
