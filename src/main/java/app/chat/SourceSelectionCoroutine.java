@@ -23,7 +23,7 @@ public final class SourceSelectionCoroutine extends F8.j implements L8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        g7.a_2.z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Only the exact strings "WEB" and "SCAN" trigger an action; any other source leaves the
         // input untouched. The input is cleared before the callback runs, so the callback sees an
         // empty value.

@@ -23,7 +23,7 @@ public final class StateCollectorCoroutine extends F8.j implements L8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        g7.a_2.z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Object value = this.state.getValue();
         Object refValue = this.valueRef.J;
         this.callback.S(value, refValue);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import com.zenterel.android.data.model.VoiceStyle;
 import com.zenterel.android.ui.speech.TextToSpeechViewModel;
 
-import g7.a_2;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class ApplyVoiceStyleCoroutine extends F8.j implements L8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2.z(result);
+        ResultKt.throwOnFailure(result);
         TextToSpeechViewModel textToSpeechViewModel = this.model;
         ParcelableSnapshotMutableState selectedVoice = textToSpeechViewModel.selectedVoice;
         // An empty styles list throws IndexOutOfBoundsException here. Elements that are not

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import a0.E0_2;
 import a0.W_2;
 
-import g7.a_2;
+import kotlin.ResultKt;
 
 /**
  * Copies into stateHolder whether playbackState currently equals Closed.
@@ -35,7 +35,7 @@ public final class ClosedStateCoroutine extends F8.j implements L8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2.z(result);
+        ResultKt.throwOnFailure(result);
         // The comparison is by identity, so any other value, including null, stores false. A
         // non-null value that is not a ConnectionState fails the cast.
         this.stateHolder.setValue(Boolean.valueOf(((app.state.ConnectionState) this.playbackState.getValue()) == app.state.ConnectionState.Closed));

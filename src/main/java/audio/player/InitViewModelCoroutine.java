@@ -7,7 +7,7 @@ import androidx.lifecycle.O_2;
 
 import com.zenterel.android.ui.speech.TextToSpeechViewModel;
 
-import g7.a_2;
+import kotlin.ResultKt;
 
 /**
  * Passes ViewModelStartCoroutine and then ViewModelSetupCoroutine to D_2.t with O_2.k of the view
@@ -36,7 +36,7 @@ public final class InitViewModelCoroutine extends F8.j implements L8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2.z(result);
+        ResultKt.throwOnFailure(result);
         TextToSpeechViewModel textToSpeechViewModel = this.model;
         D_2.t(O_2.k(textToSpeechViewModel), null, 0, new ViewModelStartCoroutine(textToSpeechViewModel, null), 3);
         D_2.t(O_2.k(textToSpeechViewModel), null, 0, new ViewModelSetupCoroutine(textToSpeechViewModel, null), 3);

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.media.MediaPlayer;
 
-import g7.a_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that attaches the prepare and completion listeners to whatever player the view
@@ -31,7 +31,7 @@ public final class ObservePlayerCoroutine extends F8.j implements L8.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.Unit unit;
-        a_2.z(result);
+        ResultKt.throwOnFailure(result);
         AudioPlayerViewModel audioPlayerViewModel = this.player;
         MediaPlayer mediaPlayer = audioPlayerViewModel.mediaPlayer;
         if (mediaPlayer != null) {

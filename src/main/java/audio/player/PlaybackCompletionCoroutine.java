@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 
 import com.zenterel.android.ui.speech.TextToSpeechViewModel;
 
-import g7.a_2;
+import kotlin.ResultKt;
 
 /**
  * Attaches the type 1 completion listener, which resets playingVoiceFile to 0, to the view model's
@@ -35,7 +35,7 @@ public final class PlaybackCompletionCoroutine extends F8.j implements L8.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.Unit unit;
-        a_2.z(result);
+        ResultKt.throwOnFailure(result);
         TextToSpeechViewModel textToSpeechViewModel = this.model;
         MediaPlayer mediaPlayer = textToSpeechViewModel.mediaPlayer;
         // With no player, nothing is attached and null is returned. A player assigned afterwards

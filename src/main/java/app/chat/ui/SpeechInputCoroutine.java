@@ -57,7 +57,7 @@ public final class SpeechInputCoroutine extends F8.j implements L8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        g7.a_2.z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Context context = this.context;
         ChatViewModel chatViewModel = this.chatViewModel;
         W_2 messageState = this.messageState;

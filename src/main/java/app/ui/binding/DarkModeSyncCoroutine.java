@@ -41,7 +41,7 @@ public final class DarkModeSyncCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        g7.a_2.z($result);
+        kotlin.ResultKt.throwOnFailure($result);
         MainActivityViewModel mainActivityViewModel = this.viewModel;
         // The preference is read when the body runs, not when the coroutine is created.
         mainActivityViewModel.darkMode.setValue(mainActivityViewModel.darkModeSource.preferences.getDarkMode());

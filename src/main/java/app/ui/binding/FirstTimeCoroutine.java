@@ -40,7 +40,7 @@ public final class FirstTimeCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        g7.a_2.z($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Always writes true. Nothing in this class clears the flag.
         this.viewModel.firstTimeSource.preferences.setFirstTime(true);
         return Unit.INSTANCE;
