@@ -46,7 +46,6 @@ import kotlin.Unit;
 
 import content.ComposableContent;
 
-import contexts.ContextChecks;
 
 import coroutines.CoroutineScopes;
 import kotlinx.coroutines.CoroutineScope;
@@ -648,7 +647,7 @@ public abstract class StartChatKt {
                 paints.set(paint);
             }
             paint.setTypeface(typeface);
-            ContextChecks.check(context);
+            Intrinsics.checkNotNull(context);
             paint.setFontVariationSettings(CollectionsKt.joinToString(settings, ", ", "", "", -1, "...", new SpanAction(1)));
             // After the settings are applied, the paint's typeface is the varied typeface that
             // gets returned.
