@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import app.functions.Combiner;
-import app.results.Results;
+import kotlin.ResultKt;
 
 /**
  * Suspend predicate that is true only when the received state is the same instance as stateRef and
@@ -35,7 +35,7 @@ public final class ReceiverCheckCoroutine extends SuspendLambda implements Combi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StateNode current = (StateNode) this.receiver;
         StateNode expected = this.stateRef;
         // This is a reference comparison, so an equal but distinct node gives false.
