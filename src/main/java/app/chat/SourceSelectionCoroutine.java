@@ -1,6 +1,7 @@
 package app.chat;
 
 import a0.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceSelectionCoroutine extends F8.j implements L8.e_2 {
 
@@ -22,24 +23,24 @@ public final class SourceSelectionCoroutine extends F8.j implements L8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        g7.a_2.z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Only the exact strings "WEB" and "SCAN" trigger an action; any other source leaves the
         // input untouched. The input is cleared before the callback runs, so the callback sees an
         // empty value.
-        if (M8.j.a(this.source, "WEB")) {
+        if (Intrinsics.areEqual(this.source, "WEB")) {
             this.inputState.setValue("");
             this.onWeb.m();
-        } else if (M8.j.a(this.source, "SCAN")) {
+        } else if (Intrinsics.areEqual(this.source, "SCAN")) {
             this.inputState.setValue("");
             this.onScan.m();
         }
-        return z8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object S(Object scope, Object continuation) {
         SourceSelectionCoroutine coroutine = (SourceSelectionCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = z8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -12,17 +12,17 @@ import repository.ApiRepository
 class GenerateImageCollector(
     val repository: ApiRepository,
     val body: RequestBody,
-    continuation: D8.d_2?
+    continuation: kotlin.coroutines.Continuation<Any?>?
 ) : F8.j(2, continuation), L8.e_2 {
     var label = 0
     var collector: Any? = null
 
     override fun S(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as D8.d_2) as GenerateImageCollector).invokeSuspend(Result.success(z8.l_2.a))
+        return (create(p1, p2 as kotlin.coroutines.Continuation<Any?>) as GenerateImageCollector).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
-        val imageCollector = GenerateImageCollector(repository, body, completion as D8.d_2)
+        val imageCollector = GenerateImageCollector(repository, body, completion as kotlin.coroutines.Continuation<Any?>)
         imageCollector.collector = value
         return imageCollector
     }
@@ -30,16 +30,16 @@ class GenerateImageCollector(
     // Emits Loading, then Success with the generated image, or Failure when a step throws.
     public override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = resumed.raw()
-        val suspended = E8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // The entry label is kept because label is reassigned before each suspension. The checks
         // on step below pick the resume path.
         val step = label
         var outcome = result
-        val collector: Y8.g_2
+        val collector: kotlinx.coroutines.flow.FlowCollector<Any?>
         when (step) {
             0 -> {
                 g7.a_2.z(outcome)
-                collector = this.collector as Y8.g_2
+                collector = this.collector as kotlinx.coroutines.flow.FlowCollector<Any?>
                 this.collector = collector
                 label = 1
                 if (collector.e(Loading, this) == suspended) {
@@ -47,15 +47,15 @@ class GenerateImageCollector(
                 }
             }
             1 -> {
-                collector = this.collector as Y8.g_2
+                collector = this.collector as kotlinx.coroutines.flow.FlowCollector<Any?>
                 g7.a_2.z(outcome)
             }
             // Labels 2 and 3 check their result inside the try, so a failure from generateImage or
             // from emitting Success still becomes a Failure.
-            2, 3 -> collector = this.collector as Y8.g_2
+            2, 3 -> collector = this.collector as kotlinx.coroutines.flow.FlowCollector<Any?>
             4 -> {
                 g7.a_2.z(outcome)
-                return z8.l_2.a
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -63,7 +63,7 @@ class GenerateImageCollector(
             // Success was already emitted, so the flow ends here.
             if (step == 3) {
                 g7.a_2.z(outcome)
-                return z8.l_2.a
+                return Unit
             }
             if (step == 2) {
                 g7.a_2.z(outcome)
@@ -84,7 +84,7 @@ class GenerateImageCollector(
             if (collector.e(Success(image), this) == suspended) {
                 return suspended
             }
-            return z8.l_2.a
+            return Unit
         } catch (e: Throwable) {
             // Any Throwable is caught here, so a failure while emitting Success also leads to a
             // Failure emission.
@@ -98,6 +98,6 @@ class GenerateImageCollector(
         if (collector.e(Failure(failure), this) == suspended) {
             return suspended
         }
-        return z8.l_2.a
+        return Unit
     }
 }

@@ -1,41 +1,41 @@
 package app.repository
 
-import V8.C_2
+import kotlinx.coroutines.CoroutineScope
 import V8.D_2
-import V8.L_2
+import kotlinx.coroutines.Dispatchers
 import com.zenterel.android.data.model.TextCompletionsParam
 import repository.RemoteRepository
 
 class TextCompletionCollector(
     val service: RemoteRepository,
     val params: TextCompletionsParam,
-    val scope: C_2,
-    continuation: D8.d_2?
+    val scope: CoroutineScope,
+    continuation: kotlin.coroutines.Continuation<Any?>?
 ) : F8.j(2, continuation), L8.e_2 {
     var label = 0
     var collector: Any? = null
 
     override fun S(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as D8.d_2) as TextCompletionCollector).invokeSuspend(Result.success(z8.l_2.a))
+        return (create(p1, p2 as kotlin.coroutines.Continuation<Any?>) as TextCompletionCollector).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
-        val completionCollector = TextCompletionCollector(service, params, scope, completion as D8.d_2)
+        val completionCollector = TextCompletionCollector(service, params, scope, completion as kotlin.coroutines.Continuation<Any?>)
         completionCollector.collector = value
         return completionCollector
     }
 
     public override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = resumed.raw()
-        val suspended = E8.a_2.COROUTINE_SUSPENDED
-        val collector: X8.p_2
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        val collector: kotlinx.coroutines.channels.ProducerScope<Any?>
         var failure: Exception? = null
         when (label) {
             0 -> {
                 g7.a_2.z(result)
-                collector = this.collector as X8.p_2
+                collector = this.collector as kotlinx.coroutines.channels.ProducerScope<Any?>
                 try {
-                    val dispatcher: c9.c_2 = L_2.b
+                    val dispatcher: kotlinx.coroutines.CoroutineDispatcher = Dispatchers.IO
                     val fetch = FetchCompletions(service, params, collector, scope, null)
                     // Stored back before suspending so branch 1 can read the same collector after
                     // resume.
@@ -51,12 +51,12 @@ class TextCompletionCollector(
                     // closes the channel and is rethrown.
                     failure = e
                 } catch (th: Throwable) {
-                    (collector as X8.o_2).n(null)
+                    (collector as kotlinx.coroutines.channels.SendChannel<Any?>).n(null)
                     throw th
                 }
             }
             1 -> {
-                collector = this.collector as X8.p_2
+                collector = this.collector as kotlinx.coroutines.channels.ProducerScope<Any?>
                 try {
                     // An Exception surfacing here is reported the same way as one thrown at label
                     // 0.
@@ -64,7 +64,7 @@ class TextCompletionCollector(
                 } catch (e: Exception) {
                     failure = e
                 } catch (th: Throwable) {
-                    (collector as X8.o_2).n(null)
+                    (collector as kotlinx.coroutines.channels.SendChannel<Any?>).n(null)
                     throw th
                 }
             }
@@ -72,19 +72,19 @@ class TextCompletionCollector(
         }
         // Without a failure the channel is closed with null and the coroutine ends normally.
         if (failure == null) {
-            (collector as X8.o_2).n(null)
-            return z8.l_2.a
+            (collector as kotlinx.coroutines.channels.SendChannel<Any?>).n(null)
+            return Unit
         }
         // Reports the error message to the channel, then closes it.
-        val channel: X8.o_2
+        val channel: kotlinx.coroutines.channels.SendChannel<Any?>
         // If getting or sending the message throws, the channel is still closed before rethrowing.
         try {
             failure.printStackTrace()
             val error = failure.localizedMessage
-            channel = collector as X8.o_2
+            channel = collector as kotlinx.coroutines.channels.SendChannel<Any?>
             channel.p(error)
         } catch (th: Throwable) {
-            (collector as X8.o_2).n(null)
+            (collector as kotlinx.coroutines.channels.SendChannel<Any?>).n(null)
             throw th
         }
         try {
@@ -94,6 +94,6 @@ class TextCompletionCollector(
             throw th
         }
         channel.n(null)
-        return z8.l_2.a
+        return Unit
     }
 }

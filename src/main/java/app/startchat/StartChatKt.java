@@ -46,7 +46,6 @@ import kotlin.Unit;
 
 import content.ComposableContent;
 
-import contexts.ContextChecks;
 
 import coroutines.CoroutineScopes;
 import kotlinx.coroutines.CoroutineScope;
@@ -65,7 +64,7 @@ import font.VariationSettings;
 import font.Weight;
 
 import functions.Callback;
-import functions.ChatNavigator;
+import kotlin.jvm.functions.Function5;
 import functions.DownloadCompleteCallback;
 import functions.ModifierFactory;
 import functions.SuspendBlock;
@@ -648,7 +647,7 @@ public abstract class StartChatKt {
                 paints.set(paint);
             }
             paint.setTypeface(typeface);
-            ContextChecks.check(context);
+            Intrinsics.checkNotNull(context);
             paint.setFontVariationSettings(CollectionsKt.joinToString(settings, ", ", "", "", -1, "...", new SpanAction(1)));
             // After the settings are applied, the paint's typeface is the varied typeface that
             // gets returned.
@@ -824,7 +823,7 @@ public abstract class StartChatKt {
      * matching end further down. Adding or removing one without its partner desynchronises the
      * composition.
      */
-    public static final void StartChatScreen(ChatNavigator navigateToChat, DownloadCompleteCallback navigateToUpgrade, DownloadCompleteCallback navigateToWidgets, StartChatViewModel startChatViewModel, PurchaseHelper purchaseHelper, SessionHandler bottomBarState, Composer composer, int changed, int defaults) {
+    public static final void StartChatScreen(Function5 navigateToChat, DownloadCompleteCallback navigateToUpgrade, DownloadCompleteCallback navigateToWidgets, StartChatViewModel startChatViewModel, PurchaseHelper purchaseHelper, SessionHandler bottomBarState, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
         Intrinsics.checkNotNullParameter(navigateToUpgrade, "navigateToUpgrade");
         Intrinsics.checkNotNullParameter(navigateToWidgets, "navigateToWidgets");

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import com.zenterel.android.data.model.VoiceStyle;
 import com.zenterel.android.ui.speech.TextToSpeechViewModel;
 
-import g7.a_2;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class ApplyVoiceStyleCoroutine extends F8.j implements L8.e_2 {
     @Override
     public final Object S(Object scope, Object continuation) {
         ApplyVoiceStyleCoroutine applyVoiceStyleCoroutine = (ApplyVoiceStyleCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = z8.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is discarded, and the caller always receives unit.
         applyVoiceStyleCoroutine.invokeSuspend(unit);
         return unit;
@@ -40,13 +40,13 @@ public final class ApplyVoiceStyleCoroutine extends F8.j implements L8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a_2.z(result);
+        ResultKt.throwOnFailure(result);
         TextToSpeechViewModel textToSpeechViewModel = this.model;
         ParcelableSnapshotMutableState selectedVoice = textToSpeechViewModel.selectedVoice;
         // An empty styles list throws IndexOutOfBoundsException here. Elements that are not
         // VoiceStyle fail the cast. The voice and the image both come from the same first element.
         selectedVoice.setValue(((VoiceStyle) this.styles.get(0)).getVoice());
         textToSpeechViewModel.selectedImage.setValue(new Integer(((VoiceStyle) this.styles.get(0)).getImage()));
-        return z8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.media.MediaPlayer;
 
-import g7.a_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that attaches the prepare and completion listeners to whatever player the view
@@ -20,7 +20,7 @@ public final class ObservePlayerCoroutine extends F8.j implements L8.e_2 {
 
     @Override
     public final Object S(Object scope, Object continuation) {
-        return ((ObservePlayerCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z8.l_2.a);
+        return ((ObservePlayerCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ObservePlayerCoroutine extends F8.j implements L8.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.Unit unit;
-        a_2.z(result);
+        ResultKt.throwOnFailure(result);
         AudioPlayerViewModel audioPlayerViewModel = this.player;
         MediaPlayer mediaPlayer = audioPlayerViewModel.mediaPlayer;
         if (mediaPlayer != null) {
@@ -43,7 +43,7 @@ public final class ObservePlayerCoroutine extends F8.j implements L8.e_2 {
         MediaPlayer mediaPlayer2 = audioPlayerViewModel.mediaPlayer;
         if (mediaPlayer2 != null) {
             mediaPlayer2.setOnCompletionListener(new PlayerCompletionListener(audioPlayerViewModel, 0));
-            unit = z8.l_2.a;
+            unit = kotlin.Unit.INSTANCE;
         } else {
             unit = null;
         }

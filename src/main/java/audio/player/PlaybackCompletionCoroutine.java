@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 
 import com.zenterel.android.ui.speech.TextToSpeechViewModel;
 
-import g7.a_2;
+import kotlin.ResultKt;
 
 /**
  * Attaches the type 1 completion listener, which resets playingVoiceFile to 0, to the view model's
@@ -24,7 +24,7 @@ public final class PlaybackCompletionCoroutine extends F8.j implements L8.e_2 {
     public final Object S(Object scope, Object continuation) {
         // Unlike the other bodies, this returns invokeSuspend's result, so the caller can receive
         // null.
-        return ((PlaybackCompletionCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z8.l_2.a);
+        return ((PlaybackCompletionCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class PlaybackCompletionCoroutine extends F8.j implements L8.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.Unit unit;
-        a_2.z(result);
+        ResultKt.throwOnFailure(result);
         TextToSpeechViewModel textToSpeechViewModel = this.model;
         MediaPlayer mediaPlayer = textToSpeechViewModel.mediaPlayer;
         // With no player, nothing is attached and null is returned. A player assigned afterwards
         // keeps no completion listener from this run.
         if (mediaPlayer != null) {
             mediaPlayer.setOnCompletionListener(new PlayerCompletionListener(textToSpeechViewModel, 1));
-            unit = z8.l_2.a;
+            unit = kotlin.Unit.INSTANCE;
         } else {
             unit = null;
         }

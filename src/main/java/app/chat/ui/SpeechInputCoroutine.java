@@ -47,7 +47,7 @@ public final class SpeechInputCoroutine extends F8.j implements L8.e_2 {
     @Override
     public final Object S(Object scope, Object continuation) {
         // Each call builds a fresh instance from the captured state and runs it once.
-        return ((SpeechInputCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(z8.l_2.a);
+        return ((SpeechInputCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SpeechInputCoroutine extends F8.j implements L8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        g7.a_2.z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Context context = this.context;
         ChatViewModel chatViewModel = this.chatViewModel;
         W_2 messageState = this.messageState;
@@ -85,7 +85,7 @@ public final class SpeechInputCoroutine extends F8.j implements L8.e_2 {
             offlineState.setValue(offline);
         } else if (!((Boolean) busyState.getValue()).booleanValue()) {
             String text = ((B_2) textFieldState.getValue()).a.J;
-            if (!U8.n_2.a0(text)) {
+            if (!kotlin.text.StringsKt.isBlank(text)) {
                 // While speakingFlag is true, the counter is neither checked nor decremented, and
                 // the message is still sent.
                 if (!((Boolean) chatViewModel.speakingFlag.getValue()).booleanValue()) {
@@ -94,7 +94,7 @@ public final class SpeechInputCoroutine extends F8.j implements L8.e_2 {
                     } else {
                         Boolean bool2 = Boolean.TRUE;
                         chatViewModel.isRecording.setValue(bool2);
-                        return z8.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // text was read before the clears below, so the text the field held is what gets
@@ -104,6 +104,6 @@ public final class SpeechInputCoroutine extends F8.j implements L8.e_2 {
                 messageState.setValue("");
             }
         }
-        return z8.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

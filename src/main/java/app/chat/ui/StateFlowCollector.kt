@@ -7,17 +7,17 @@ import app.ui.binding.SetStateLambda
 
 class StateFlowCollector(
     val source: W_2,
-    continuation: D8.d_2?
+    continuation: kotlin.coroutines.Continuation<Any?>?
 ) : F8.j(2, continuation), L8.e_2 {
     var label = 0
     var value: Any? = null
 
     override fun S(scope: Any?, continuation: Any?): Any? {
-        return (create(scope, continuation as D8.d_2) as StateFlowCollector).invokeSuspend(Result.success(z8.l_2.a))
+        return (create(scope, continuation as kotlin.coroutines.Continuation<Any?>) as StateFlowCollector).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
-        val amp = StateFlowCollector(source, completion as D8.d_2)
+        val amp = StateFlowCollector(source, completion as kotlin.coroutines.Continuation<Any?>)
         // The value given to create is kept here and read as the Q_2 view when label 0 runs.
         amp.value = value
         return amp
@@ -26,7 +26,7 @@ class StateFlowCollector(
     // Label 0 starts the gesture detection, label 1 resumes after it suspended.
     public override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result: Any? = resumed.getOrThrow()
-        val suspended = E8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 g7.a_2.z(result)
@@ -45,6 +45,6 @@ class StateFlowCollector(
             1 -> g7.a_2.z(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return z8.l_2.a
+        return Unit
     }
 }

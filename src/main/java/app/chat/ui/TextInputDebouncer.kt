@@ -5,22 +5,22 @@ import a0.W_2
 
 class TextInputDebouncer(
     val textState: W_2,
-    continuation: D8.d_2?
+    continuation: kotlin.coroutines.Continuation<Any?>?
 ) : F8.j(2, continuation), L8.e_2 {
     var label = 0
 
     override fun S(scope: Any?, continuation: Any?): Any? {
-        return (create(scope, continuation as D8.d_2) as TextInputDebouncer).invokeSuspend(Result.success(z8.l_2.a))
+        return (create(scope, continuation as kotlin.coroutines.Continuation<Any?>) as TextInputDebouncer).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
-        return TextInputDebouncer(textState, completion as D8.d_2)
+        return TextInputDebouncer(textState, completion as kotlin.coroutines.Continuation<Any?>)
     }
 
     // Waits 500 ms when the text is not empty.
     public override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result: Any? = resumed.getOrThrow()
-        val suspended = E8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 g7.a_2.z(result)
@@ -37,7 +37,7 @@ class TextInputDebouncer(
             1 -> g7.a_2.z(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return z8.l_2.a
+        return Unit
     }
 
 }

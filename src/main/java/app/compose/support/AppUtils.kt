@@ -58,7 +58,6 @@ import kotlin.math.roundToInt
 import l0.d_2
 import s2.p_2
 import s2.q_2
-import z8.l_2
 
 var backgroundThread: Thread? = null
  fun walkParentViews(connection: InputConnection?, info: EditorInfo, view: View) {
@@ -133,7 +132,7 @@ fun formatRoundedFloat(number: Float): String {
 	}
 }
  fun handleFlowItem(
-	channel: X8.p_2,
+	channel: kotlinx.coroutines.channels.ProducerScope<Any?>,
 	element: i_2,
 ) {
 	val result = channel.trySend(element)
@@ -359,7 +358,7 @@ fun HistoryScreen(
             B.a_2.u(B.a_2.C(1000, 0, L.w_2.b, 2), 0, 6),
             0f, "", null, composer, 3136, 20,
         )
-        val unit = l_2.a
+        val unit = Unit
         composer.d0(1157296644)
         val rotationChanged = composer.e(rotationTarget)
         var rotationEffect = composer.H()
@@ -703,7 +702,7 @@ fun DownloadAudioDialog(
 
     val composition = G5.a_2.x(o3.m_2(2131689481), composer)
     val progress = B.a_2.i(composition.value as k3.a_2, composer)
-    val unit = l_2.a
+    val unit = Unit
     w_2.d(M7.LoadAudioCoroutine(client, activeViewModel, context, file, null), composer, unit)
     w_2.b(unit, M7.ReleasePlayerEffect(activeViewModel, 0), composer)
 
@@ -997,8 +996,7 @@ fun computeFitScale(
                 makeReadOnly(triggersToDrop)
 
                 triggersToDrop.forEach { triggerName ->
-                    val isFtsContentSync = U8.n_2.f0(
-                        triggerName,
+                    val isFtsContentSync = triggerName.startsWith(
                         "room_fts_content_sync_",
                         false,
                     )
@@ -1041,12 +1039,12 @@ fun computeFitScale(
 	require(inputs.size % 2 == 0) { "Expected alternating header names and values" }
 	
 	// Spreading into arrayOf builds a new array, so the caller's vararg array is not modified.
-	// Each entry is replaced by U8.f_2.G0(entry).toString() before any check, so validation sees
+	// Each entry is replaced by entry.trim() before any check, so validation sees
 	// the converted strings. A null at any index fails here.
 	val headers = arrayOf(*inputs).apply {
 		this.onEachIndexed { index, name ->
 			requireNotNull(name) { "Headers cannot be null" }
-			this[index] = U8.f_2.G0(name).toString()
+			this[index] = name.trim()
 		}
 	}
 	
