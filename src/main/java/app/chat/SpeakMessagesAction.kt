@@ -2,6 +2,7 @@ package app.chat
 
 import android.speech.tts.TextToSpeech
 import androidx.lifecycle.viewModelScope
+import com.zenterel.android.domain.repository.MessageRepository
 import com.zenterel.android.ui.chat.ChatViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -18,32 +19,36 @@ class SpeakMessagesAction(
         this(viewModel, flow, messages as List<String>)
 
     override suspend fun invoke(scope: CoroutineScope) {
+        val model = viewModel
+        val speakingFlow = messages
         // loadingFlag is cleared in the finally block, so an exception from collecting or saving
         // does not leave it set.
-        viewModel.loadingFlag.value = true
+        model.loadingFlag.value = true
         try {
             // messages goes to the collector and is read again afterwards, so collection must finish
             // before the loop.
-            flow.collect(TogglePendingSpeechAction(viewModel, messages, 0))
+            flow.collect(TogglePendingSpeechAction(model, speakingFlow, 0))
             var text = ""
-            if (viewModel.isSpeaking.value) {
-                viewModel.textToSpeech = TextToSpeech(viewModel.application, TextToSpeechInitializer(viewModel, 0))
+            if (model.isSpeaking.value) {
+                val app = model.application
+                model.textToSpeech = TextToSpeech(app, TextToSpeechInitializer(model, 0))
                 // Reveal the collected chunks one by one in the last answer.
-                for (chunk in messages) {
+                for (chunk in speakingFlow) {
                     text += chunk
-                    viewModel.updateLastAnswer(text.trim())
+                    model.updateLastAnswer(text.trim())
                     // 100 ms per chunk, so ten chunks take about one second.
                     delay(100L)
                 }
             }
+            val baseModel = model.addMessageUseCase
             // The saved message is pendingMessage with its content replaced by inputText.
-            val savedMessage = viewModel.pendingMessage.copy(content = viewModel.inputText)
-            viewModel.addMessageUseCase.repository.addMessage(savedMessage)
+            val savedMessage = model.pendingMessage.copy(content = model.inputText)
+            (baseModel.repository as MessageRepository).addMessage(savedMessage)
         } finally {
-            viewModel.loadingFlag.value = false
+            model.loadingFlag.value = false
         }
         // This runs in viewModelScope, not the given scope, so it is not cancelled with this
         // block.
-        viewModel.viewModelScope.launch(block = DecrementCounterAction(viewModel))
+        model.viewModelScope.launch(block = DecrementCounterAction(model))
     }
 }

@@ -1,6 +1,7 @@
 package app.chat
 
 import android.speech.tts.TextToSpeech
+import com.zenterel.android.domain.repository.MessageRepository
 import com.zenterel.android.ui.chat.ChatViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -16,27 +17,31 @@ class SpeakMessagesFallbackAction(
     private val messages: List<String>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        val model = viewModel
+        val speakingFlow = messages
         // loadingFlag is cleared in the finally block, so an exception from collecting or saving
         // does not leave it set.
-        viewModel.loadingFlag.value = true
+        model.loadingFlag.value = true
         try {
             // Collection must finish before the loop reads messages.
-            flow.collect(TogglePendingSpeechAction(viewModel, messages, 1))
+            flow.collect(TogglePendingSpeechAction(model, speakingFlow, 1))
             var text = ""
-            if (viewModel.isSpeaking.value) {
-                viewModel.textToSpeech = TextToSpeech(viewModel.application, TextToSpeechInitializer(viewModel, 1))
+            if (model.isSpeaking.value) {
+                val app = model.application
+                model.textToSpeech = TextToSpeech(app, TextToSpeechInitializer(model, 1))
                 // Reveal the collected chunks one by one in the last answer.
-                for (chunk in messages) {
+                for (chunk in speakingFlow) {
                     text += chunk
-                    viewModel.updateLastAnswer(text.trim())
+                    model.updateLastAnswer(text.trim())
                     // 100 ms per chunk, so ten chunks take about one second.
                     delay(100L)
                 }
             }
-            val savedMessage = viewModel.pendingMessage.copy(content = viewModel.inputText)
-            viewModel.addMessageUseCase.repository.addMessage(savedMessage)
+            val baseModel = model.addMessageUseCase
+            val savedMessage = model.pendingMessage.copy(content = model.inputText)
+            (baseModel.repository as MessageRepository).addMessage(savedMessage)
         } finally {
-            viewModel.loadingFlag.value = false
+            model.loadingFlag.value = false
         }
     }
 }
