@@ -2,7 +2,7 @@ package startscreen;
 
 import com.zenterel.android.ui.startchat.StartChatViewModel;
 
-import kotlin.jvm.functions.Function5;
+import functions.ChatNavigator;
 import kotlin.Unit;
 
 /**
@@ -13,10 +13,10 @@ import kotlin.Unit;
 public final class OptionClick implements functions.DownloadCompleteCallback {
     public final StartChatViewModel viewModel;
     public final kotlin.jvm.functions.Function0 navigateToUpgrade;
-    public final Function5 navigateToChat;
+    public final ChatNavigator navigateToChat;
     public final int kind;
 
-    public OptionClick(StartChatViewModel viewModel, kotlin.jvm.functions.Function0 navigateToUpgrade, Function5 navigateToChat, int kind) {
+    public OptionClick(StartChatViewModel viewModel, kotlin.jvm.functions.Function0 navigateToUpgrade, ChatNavigator navigateToChat, int kind) {
         this.viewModel = viewModel;
         this.navigateToUpgrade = navigateToUpgrade;
         this.navigateToChat = navigateToChat;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function5;
+import functions.ChatNavigator;
 import kotlin.Unit;
 
 /**
@@ -11,10 +11,10 @@ import kotlin.Unit;
  */
 public final class PairLambda implements functions.DownloadCompleteCallback {
     public final int kind;
-    public final Function5 navigateToChat;
+    public final ChatNavigator navigateToChat;
     public final MutableState textValue;
 
-    public PairLambda(int kind, Function5 navigateToChat, Object textValue) {
+    public PairLambda(int kind, ChatNavigator navigateToChat, Object textValue) {
         this.kind = kind;
         this.navigateToChat = navigateToChat;
         this.textValue = (MutableState) textValue;

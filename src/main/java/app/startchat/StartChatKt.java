@@ -64,7 +64,7 @@ import font.VariationSettings;
 import font.Weight;
 
 import functions.Callback;
-import kotlin.jvm.functions.Function5;
+import functions.ChatNavigator;
 import functions.DownloadCompleteCallback;
 import functions.ModifierFactory;
 import functions.SuspendBlock;
@@ -823,7 +823,7 @@ public abstract class StartChatKt {
      * matching end further down. Adding or removing one without its partner desynchronises the
      * composition.
      */
-    public static final void StartChatScreen(Function5 navigateToChat, DownloadCompleteCallback navigateToUpgrade, DownloadCompleteCallback navigateToWidgets, StartChatViewModel startChatViewModel, PurchaseHelper purchaseHelper, SessionHandler bottomBarState, Composer composer, int changed, int defaults) {
+    public static final void StartChatScreen(ChatNavigator navigateToChat, DownloadCompleteCallback navigateToUpgrade, DownloadCompleteCallback navigateToWidgets, StartChatViewModel startChatViewModel, PurchaseHelper purchaseHelper, SessionHandler bottomBarState, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(navigateToChat, "navigateToChat");
         Intrinsics.checkNotNullParameter(navigateToUpgrade, "navigateToUpgrade");
         Intrinsics.checkNotNullParameter(navigateToWidgets, "navigateToWidgets");
