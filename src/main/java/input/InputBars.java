@@ -50,8 +50,8 @@ public final class InputBars {
         Context context = (Context) c.consume(androidx.compose.ui.platform.K_2.b);
         W_2 textFieldState = (W_2) Effects.remember(c, new Object[0], () -> Effects.mutableStateOf(new R0.B_2(6, 0L, "")));
         W_2 offlineState = (W_2) Effects.remember(c, new Object[0], () -> Effects.mutableStateOf(Boolean.FALSE));
-        E0_2 busyState = Effects.collectAsState(chatViewModel.loading, null, c);
-        E0_2 remainingState = Effects.collectAsState(chatViewModel.credits, null, c);
+        E0_2 busyState = (E0_2) Effects.collectAsState(chatViewModel.loading, null, c);
+        E0_2 remainingState = (E0_2) Effects.collectAsState(chatViewModel.credits, null, c);
         CoroutineScope scope = Effects.rememberCoroutineScope(c);
         e.h_2 speechLauncher = (e.h_2) Effects.remember(c, new Object[0], () -> speechLauncher(context, inputText, scope));
         // The field shows the input text; a recognised phrase, a tapped example or scanned text

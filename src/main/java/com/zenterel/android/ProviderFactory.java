@@ -33,7 +33,7 @@ public final class ProviderFactory implements Provider2 {
             case 1:
                 return ApplicationModule.provideApplication(context);
             case 2:
-                return context.getSharedPreferences("mova_shared_pref", Context.MODE_PRIVATE);
+                return context.getSharedPreferences("mova_shared_pref", 0);
             case 3:
                 return FirebaseFirestore.getInstance();
             case 4:

@@ -87,7 +87,7 @@ public final class SingletonCImpl implements VirtuAIApp_GeneratedInjector, dagge
     public final DataSource provideSharedDataSource() {
         Context context = this.applicationModule.context;
         com.bumptech.glide.e_2.j(context);
-        SharedPreferences sharedPreferences = context.getSharedPreferences("mova_shared_pref", Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("mova_shared_pref", 0);
         FirebaseFirestore firebaseFirestore = (FirebaseFirestore) this.firestoreProvider.get();
         Context context2 = this.applicationModule.context;
         Application application = ApplicationModule.provideApplication(context2);
