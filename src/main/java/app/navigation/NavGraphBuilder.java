@@ -18,7 +18,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
     public final W_2 first;
     public final t_2 navigator;
     public final W_2 navigatorState;
-    public final int navIndex;
+    public final int changed;
     public final W_2 second;
 
     /**
@@ -29,7 +29,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         super(1);
         this.navigator = navController;
         this.navigatorState = canCancelState;
-        this.navIndex = changed;
+        this.changed = changed;
         this.content = purchaseHelper;
         this.first = bottomBarState;
         this.second = darkModeState;
@@ -48,7 +48,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         z3.a_2.f(builder, "upgrade_info_dialog_screen", com.bumptech.glide.d_2.q(-664680060, true, new RouteContent(navController, 12)));
         z3.a_2.f(builder, "delete_history_screen", com.bumptech.glide.d_2.q(-1091949789, true, new RouteContent(navController, 13)));
         // Every StateRouteContent and PurchaseRouteContent receives these same change bits.
-        int changed = this.navIndex;
+        int changed = this.changed;
         z3.a_2.f(builder, "show_image_screen?imageData={imageData}", com.bumptech.glide.d_2.q(-1519219518, true, new StateRouteContent(this.navigatorState, changed, navController, 2)));
         z3.a_2.f(builder, "logout_screen", com.bumptech.glide.d_2.q(-1946489247, true, new RouteContent(navController, 14)));
         // The last argument flags which arguments take defaults. 2 and 4 are set in every call,

@@ -97,10 +97,9 @@ public final class AppNavContent extends Lambda<Object> implements Combiner {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Object composerArg = arg1;
         switch (this.kind) {
             case 0:
-                ComposerState composer = (ComposerState) composerArg;
+                ComposerState composer = (ComposerState) arg1;
                 if ((((Number) arg2).intValue() & 11) != 2 || !composer.isSkipping()) {
                     // Both states are saveable, so they survive recreation. flagState starts false
                     // and canCancelState starts true.
@@ -241,7 +240,7 @@ public final class AppNavContent extends Lambda<Object> implements Combiner {
                 ScreenDensity density = (ScreenDensity) this.content;
                 return ((Threshold) invoke).compute(density, floatValue, floatValue2);
             default:
-                ComposerState composer2 = (ComposerState) composerArg;
+                ComposerState composer2 = (ComposerState) arg1;
                 if ((((Number) arg2).intValue() & 11) != 2 || !composer2.isSkipping()) {
                     // For other kinds, the activity field holds a zero-argument callback handed to
                     // the card's modifier.

@@ -64,17 +64,17 @@ import ui.UiModifier;
  */
 public final class MainScreenContent extends Lambda<Object> implements Combiner {
     public final NavController navController;
-    public final SessionHandler backStackState;
-    public final SessionHandler stateHolder;
-    public final SessionHandler callbacks;
+    public final SessionHandler bottomBarState;
+    public final SessionHandler canCancelState;
+    public final SessionHandler darkModeState;
     public final PurchaseHelper content;
 
     public MainScreenContent(NavController navController, SessionHandler bottomBarState, SessionHandler canCancelState, SessionHandler darkModeState, PurchaseHelper purchaseHelper) {
         super(2);
         this.navController = navController;
-        this.backStackState = bottomBarState;
-        this.stateHolder = canCancelState;
-        this.callbacks = darkModeState;
+        this.bottomBarState = bottomBarState;
+        this.canCancelState = canCancelState;
+        this.darkModeState = darkModeState;
         this.content = purchaseHelper;
     }
 
@@ -124,7 +124,7 @@ public final class MainScreenContent extends Lambda<Object> implements Combiner 
             composer.startGroup(2058660585);
             // The nav host is the box's first child, and the column with the nav bar comes after
             // it.
-            AppNavHost.render(this.navController, this.backStackState, this.stateHolder, this.callbacks, this.content, composer, 35848);
+            AppNavHost.render(this.navController, this.bottomBarState, this.canCancelState, this.darkModeState, this.content, composer, 35848);
 
             UiModifier then3 = androidx.compose.foundation.layout.b_2.c(emptyModifier);
             composer.startGroup(-483455358);
@@ -146,7 +146,7 @@ public final class MainScreenContent extends Lambda<Object> implements Combiner 
             columnContent.render(NodeUpdates.update(composer, locals2, setLocals, composer), composer, 0);
             composer.startGroup(2058660585);
             android.support.v4.media.session.b_2.g(composer, InsetModifiers.apply(emptyModifier));
-            NavBar.render(this.navController, this.backStackState, composer, 8);
+            NavBar.render(this.navController, this.bottomBarState, composer, 8);
             // These two calls close the column scope and then the box scope. They must stay
             // balanced with the groups and nodes opened above.
             GroupHelpers.endGroups(composer, false, true, false, false);
