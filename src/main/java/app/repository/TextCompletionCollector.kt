@@ -3,6 +3,8 @@ package app.repository
 import kotlinx.coroutines.CoroutineScope
 import V8.D_2
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
 import com.zenterel.android.data.model.TextCompletionsParam
 import repository.RemoteRepository
 
@@ -28,12 +30,12 @@ class TextCompletionCollector(
     public override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = resumed.raw()
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val collector: kotlinx.coroutines.channels.ProducerScope<Any?>
+        val collector: ProducerScope<Any?>
         var failure: Exception? = null
         when (label) {
             0 -> {
                 g7.a_2.z(result)
-                collector = this.collector as kotlinx.coroutines.channels.ProducerScope<Any?>
+                collector = this.collector as ProducerScope<Any?>
                 try {
                     val dispatcher: kotlinx.coroutines.CoroutineDispatcher = Dispatchers.IO
                     val fetch = FetchCompletions(service, params, collector, scope, null)
@@ -51,12 +53,12 @@ class TextCompletionCollector(
                     // closes the channel and is rethrown.
                     failure = e
                 } catch (th: Throwable) {
-                    (collector as kotlinx.coroutines.channels.SendChannel<Any?>).n(null)
+                    collector.n(null)
                     throw th
                 }
             }
             1 -> {
-                collector = this.collector as kotlinx.coroutines.channels.ProducerScope<Any?>
+                collector = this.collector as ProducerScope<Any?>
                 try {
                     // An Exception surfacing here is reported the same way as one thrown at label
                     // 0.
@@ -64,7 +66,7 @@ class TextCompletionCollector(
                 } catch (e: Exception) {
                     failure = e
                 } catch (th: Throwable) {
-                    (collector as kotlinx.coroutines.channels.SendChannel<Any?>).n(null)
+                    collector.n(null)
                     throw th
                 }
             }
@@ -72,19 +74,19 @@ class TextCompletionCollector(
         }
         // Without a failure the channel is closed with null and the coroutine ends normally.
         if (failure == null) {
-            (collector as kotlinx.coroutines.channels.SendChannel<Any?>).n(null)
+            collector.n(null)
             return Unit
         }
         // Reports the error message to the channel, then closes it.
-        val channel: kotlinx.coroutines.channels.SendChannel<Any?>
+        val channel: SendChannel<Any?>
         // If getting or sending the message throws, the channel is still closed before rethrowing.
         try {
             failure.printStackTrace()
             val error = failure.localizedMessage
-            channel = collector as kotlinx.coroutines.channels.SendChannel<Any?>
+            channel = collector
             channel.p(error)
         } catch (th: Throwable) {
-            (collector as kotlinx.coroutines.channels.SendChannel<Any?>).n(null)
+            collector.n(null)
             throw th
         }
         try {

@@ -46,7 +46,6 @@ import kotlin.Unit;
 
 import content.ComposableContent;
 
-
 import coroutines.CoroutineScopes;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -670,8 +669,7 @@ public abstract class StartChatKt {
         checkableImageButton.setClickable(hasClickListeners);
         checkableImageButton.setPressable(hasClickListeners);
         checkableImageButton.setLongClickable(longClickable);
-        // 1 marks the view as important for accessibility and 2 as not important, matching
-        // focusability.
+        // Importance for accessibility follows focusability.
         ViewCompat.setImportantForAccessibility(checkableImageButton, !focusable ? View.IMPORTANT_FOR_ACCESSIBILITY_NO : View.IMPORTANT_FOR_ACCESSIBILITY_YES);
     }
 
