@@ -96,7 +96,6 @@ public final class ConnectionTracker {
             boolean playServices = ("com.google.android.gms".equals(packageName));
             
             try {
-                // 0x200000 marks a package in the stopped state
                 if ((c_2.a(context).d(0, packageName).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;

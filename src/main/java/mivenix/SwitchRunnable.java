@@ -975,8 +975,7 @@ public final class SwitchRunnable implements Runnable {
     private final void initializeOnBackgroundThread() {
         AdSharedPreferenceManager manager = (AdSharedPreferenceManager) this.first;
         Context context = (Context) this.second;
-        // Mode 0 is Context.MODE_PRIVATE. The preferences and editor are obtained before taking
-        // the lock.
+        // The preferences and editor are obtained before taking the lock.
         SharedPreferences sharedPreferences = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         try {

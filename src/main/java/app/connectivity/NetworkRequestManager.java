@@ -213,7 +213,6 @@ public class NetworkRequestManager implements Callback, Transport, TransportList
                 registered = true;
             } catch (RuntimeException e) {
 
-                // Level 5 is Log.WARN.
                 if (Log.isLoggable("ConnectivityMonitor", Log.WARN)) {
                     Log.w("ConnectivityMonitor", "Failed to register callback", e);
                 }

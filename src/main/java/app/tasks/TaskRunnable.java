@@ -331,9 +331,8 @@ public final class TaskRunnable implements Runnable {
                 contentValues.put("app_id", appId);
                 contentValues.put("parameters", data);
                 try {
-                    // Conflict algorithm 5 is SQLiteDatabase.CONFLICT_REPLACE, so a clashing row
-                    // is replaced rather than rejected. A result of -1 means the insert failed,
-                    // and that is logged rather than thrown.
+                    // A clashing row is replaced rather than rejected. A result of -1 means the
+                    // insert failed, and that is logged rather than thrown.
                     if (store.getWritableDatabase().insertWithOnConflict("default_event_params", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE) == -1L) {
                         AnalyticsContext.checkReady(saveLogger);
                         saveLogger.error.logArg(AnalyticsLogger.wrapAppId(appId), "Failed to insert default event parameters (got -1). appId");

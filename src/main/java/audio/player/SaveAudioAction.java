@@ -88,8 +88,8 @@ public final class SaveAudioAction extends Lambda<Object> implements DownloadCom
 
                     UiActionLambda callback = new UiActionLambda(11, savingFlag, completedFlag);
 
-                    // A result of 0 means the permission is granted, so the save starts at once.
-                    // Any other value goes to the permission flow.
+                    // With the permission granted the save starts at once; otherwise it goes to the
+                    // permission flow.
                     if (context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                         // The context must be an Activity here, or the cast throws.
                         Activity activity = ((Activity) context);

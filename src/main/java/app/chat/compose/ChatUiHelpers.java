@@ -2294,7 +2294,7 @@ public abstract class ChatUiHelpers {
         SparseArray capturedKeys = manager.b;
         int index;
         Reference reference;
-        // Action 1 (key up) removes the captured entry for its key code so that the next press
+        // Key up removes the captured entry for its key code so that the next press
         // starts fresh; other actions only read the entry.
         if (keyEvent.getAction() == KeyEvent.ACTION_UP && (index = capturedKeys.indexOfKey(keyEvent.getKeyCode())) >= 0) {
           reference = (WeakReference) capturedKeys.valueAt(index);
@@ -2341,8 +2341,7 @@ public abstract class ChatUiHelpers {
       Window window = activity.getWindow();
       if (window.hasFeature(Window.FEATURE_ACTION_BAR)) {
         ActionBar actionBar = activity.getActionBar();
-        // Key code 82 is KeyEvent.KEYCODE_MENU and feature 8 is Window.FEATURE_ACTION_BAR. Only in
-        // that case is the action bar asked first.
+        // Only for the menu key with an action bar is the action bar asked first.
         if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_MENU && actionBar != null) {
           // The reflective lookup runs at most once per process. A failed lookup is remembered
           // too, so later events go straight past it.

@@ -77,7 +77,6 @@ public final class SpeechInputCoroutine extends F8.j implements L8.e_2 {
                 intent.putExtra("android.speech.extra.PROMPT", "Talk");
                 speechLauncher.a(intent);
             } else {
-                // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "Speech not Available", Toast.LENGTH_SHORT).show();
             }
         } else if (!I5.f_2.u(context)) {

@@ -205,7 +205,6 @@ public class CommonHelper implements LoaderFactory, ModuleLoaderFactory, Callbac
             Intrinsics.areEqual(isInfinite, true);
 
             Toast toast = new Toast(context);
-            // 1 is Toast.LENGTH_LONG.
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setView(linearLayout);
             return toast;

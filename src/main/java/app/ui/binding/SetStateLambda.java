@@ -143,7 +143,7 @@ public final class SetStateLambda extends Lambda<Object> implements functions.Un
             default:
                 ActivityResult activityResult = (ActivityResult) arg;
                 Intrinsics.checkNotNullParameter(activityResult, "result");
-                // -1 is Activity.RESULT_OK. Any other result code leaves the state as it was.
+                // Any other result code leaves the state as it was.
                 if (activityResult.resultCode == Activity.RESULT_OK) {
                     Intent intent = activityResult.data;
                     // Recognized speech candidates; the first one is used

@@ -222,7 +222,7 @@ public abstract class ChatScreenKt {
         if (layoutId != 0) {
             views.setInt(viewStubId, "setLayoutResource", layoutId);
         }
-        // 0 is View.VISIBLE; making the stub visible is what inflates it.
+        // Making the stub visible is what inflates it.
         views.setViewVisibility(viewStubId, View.VISIBLE);
         return id;
     }
@@ -316,8 +316,7 @@ public abstract class ChatScreenKt {
     }
 
     public static final int dpToPx(float dp, DisplayMetrics metrics) {
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The cast truncates: 10 dp at density 2.625 is
-        // 26.25 px and comes back as 26.
+        // The cast truncates: 10 dp at density 2.625 is 26.25 px and comes back as 26.
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
     }
 

@@ -85,8 +85,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         Intrinsics.checkNotNullParameter(url, "url");
                         Intrinsics.checkNotNullParameter(context, "context");
                         int permission = ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE");
-                        // 0 is PackageManager.PERMISSION_GRANTED, so any other value means the
-                        // permission is not held.
+                        // Any other value than PERMISSION_GRANTED means the permission is not held.
                         if (permission != PackageManager.PERMISSION_GRANTED) {
                             Activity activity = (Activity) context;
                             // When a rationale should be shown, the dialog asks first. Accept

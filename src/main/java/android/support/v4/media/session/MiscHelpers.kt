@@ -1705,8 +1705,7 @@ abstract class MiscHelpers {
             val service: Any? = context.getSystemService("download");
             val manager: DownloadManager = service as DownloadManager;
             val request: DownloadManager.Request = DownloadManager.Request(Uri.parse(url));
-            // 3 is NETWORK_MOBILE (1) or NETWORK_WIFI (2). Roaming is excluded separately on the
-            // next line.
+            // Roaming is excluded separately on the next line.
             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE or DownloadManager.Request.NETWORK_WIFI);
             request.setAllowedOverRoaming(false);
             request.setTitle("Downloading");
@@ -1735,8 +1734,7 @@ abstract class MiscHelpers {
             path.append(m_2.d0(suffix, "", null, null, null, 62));
             path.append(".jpg");
             request.setDestinationInExternalPublicDir(directory, path.toString());
-            // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification shows during the
-            // download and after it finishes.
+            // The notification shows during the download and after it finishes.
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             manager.enqueue(request);
         }
