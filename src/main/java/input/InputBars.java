@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 import runtime.Composer;
 import runtime.Effects;
 import runtime.MutableValue;
@@ -52,8 +51,8 @@ public final class InputBars {
         W_2 offlineState = (W_2) Effects.remember(c, new Object[0], () -> Effects.mutableStateOf(Boolean.FALSE));
         E0_2 busyState = (E0_2) Effects.collectAsState(chatViewModel.loading, null, c);
         E0_2 remainingState = (E0_2) Effects.collectAsState(chatViewModel.credits, null, c);
+        e.h_2 speechLauncher = (e.h_2) Effects.remember(c, new Object[0], () -> speechLauncher(context, inputText));
         CoroutineScope scope = Effects.rememberCoroutineScope(c);
-        e.h_2 speechLauncher = (e.h_2) Effects.remember(c, new Object[0], () -> speechLauncher(context, inputText, scope));
         // The field shows the input text; a recognised phrase, a tapped example or scanned text
         // written to inputText appears in it.
         String text = String.valueOf(inputText.getValue());
@@ -75,24 +74,14 @@ public final class InputBars {
         c.endGroup();
     }
 
-    /**
-     * Speech input: RecognizerIntent started for a result; the first candidate goes into the message.
-     * The registration is dropped when the input bar's scope ends.
-     */
-    private static e.h_2 speechLauncher(Context context, W_2 messageState, CoroutineScope scope) {
+    /** Speech input: RecognizerIntent started for a result; the first candidate goes into the message. */
+    private static e.h_2 speechLauncher(Context context, W_2 messageState) {
         Activity activity = com.bumptech.glide.e_2.o(context);
         if (!(activity instanceof ComponentActivity)) {
             return new e.h_2(null);
         }
         ActivityResultLauncher launcher = ((ComponentActivity) activity).getActivityResultRegistry().register("chat_speech_input",
                 new ActivityResultContracts.StartActivityForResult(), result -> new SetStateLambda(messageState, 18).invoke(result));
-        Job job = scope.getCoroutineContext().get(Job.Key);
-        if (job != null) {
-            job.invokeOnCompletion(cause -> {
-                launcher.unregister();
-                return kotlin.Unit.INSTANCE;
-            });
-        }
         return new e.h_2(launcher);
     }
 }

@@ -83,8 +83,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 runtime.Composer c = (runtime.Composer) composer;
                 Object pickedImage = runtime.Effects.remember(c, new Object[0], () -> runtime.Effects.mutableStateOf(null));
                 Object scannedText = runtime.Effects.remember(c, new Object[0], () -> runtime.Effects.mutableStateOf(""));
-                kotlinx.coroutines.CoroutineScope sheetScope = runtime.Effects.rememberCoroutineScope(c);
-                Object picker = runtime.Effects.remember(c, new Object[0], () -> imagePicker(c, (a0.W_2) pickedImage, sheetScope));
+                Object picker = runtime.Effects.remember(c, new Object[0], () -> imagePicker(c, (a0.W_2) pickedImage));
                 android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.K_2.b);
                 Object uri = ((a0.W_2) pickedImage).getValue();
                 runtime.Effects.launchedEffect(c, new Object[] {uri}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
@@ -184,25 +183,14 @@ public final class RouteContent extends Lambda implements Function4 {
         c.closeUi();
     }
 
-    /**
-     * The image/* picker (GetContent) of the activity; the picked Uri goes into pickedImage. The
-     * registration is dropped when the sheet's scope ends.
-     */
-    private static e.h_2 imagePicker(runtime.Composer c, a0.W_2 pickedImage, kotlinx.coroutines.CoroutineScope scope) {
+    /** The image/* picker (GetContent) of the activity; the picked Uri goes into pickedImage. */
+    private static e.h_2 imagePicker(runtime.Composer c, a0.W_2 pickedImage) {
         android.app.Activity activity = com.bumptech.glide.e_2.o((android.content.Context) c.consume(androidx.compose.ui.platform.K_2.b));
         if (!(activity instanceof androidx.activity.ComponentActivity)) {
             return new e.h_2(null);
         }
-        androidx.activity.result.ActivityResultLauncher launcher = ((androidx.activity.ComponentActivity) activity).getActivityResultRegistry().register("scan_image_picker",
-                new androidx.activity.result.contract.ActivityResultContracts.GetContent(), uri -> new app.ui.binding.SetStateLambda(pickedImage, 1).invoke(uri));
-        kotlinx.coroutines.Job job = scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
-        if (job != null) {
-            job.invokeOnCompletion(cause -> {
-                launcher.unregister();
-                return Unit.INSTANCE;
-            });
-        }
-        return new e.h_2(launcher);
+        return new e.h_2(((androidx.activity.ComponentActivity) activity).getActivityResultRegistry().register("scan_image_picker",
+                new androidx.activity.result.contract.ActivityResultContracts.GetContent(), uri -> new app.ui.binding.SetStateLambda(pickedImage, 1).invoke(uri)));
     }
 
     /** Reads the text in the picked image; the chat below gets it as "ocr" and the sheet pops. */
