@@ -790,16 +790,16 @@ public abstract class StartChatKt {
         composer.end(false);
         SessionHandler cachedState = (SessionHandler) rememberedState;
         composer.startGroup(185151463);
-        // A missing state or one with zero duration renders an empty box. Both open groups are
-        // closed before returning, and a restart block is registered so a later recomposition can
-        // draw the animation.
+        // A missing state or one with zero duration renders an empty box inside both open groups,
+        // which are then closed before returning, and a restart block is registered so a later
+        // recomposition can draw the animation.
         if (imageState == null || imageState.duration() == 0.0f) {
+            BoxHelper.emptyBox(resolvedModifier, composer, changed >> 6 & 0xe);
             composer.end(false);
             RecomposeScope emptyScope = composer.endRestartGroup();
             if (emptyScope != null) {
                 emptyScope.updateScope(new AnimationRestart(imageState, progress, resolvedModifier, masks, opacity, merge, mode, bounds, resolvedAlignment, scale, clip, fonts, changed, changed2, defaults, 0));
             }
-            BoxHelper.emptyBox(resolvedModifier, composer, changed >> 6 & 0xe);
             return;
         }
         composer.end(false);
