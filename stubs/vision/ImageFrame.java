@@ -1,11 +1,16 @@
-// Stand-in for Mobile Vision's Frame (a bitmap and its metadata) under the name the code uses.
+// Stand-in for Mobile Vision's Frame (a bitmap, or NV21 image data, and its metadata) under the
+// name the code uses.
 package vision;
 
 import android.graphics.Bitmap;
 
+import java.nio.ByteBuffer;
+
 public class ImageFrame {
     public final Bitmap bitmap;
     public final Metadata info;
+    /** The NV21 image data of a frame made from it (Frame.getGrayscaleImageData()), else null. */
+    public ByteBuffer imageData;
 
     public ImageFrame(Bitmap bitmap, int rotation) {
         this.bitmap = bitmap;

@@ -566,6 +566,8 @@ class MultiTypeHolder : SlotReusePolicy, zzo, EventInterceptor, zzaqu, FidListen
                             .toByte()
                 }
                 buffer = ByteBuffer.wrap(nv21)
+            } else {
+                buffer = frame.imageData
             }
             val width = metadata.width
             val height = metadata.height
