@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's ListenableWorker.Result.Failure.
+// Stand-in for WorkManager's ListenableWorker.Result.Retry.
 package work;
 
-public class FailureResult {
+public class RetryResult {
 }

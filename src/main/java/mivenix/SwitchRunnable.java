@@ -109,7 +109,7 @@ import threads.WorkerThreadFactory;
 
 import trackers.ConstraintTracker;
 
-import work.FailureResult;
+import work.RetryResult;
 import work.WorkLogger;
 
 import wrappers.PackageManagerWrappers;
@@ -891,8 +891,8 @@ public final class SwitchRunnable implements Runnable {
                 // other code holding P.
                 synchronized (((ConstraintTrackingWorker) this.second).P) {
                     if (((ConstraintTrackingWorker) this.second).Q) {
-                        FailureResult failure = new FailureResult();
-                        ((ConstraintTrackingWorker) this.second).R.i(failure);
+                        RetryResult retry = new RetryResult();
+                        ((ConstraintTrackingWorker) this.second).R.i(retry);
                     } else {
                         ((ConstraintTrackingWorker) this.second).R.k((PendingResult) this.first);
                     }
