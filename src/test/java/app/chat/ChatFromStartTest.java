@@ -107,6 +107,8 @@ public class ChatFromStartTest {
         UiTree.type("message", "Hello?");
         UiTree.click("send");
         waitFor(() -> UiTree.texts().contains("Hello?") && !showsKind(UiTree.root(), "progress"));
+        // The answer that never came shows that the request failed.
+        waitFor(() -> UiTree.texts().contains(RuntimeEnvironment.getApplication().getString(com.zenterel.android.R.string.request_failed_message)));
 
         AIServer.start(port);
         send("Hello again?");

@@ -11,6 +11,7 @@ import app.chat.AddConversationAction
 import app.chat.CheckProVersionAction
 import app.chat.FetchFreeMessageCount
 import app.chat.LoadConversationAction
+import com.zenterel.android.R
 import com.zenterel.android.data.model.GPTModel
 import com.zenterel.android.data.model.MessageModel
 import com.zenterel.android.data.model.MessageTurbo
@@ -225,9 +226,12 @@ class ChatViewModel
                     )
                 }
             } catch (e: Throwable) {
-                // Failures are only printed. The "..." answer keeps its value; the loading flag is
-                // cleared so that the next message can be sent.
+                // Failures are printed, and an answer still waiting shows that the request failed;
+                // the loading flag is cleared so that the next message can be sent.
                 println(e)
+                if (getMessagesFor(currentConversationId.value).firstOrNull()?.answer == "...") {
+                    updateLastAnswer(answer = application.getString(R.string.request_failed_message))
+                }
                 loadingFlag.value = false
             }
         }
